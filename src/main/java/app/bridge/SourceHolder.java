@@ -1,0 +1,15 @@
+package app.bridge;
+
+import app.network.api.ContentApi;
+
+/**
+ * Holds one ContentApi, fixed at construction.
+ */
+public final class SourceHolder {
+
+  public final ContentApi api;
+
+  public SourceHolder(ContentApi api) {
+    this.api = api;
+  }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import caching.CachingProvider;
+
+import com.google.android.gms.internal.ads.zzbfa;
+
+import provision.InstanceProvider;
+
+public final class ProviderFactory {
+
+  /**
+   * Each call wraps a new SwitchingProvider whose id selects the case run in its get().
+   */
+  public static InstanceProvider provider(SingletonComponentImpl singletonCImpl, int id) {
+    return CachingProvider.of(new SingletonComponentImpl.SwitchingProvider<>(singletonCImpl, id));
+  }
+
+  public static int offsetIndex(Long l, int i, int j) {
+      return zzbfa.k(i, l) + j;
+  }
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+import androidx.lifecycle.w_2;
+
+import builders.ViewModelBuilder;
+
+public final class ViewModelComponentBuilder implements ViewModelBuilder {
+  public final SingletonComponentImpl singletonCImpl;
+
+  public final ActivityRetainedComponentImpl activityRetainedCImpl;
+
+  public w_2 savedStateHandle;
+
+  public ViewModelComponentBuilder(SingletonComponentImpl singletonCImpl,
+      ActivityRetainedComponentImpl activityRetainedCImpl) {
+    this.singletonCImpl = singletonCImpl;
+    this.activityRetainedCImpl = activityRetainedCImpl;
+  }
+}

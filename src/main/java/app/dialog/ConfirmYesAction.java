@@ -1,0 +1,26 @@
+package app.dialog;
+
+import g0.w0_2;
+
+import ph.t_2;
+
+public final class ConfirmYesAction extends ci.n_2 implements bi.a_2 {
+    public final bi.a_2<t_2> yesClick;
+    public final w0_2<Boolean> openDialog;
+
+    /**
+     * Runs yesClick first, then sets openDialog false; if yesClick throws, the dialog stays open.
+     */
+    @Override
+    public final Object B() {
+        yesClick.B();
+        openDialog.setValue(Boolean.FALSE);
+        return t_2.a;
+    }
+
+    public ConfirmYesAction(bi.a_2<t_2> yesClick, w0_2<Boolean> openDialog) {
+        super(0);
+        this.yesClick = yesClick;
+        this.openDialog = openDialog;
+    }
+}

@@ -1,0 +1,18 @@
+package app.download.ui;
+
+public final class IgnoreTokenAction extends ci.n_2 implements bi.l_2 {
+    public static final IgnoreTokenAction INSTANCE = new IgnoreTokenAction();
+
+    public IgnoreTokenAction() {
+        super(1);
+    }
+
+    /**
+     * Same body as IgnoreTokenHandler; DownloadItemsContent passes both to DownloadItem
+     * separately.
+     */
+    @Override public final Object i(Object p0) {
+        ci.m_2.f((lh.a_2) p0, "it");
+        return ph.t_2.a;
+    }
+}

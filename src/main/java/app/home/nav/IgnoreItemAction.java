@@ -1,0 +1,24 @@
+package app.home.nav;
+
+import bi.l_2;
+import bookmark.Download;
+import ci.m_2;
+import ci.n_2;
+import ph.t_2;
+
+/**
+ * Shared no-op. It casts its argument to Download, and any other type throws ClassCastException.
+ */
+public final class IgnoreItemAction extends n_2 implements l_2 {
+    public static final IgnoreItemAction INSTANCE = new IgnoreItemAction();
+
+    public IgnoreItemAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        m_2.f((Download) obj, "it");
+        return t_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.home.nav;
+
+import bi.l_2;
+import ci.m_2;
+import ci.n_2;
+import ph.t_2;
+
+/**
+ * Shared no-op. It casts its argument to String, and a non-String throws ClassCastException.
+ */
+public final class IgnoreStringAction extends n_2 implements l_2 {
+    public static final IgnoreStringAction INSTANCE = new IgnoreStringAction();
+
+    public IgnoreStringAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        m_2.f((String) obj, "it");
+        return t_2.a;
+    }
+}

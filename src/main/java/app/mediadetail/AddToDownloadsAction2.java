@@ -1,0 +1,29 @@
+package app.mediadetail;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import base.UnitValue;
+import downloads.DownloadTask;
+import functions.Func0;
+import lang.Lambda;
+
+    public final class AddToDownloadsAction2 extends Lambda implements Func0 {
+        public final Context context;
+        public final DownloadTask downloads;
+
+        public AddToDownloadsAction2(DownloadTask task, Context ctx) {
+            super(0);
+            this.downloads = task;
+            this.context = ctx;
+        }
+
+        @Override
+        public final Object invoke() {
+            // The task is enqueued before the toast, so the message shows only if enqueue returns
+            // without throwing. 1 is Toast.LENGTH_LONG.
+            this.downloads.enqueue();
+            Toast.makeText(this.context, "به صف دانلود اضافه شد.", 1).show();
+            return UnitValue.INSTANCE;
+        }
+    }

@@ -1,0 +1,24 @@
+package app.mediadetail;
+
+import functions.Action;
+import internal.Lambda;
+import lang.Unit;
+
+/**
+ * Forwards to onClick. Holding onClick in a field lets callers remember one wrapper per action.
+ */
+public final class BackButtonCallback extends Lambda implements Action {
+
+    public final Action<Unit> onClick;
+
+    public BackButtonCallback(Action<Unit> onClick) {
+        super(0);
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object run() {
+        this.onClick.run();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.mediadetail;
+
+import com.zalrero.android.data.model.seriesdetail.Content;
+
+/**
+ * Ignores the clicked argument after its check and always forwards the Content captured at
+ * construction to $onClick.
+ */
+public final class ContentClickAction extends ci.n_2 implements bi.l_2 {
+    public final Content $content;
+    public final bi.l_2<Content, ph.t_2> $onClick;
+
+    public ContentClickAction(bi.l_2<? super Content, ph.t_2> onClick, Content content) {
+        super(1);
+        this.$onClick = (bi.l_2<Content, ph.t_2>) onClick;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object i(Object item) {
+        ci.m_2.f((Content) item, "it");
+        this.$onClick.i(this.$content);
+        return ph.t_2.a;
+    }
+}

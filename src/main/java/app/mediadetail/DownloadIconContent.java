@@ -1,0 +1,45 @@
+package app.mediadetail;
+
+import functions.Function2;
+import internal.Intrinsics;
+import internal.Lambda;
+import lambdas.ComposableLambdas;
+import lang.Unit;
+import layout.BoxChildData;
+import layout.SizeModifiers;
+import material.IconViews;
+import modifiers.LayoutModifiers;
+import modifiers.Painters;
+import runtime.Composer;
+import ui.Alignment;
+import ui.BiasAlignment;
+import ui.Modifier;
+
+/**
+ * Draws the close drawable at size 30 with padding 3, centred when its parent is a Box.
+ */
+public final class DownloadIconContent extends Lambda implements Function2 {
+    public DownloadIconContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer $composer = (Composer) o;
+        // Skips when the $changed slot reports "same" and the composer allows skipping.
+        if ((((Number) o1).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            Modifier modifier = LayoutModifiers.padding(SizeModifiers.size(Modifier.Companion.INSTANCE, 30), 3);
+            BiasAlignment alignment = Alignment.Companion.Center;
+            Intrinsics.checkNotNullParameter(modifier, "<this>");
+            // BoxChildData carries the alignment, which only a Box parent reads. Other parents
+            // ignore it.
+            Modifier alignedModifier = modifier.then(new BoxChildData(alignment));
+            IconViews.icon(Painters.painterResource(com.filmtoserial.R.drawable.ic_baseline_close_24, $composer),
+                    "Download icon", alignedModifier,
+                    ComposableLambdas.colorResource(com.filmtoserial.R.color.body_text, $composer), $composer, 56, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.mediadetail;
+
+/**
+ * Zero-argument wrapper that calls $action and returns the unit value.
+ */
+public final class ForwardAction extends ci.n_2 implements bi.a_2 {
+    public final bi.a_2<ph.t_2> $action;
+
+    public ForwardAction(bi.a_2<ph.t_2> action) {
+        super(0);
+        this.$action = action;
+    }
+
+    @Override
+    public final Object B() {
+        this.$action.B();
+        return ph.t_2.a;
+    }
+}

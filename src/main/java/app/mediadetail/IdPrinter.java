@@ -1,0 +1,30 @@
+package app.mediadetail;
+
+import androidx.appcompat.widget.d0_2;
+import base.UnitValue;
+import functions.Func1;
+import lang.Lambda;
+
+/**
+ * Stateless, so one shared INSTANCE serves every caller. The input must be a Number and is printed
+ * as an int.
+ */
+public final class IdPrinter extends Lambda implements Func1 {
+    public static final IdPrinter INSTANCE;
+
+    static {
+        INSTANCE = new IdPrinter();
+    }
+
+    public IdPrinter() {
+        super(1);
+    }
+
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = d0_2.a("id: ", ((Number) obj).intValue());
+        System.out.println(str);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.mediadetail;
+
+/**
+ * Returns a w.d_2 of $tabsData, widened to long, for the single item.
+ */
+public final class ItemKeyLambda5 extends ci.n_2 implements bi.l_2 {
+    public final int $tabsData;
+
+    public ItemKeyLambda5(int tabsData) {
+        super(1);
+        this.$tabsData = tabsData;
+    }
+
+    @Override
+    public final Object i(Object scope) {
+        ci.m_2.f((w.y_2) scope, "$this$item");
+        return new w.d_2((long) this.$tabsData);
+    }
+}

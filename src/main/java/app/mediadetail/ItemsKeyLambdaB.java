@@ -1,0 +1,22 @@
+package app.mediadetail;
+
+/**
+ * Returns a w.d_2 of $contentLen, widened to long, for every index, so all items get the same
+ * value.
+ */
+public final class ItemsKeyLambdaB extends ci.n_2 implements bi.p_2 {
+    public final int $contentLen;
+
+    public ItemsKeyLambdaB(int contentLen) {
+        super(2);
+        this.$contentLen = contentLen;
+    }
+
+    @Override
+    public final Object k0(Object scope, Object index) {
+        w.y_2 items = (w.y_2) scope;
+        ((Number) index).intValue();
+        ci.m_2.f(items, "$this$items");
+        return new w.d_2((long) this.$contentLen);
+    }
+}

@@ -1,0 +1,40 @@
+package app.mediadetail;
+
+import footerviews.FooterViews;
+import functions.ContentBlock;
+import internal.Intrinsics;
+import internal.Lambda;
+import lang.Unit;
+import lazylist.LazyItemScope;
+import runtime.Composer;
+import runtime.ComposerKeys;
+import runtime.GroupKey;
+
+/**
+ * Lazy list item that shows the footer view.
+ */
+public final class Lambda3Content extends Lambda implements ContentBlock {
+
+    public static final Lambda3Content INSTANCE = new Lambda3Content();
+
+    public Lambda3Content() {
+        super(3);
+    }
+
+    @Override
+    public final Object Content(Object o, Object o1, Object o2) {
+        LazyItemScope $this$item = (LazyItemScope) o;
+        Composer $composer = (Composer) o1;
+        int i = ((Number) o2).intValue();
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        // Skips when the composer slot reports "same" and skipping is allowed. The item scope does
+        // not affect the check.
+        if ((i & 0x51) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            GroupKey key = ComposerKeys.KEY;
+            FooterViews.footerView($composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.mediadetail;
+
+import functions.ContentBlock;
+import image.ImageViews;
+import internal.Intrinsics;
+import internal.Lambda;
+import lang.Unit;
+import layout.RowScope;
+import layout.SizeModifiers;
+import modifiers.LayoutModifiers;
+import modifiers.Painters;
+import runtime.Composer;
+import ui.Modifier;
+
+/**
+ * Button row content showing the download drawable.
+ */
+public final class Lambda4Content extends Lambda implements ContentBlock {
+
+    public static final Lambda4Content INSTANCE = new Lambda4Content();
+
+    public Lambda4Content() {
+        super(3);
+    }
+
+    @Override
+    public final Object Content(Object o, Object o1, Object o2) {
+        RowScope $this$Button = (RowScope) o;
+        Composer $composer = (Composer) o1;
+        int i = ((Number) o2).intValue();
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+        if ((i & 0x51) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // Padding is applied first, so 4 surrounds the 17 by 13 image. The whole slot measures
+            // 25 wide and 21 high.
+            Modifier modifier = SizeModifiers.width(
+                    SizeModifiers.height(LayoutModifiers.padding(Modifier.Companion.INSTANCE, 4), 13), 17);
+            ImageViews.image(Painters.painterResource(com.filmtoserial.R.drawable.ic_nav_download, $composer), null,
+                    modifier, null, null, 0.0F, null, $composer, 440, 120);
+        }
+        return Unit.INSTANCE;
+    }
+}

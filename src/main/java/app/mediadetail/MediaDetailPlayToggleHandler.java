@@ -1,0 +1,65 @@
+package app.mediadetail;
+
+import bi.l_2;
+import bookmark.Bookmark;
+import ci.b0_2;
+import ci.m_2;
+import ci.n_2;
+import ci.x_2;
+import ci.z_2;
+import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
+import d0.b4_2;
+import li.e0_2;
+import li.f_2;
+import ph.t_2;
+
+/**
+ * Same bookmark insert or delete as the click handler, followed by the toggle variants of the
+ * added and removed effects.
+ */
+public final class MediaDetailPlayToggleHandler extends n_2 implements l_2 {
+    public final int $mediaId;
+    public final String $mediaKey;
+    public final b4_2 $navigator;
+    public final e0_2 $scope;
+    public final x_2 $subtitleState;
+    public final b0_2<String> $titleState;
+    public final z_2 $topbarTitleState;
+    public final b0_2<String> $topbarTypeState;
+    public final MediaDetailViewModel $viewModel;
+
+    public MediaDetailPlayToggleHandler(MediaDetailViewModel viewModel, int mediaId, b0_2<String> titleState, x_2 subtitleState, z_2 topbarTitleState, String mediaKey, b0_2<String> topbarTypeState, e0_2 scope, b4_2 navigator) {
+        super(1);
+        this.$viewModel = viewModel;
+        this.$mediaId = mediaId;
+        this.$titleState = titleState;
+        this.$subtitleState = subtitleState;
+        this.$topbarTitleState = topbarTitleState;
+        this.$mediaKey = mediaKey;
+        this.$topbarTypeState = topbarTypeState;
+        this.$scope = scope;
+        this.$navigator = navigator;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        // A null value fails on unboxing, and a non-Boolean fails the cast, before any bookmark is
+        // touched.
+        boolean bookmarked = (Boolean) value;
+        MediaDetailViewModel mediaDetailViewModel = this.$viewModel;
+        if (bookmarked) {
+            // State holders are read when this runs, so the stored bookmark carries the latest
+            // title, subtitle and top bar values.
+            Bookmark bookmark = new Bookmark(this.$mediaId, this.$titleState.a, this.$subtitleState.a, this.$topbarTitleState.a, m_2.a(this.$mediaKey, "M"), this.$topbarTypeState.a);
+            mediaDetailViewModel.insertBookmark(bookmark);
+            // The effect starts only after insertBookmark has been called.
+            f_2.d(this.$scope, null, 0, new ToggleBookmarkAddedEffect(this.$navigator, null), 3);
+        } else {
+            // Deletion is keyed by media id alone.
+            mediaDetailViewModel.deleteBookmark(this.$mediaId);
+
+            f_2.d(this.$scope, null, 0, new ToggleBookmarkRemovedEffect(this.$navigator, null), 3);
+        }
+        return t_2.a;
+    }
+}

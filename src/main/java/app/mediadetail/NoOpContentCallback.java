@@ -1,0 +1,22 @@
+package app.mediadetail;
+
+import com.zalrero.android.data.model.seriesdetail.Content;
+
+/**
+ * Shared callback that takes a Content and a flag and does nothing beyond the argument check.
+ */
+public final class NoOpContentCallback extends ci.n_2 implements bi.p_2 {
+    public static final NoOpContentCallback INSTANCE = new NoOpContentCallback();
+
+    public NoOpContentCallback() {
+        super(2);
+    }
+
+    @Override
+    public final Object k0(Object item, Object flag) {
+        Content content = (Content) item;
+        ((Boolean) flag).booleanValue();
+        ci.m_2.f(content, "it");
+        return ph.t_2.a;
+    }
+}

@@ -1,0 +1,99 @@
+package app.mediadetail;
+
+import android.content.Context;
+
+import com.zalrero.android.data.model.moviedetail.MovieDetail;
+import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
+import downloader.Downloader;
+import request.DownloadRequest;
+import resource.IpInfo;
+import util.FileUtils;
+
+/**
+ * Starts a download for a link and an offset. It checks storage permission, then the start flag,
+ * then purchase, in that order.
+ */
+public final class PlayDownloadHandler extends ci.n_2 implements bi.p_2 {
+    public final Context context;
+    public final ci.w_2 onStart;
+    public final li.e0_2 $scope;
+    public final IpInfo<MovieDetail> downloadState;
+    public final ci.b0_2<Integer> idRef;
+    public final Downloader downloader;
+    public final ci.b0_2<String> urlRef;
+    public final MediaDetailViewModel viewModel;
+    public final g0.w0_2<Boolean> $errorState;
+    public final d0.b4_2 navigator;
+
+    public PlayDownloadHandler(Context context, ci.w_2 onStart, li.e0_2 scope, IpInfo<MovieDetail> downloadState, ci.b0_2<Integer> idRef, Downloader downloader, ci.b0_2<String> urlRef, MediaDetailViewModel mediaDetailViewModel, g0.w0_2<Boolean> errorState, d0.b4_2 navigator) {
+        super(2);
+        this.context = context;
+        this.onStart = onStart;
+        this.$scope = scope;
+        this.downloadState = downloadState;
+        this.idRef = idRef;
+        this.downloader = downloader;
+        this.urlRef = urlRef;
+        this.viewModel = mediaDetailViewModel;
+        this.$errorState = errorState;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object k0(Object linkArg, Object offsetArg) {
+        String str = (String) linkArg;
+        int offset = ((Number) offsetArg).intValue();
+        ci.m_2.f(str, "link");
+        // Without storage permission, only the error flag is set and nothing else runs.
+        if (!MediaDetailScreen.hasStoragePermission(this.context)) {
+            this.$errorState.setValue(Boolean.TRUE);
+            return ph.t_2.a;
+        }
+        // When the flag is set, any offset except 100 shows the already-downloaded notice instead
+        // of downloading.
+        if (this.onStart.a && offset != 100) {
+            li.f_2.d(this.$scope, null, 0, new ContentAlreadyDownloadedNotice(this.navigator, null), 3);
+        } else if (((MovieDetail) ((IpInfo.Subscribed) this.downloadState).data).getContent().isPurchased()) {
+            Date time = Calendar.getInstance().getTime();
+            // The pattern gives a 12-digit, year-to-minute prefix, so two starts within one minute
+            // get the same prefix.
+            String str2 = new SimpleDateFormat("yyyyMMddHHmm").format(time);
+            DownloadRequest downloadRequest = new DownloadRequest();
+            System.out.println((Object) str);
+            Integer id = this.idRef.a;
+            // The token is id plus offset: id 40 with offset 2 gives "42". A null id gives the
+            // text "null".
+            downloadRequest.setToken(String.valueOf(id != null ? Integer.valueOf(id.intValue() + offset) : null));
+            downloadRequest.setUri(str);
+            Downloader downloader = this.downloader;
+            downloader.setUrl(str + "&cuid=sh.1.0.9");
+            Integer num = this.idRef.a;
+            // Must equal the request token, because TokenUpdateAction looks files up by the same
+            // sum.
+            downloader.token = String.valueOf(num != null ? Integer.valueOf(num.intValue() + offset) : null);
+            downloader.showNotification = true;
+            downloader.allowMobileData = true;
+            downloader.allowRoaming = true;
+            downloader.resumable = true;
+            downloader.description = "";
+            downloader.autoStart = true;
+            downloader.posterUrl = this.urlRef.a;
+            downloader.priority = 0;
+            String fileName = g0.p_2.a(str2, "-", FileUtils.fileNameFor(str));
+            downloader.folder = "Movies";
+            downloader.fileName = fileName;
+            // Start runs only after every field is set, so the download uses the full
+            // configuration.
+            this.downloader.start();
+            this.viewModel.loadShareOptions(this.context);
+        } else {
+            li.f_2.d(this.$scope, null, 0, new ContentSubscribeNoticeC(this.navigator, null), 3);
+        }
+        return ph.t_2.a;
+    }
+}

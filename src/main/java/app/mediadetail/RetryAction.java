@@ -1,0 +1,23 @@
+package app.mediadetail;
+
+import bi.a_2;
+import ci.n_2;
+import ph.t_2;
+
+public final class RetryAction extends n_2 implements a_2 {
+    public final a_2<t_2> $action;
+
+    public RetryAction(a_2<t_2> action) {
+        super(0);
+        this.$action = action;
+    }
+
+    /**
+     * Forwards each call to the wrapped action; a null action throws here.
+     */
+    @Override
+    public final Object B() {
+        this.$action.B();
+        return t_2.a;
+    }
+}

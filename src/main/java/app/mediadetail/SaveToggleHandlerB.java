@@ -1,0 +1,52 @@
+package app.mediadetail;
+
+import bookmark.Bookmark;
+
+import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
+
+/**
+ * Bookmark toggle. True inserts a Bookmark from the current holder values and launches
+ * ShowSavedSnackbarB. False deletes by $itemId and launches ShowRemovedSnackbarB. Both tasks run
+ * on $scope.
+ */
+public final class SaveToggleHandlerB extends ci.n_2 implements bi.l_2 {
+    public final MediaDetailViewModel viewModel;
+    public final int $itemId;
+    public final ci.b0_2<String> $titleRef;
+    public final ci.x_2 $ratingRef;
+    public final ci.z_2 $runtimeRef;
+    public final String $mediaType;
+    public final ci.b0_2<String> $genreRef;
+    public final li.e0_2 $scope;
+    public final d0.b4_2 $saveState;
+
+    public SaveToggleHandlerB(MediaDetailViewModel viewModel, int itemId, ci.b0_2<String> titleRef,
+            ci.x_2 ratingRef, ci.z_2 runtimeRef, String mediaType, ci.b0_2<String> genreRef, li.e0_2 scope,
+            d0.b4_2 saveState) {
+        super(1);
+        this.viewModel = viewModel;
+        this.$itemId = itemId;
+        this.$titleRef = titleRef;
+        this.$ratingRef = ratingRef;
+        this.$runtimeRef = runtimeRef;
+        this.$mediaType = mediaType;
+        this.$genreRef = genreRef;
+        this.$scope = scope;
+        this.$saveState = saveState;
+    }
+
+    @Override
+    public final Object i(Object saved) {
+        // The holders are read at call time, so a toggle made after the values change still stores
+        // the latest title, rating, runtime and genre.
+        if (((Boolean) saved).booleanValue()) {
+            this.viewModel.insertBookmark(new Bookmark(this.$itemId, this.$titleRef.a, this.$ratingRef.a,
+                    this.$runtimeRef.a, ci.m_2.a(this.$mediaType, "M"), this.$genreRef.a));
+            li.f_2.d(this.$scope, null, 0, new ShowSavedSnackbarB(this.$saveState, null), 3);
+        } else {
+            this.viewModel.deleteBookmark(this.$itemId);
+            li.f_2.d(this.$scope, null, 0, new ShowRemovedSnackbarB(this.$saveState, null), 3);
+        }
+        return ph.t_2.a;
+    }
+}

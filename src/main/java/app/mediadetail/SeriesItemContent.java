@@ -1,0 +1,64 @@
+package app.mediadetail;
+
+import base.UnitValue;
+import com.zalrero.android.data.model.seriesdetail.SeriesDetailItem;
+import composer.ComposerKeys;
+import composer.GroupKey;
+import composer.MutableValue;
+import composer.NodeComposer;
+import functions.Func3;
+import lang.Checks;
+import lang.Lambda;
+import lang.ObjectBox;
+import lazylist.ItemScope;
+import paging.PagingItems;
+import snapshot.StateList;
+
+import java.util.List;
+
+/**
+ * Lazy-list item body that draws the series card at itemIndex, but only while the selected season
+ * equals the first tab.
+ */
+public final class SeriesItemContent extends Lambda implements Func3 {
+    public final ObjectBox<List<String>> tabs;
+    public final PagingItems<SeriesDetailItem> seriesItems;
+    public final int itemIndex;
+    public final MutableValue<String> seasonState;
+    public final StateList<Boolean> visibleState;
+    public final boolean showDetails;
+
+    public SeriesItemContent(ObjectBox<List<String>> tabs, PagingItems<SeriesDetailItem> seriesItems, int itemIndex, MutableValue<String> seasonState, StateList<Boolean> visibleState, boolean showDetails) {
+        super(3);
+        this.tabs = tabs;
+        this.seriesItems = seriesItems;
+        this.itemIndex = itemIndex;
+        this.seasonState = seasonState;
+        this.visibleState = visibleState;
+        this.showDetails = showDetails;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ItemScope itemScope = (ItemScope) obj;
+        NodeComposer composer = (NodeComposer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Checks.checkNotNullParameter(itemScope, "$this$item");
+        // 81 masks bits 0, 4 and 6 of the change flags; only 16 (bit 4 alone) together with a
+        // skipping composer skips the item.
+        if ((intValue & 81) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        GroupKey invocationKey = ComposerKeys.invocation;
+        // Only the first tab shows the series items
+        if (Checks.areEqual(MediaDetailScreen.unwrapString(this.seasonState), this.tabs.value.get(0))) {
+            SeriesDetailItem item = this.seriesItems.get(this.itemIndex);
+            // A null entry from the paging items draws nothing for this slot.
+            if (item != null)
+                SeriesItemCard.renderCard(this.itemIndex, item, this.visibleState, this.showDetails, composer, (SeriesDetailItem.$stable << 3));
+        }
+        return UnitValue.INSTANCE;
+
+    }
+}

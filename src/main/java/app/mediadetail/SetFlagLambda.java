@@ -1,0 +1,28 @@
+package app.mediadetail;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * Prints each id and sets flag for any value except 100; it never clears the flag.
+ */
+public final class SetFlagLambda extends Lambda implements Function1 {
+    public final Ref.BooleanRef flag;
+
+    public SetFlagLambda(Ref.BooleanRef flag) {
+        super(1);
+        this.flag = flag;
+    }
+
+    @Override // Function1
+    public final Object invoke(Object value) {
+        int intValue = ((Number) value).intValue();
+        System.out.println((Object) ("id: " + intValue));
+        if (intValue != 100) {
+            this.flag.element = true;
+        }
+        return Unit.INSTANCE;
+    }
+}

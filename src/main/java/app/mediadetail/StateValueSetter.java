@@ -1,0 +1,28 @@
+package app.mediadetail;
+
+import base.UnitValue;
+import composer.MutableValue;
+import functions.Func1;
+import lang.Checks;
+import lang.Lambda;
+
+    /**
+     * Writes each string it receives into the state; a null argument fails the parameter check
+     * before any write.
+     */
+    public final class StateValueSetter extends Lambda implements Func1 {
+        public final MutableValue<String> state;
+
+        public StateValueSetter(MutableValue<String> state) {
+            super(1);
+            this.state = state;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            String str = (String) obj;
+            Checks.checkNotNullParameter(str, "it");
+            this.state.setValue(str);
+            return UnitValue.INSTANCE;
+        }
+    }

@@ -1,0 +1,22 @@
+package app.mediadetail;
+
+/**
+ * Every item gets the same fixed span. The index is unboxed but otherwise ignored.
+ */
+public final class StreamKeyLambda extends ci.n_2 implements bi.p_2 {
+    public final int span;
+
+    public StreamKeyLambda(int span) {
+        super(2);
+        this.span = span;
+    }
+
+    @Override
+    public final Object k0(Object scopeArg, Object indexArg) {
+        w.y_2 spanScope = (w.y_2) scopeArg;
+        ((Number) indexArg).intValue();
+        ci.m_2.f(spanScope, "$this$items");
+        long spanValue = span;
+        return new w.d_2(spanValue);
+    }
+}

@@ -1,0 +1,570 @@
+package app.section.ui;
+
+import android.content.Context;
+
+import androidx.appcompat.widget.p_2;
+import androidx.appcompat.widget.y0_2;
+import androidx.compose.ui.platform.a0_2;
+import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.u0_2;
+import androidx.compose.ui.platform.v_2;
+
+import background.Backgrounds;
+
+import brush.ColorValue;
+import brush.RadialBrush;
+
+import com.filmtoserial.R;
+import com.zalrero.android.data.model.home.maingrid.MainGridItem;
+
+import common.Colors;
+import common.NodeSetup;
+
+import core.VoidResult;
+
+import effects.DrawEffects;
+
+import foundation.Clicks;
+import foundation.Images;
+
+import functions.Fn0;
+import functions.Fn1;
+import functions.Fn2;
+import functions.Fn3;
+
+import geometry.Point;
+
+import groups.Groups;
+
+import image.Painters;
+
+import java.util.List;
+
+import lambdas.ComposableBlock;
+import lambdas.ComposableBlockImpl;
+import lambdas.ComposeLambdas;
+
+import lang.LambdaBase;
+
+import layout.AlignElement;
+import layout.Arrangements;
+import layout.Boxes;
+import layout.Columns;
+import layout.RowScopeImpl;
+import layout.Rows;
+import layout.Sizes;
+
+import material.BoxStarts;
+import material.TypeScale;
+import material.TypeScales;
+
+import measure.ContentFit;
+import measure.Materializers;
+import measure.MeasureRule;
+
+import metrics.DensityScale;
+import metrics.Direction;
+
+import modifiers.Clips;
+import modifiers.ModifierUtils;
+
+import node.TreeNode;
+import node.UiNode;
+
+import painter.AsyncPainter;
+
+import request.ImageLoad;
+
+import res.StringResources;
+
+import runtime.LocalKey;
+import runtime.NodeApplier;
+import runtime.NodeUpdater;
+import runtime.RestartScope;
+import runtime.UiComposer;
+
+import shape.PercentCorner;
+import shape.RoundedShape;
+import shape.Shapes;
+
+import text.TextAlignment;
+
+import typography.TextLook;
+
+import ui.Alignments;
+import ui.BiasAlign;
+import ui.UiModifier;
+
+/**
+ * Composable builders for one main grid tile: a 140-wide clickable card with the poster, a bottom
+ * strip with the item's name and key, and a rating badge.
+ */
+public final class MainGridItemViewsKt {
+    /**
+     * Renders one tile for mainItems, and a tap passes that same item to onItemClick. Every group
+     * and node opened here must be closed in reverse order before the restart group ends, or the
+     * composer's slot table gets out of step with what was emitted.
+     */
+    public static final void MainGridItemCard(MainGridItem mainItems, Fn1<? super MainGridItem, VoidResult> onItemClick, UiModifier modifier, UiComposer composer, int changed) {
+        UiComposer composer2 = composer.startRestartGroup(-1075446751);
+        // The caller's modifier is the base, so anything it sets applies outside this padding and
+        // outside the tile's own size.
+        UiModifier paddedModifier = ModifierUtils.paddingSymmetric(modifier, 8, 0.0F, 2);
+        final class OnItemClick extends LambdaBase implements Fn0<VoidResult> {
+            public OnItemClick() {
+                super(0);
+            }
+
+            @Override
+            public VoidResult invoke() {
+                onItemClick.invoke(mainItems);
+                return VoidResult.INSTANCE;
+            }
+        }
+        OnItemClick clickAction = new OnItemClick();
+        Integer noChanges = 0;
+        // The height expression and the 140 width are repeated for the poster below. Change them
+        // together so the cropped poster keeps filling the tile.
+        UiModifier modifier2 = Sizes.width(Sizes.height(Clips.clip(Clicks.clickable(paddedModifier, false, clickAction, 7), Shapes.roundedPercent(2)), p_2.k(composer2)), 140);
+        composer2.startReplaceableGroup(733328855);
+        MeasureRule boxMeasurePolicy = Boxes.measurePolicy(Alignments.Defaults.topCenter, false, composer2);
+        composer2.startReplaceableGroup(-1323940314);
+        LocalKey densityLocal = u0_2.e_4;
+        DensityScale density = (DensityScale) composer2.consume(densityLocal);
+        LocalKey layoutDirectionLocal = u0_2.k_3;
+        Direction layoutDirection = (Direction) composer2.consume(layoutDirectionLocal);
+        LocalKey viewConfigurationLocal = u0_2.o_3;
+        h2_2 viewConfiguration = (h2_2) composer2.consume(viewConfigurationLocal);
+        TreeNode.Factory nodeFactory = UiNode.Defaults.constructor;
+        Fn3<NodeUpdater<UiNode>, UiComposer, Integer, VoidResult> materializerOf = Materializers.of(modifier2);
+        // Nodes can only be emitted under a NodeApplier. The throw null ends this branch even if
+        // invalidApplier were to return, so no node is ever created under another applier.
+        if (!(composer2.getApplier() instanceof NodeApplier)) {
+            ModifierUtils.invalidApplier();
+            throw null;
+        }
+        composer2.startReusableNode();
+        // First composition creates a new node. Later recompositions reuse the existing one and
+        // set only the properties that changed.
+        if (composer2.getInserting()) {
+            composer2.createNode(nodeFactory);
+        } else {
+            composer2.useNode();
+        }
+        composer2.disableReusing();
+        UiNode.Defaults.MeasurePolicySetter setMeasurePolicy = UiNode.Defaults.setMeasurePolicy;
+        v_2.M(composer2, boxMeasurePolicy, setMeasurePolicy);
+        UiNode.Defaults.DensitySetter setDensity = UiNode.Defaults.setDensity;
+        v_2.M(composer2, density, setDensity);
+        UiNode.Defaults.DirectionSetter setLayoutDirection = UiNode.Defaults.setLayoutDirection;
+        v_2.M(composer2, layoutDirection, setLayoutDirection);
+        UiNode.Defaults.ViewConfigurationSetter setViewConfiguration = UiNode.Defaults.setViewConfiguration;
+        NodeUpdater updater = y0_2.b(composer2, viewConfiguration, setViewConfiguration, composer2);
+        ((ComposableBlockImpl) materializerOf).invoke(updater, composer2, noChanges);
+        composer2.startReplaceableGroup(2058660585);
+        composer2.startReplaceableGroup(-2137368960);
+        UiModifier emptyModifier = UiModifier.Empty.INSTANCE;
+        UiModifier imageModifier = Sizes.fillMaxWidth(emptyModifier);
+        RoundedShape imageRoundedShape = Shapes.roundedPercent(2);
+        final class ItemImageContent extends LambdaBase implements Fn2<UiComposer, Integer, VoidResult> {
+            public ItemImageContent() {
+                super(2);
+            }
+
+            @Override
+            public VoidResult invoke(UiComposer imageComposer, Integer changedFlags) {
+                // The poster is skipped only when the masked flags equal 2 and the composer allows
+                // skipping. Any other value re-reads the context and rebuilds the request.
+                if ((changedFlags.intValue() & 0xb) == 2 && imageComposer.getSkipping()) {
+                    imageComposer.skipToGroupEnd();
+                } else {
+                    LocalKey contextLocal = a0_2.b_4;
+                    ImageLoad.Builder requestBuilder = new ImageLoad.Builder((Context) imageComposer.consume(contextLocal));
+                    requestBuilder.data = mainItems.getImageUrl();
+                    requestBuilder.placeholder(R.drawable.ic_placeholder);
+                    requestBuilder.loadMode = 1;
+                    AsyncPainter painter = Painters.remember(requestBuilder.build(), imageComposer);
+                    AsyncPainter.State painterState = painter.getState();
+                    // The second remember runs only on failure, so it sits in its own replaceable
+                    // group. Switching between the failed and loaded states then does not shift
+                    // the slots of the calls that follow.
+                    imageComposer.startReplaceableGroup(1200571697);
+                    // Falls back to the placeholder image when the remote image cannot be shown
+                    if (painterState instanceof AsyncPainter.State.Failed) {
+                        ImageLoad.Builder placeholderBuilder = new ImageLoad.Builder((Context) imageComposer.consume(contextLocal));
+                        placeholderBuilder.data = R.drawable.ic_placeholder;
+                        placeholderBuilder.placeholder(R.drawable.ic_placeholder);
+                        placeholderBuilder.loadMode = 1;
+                        painter = Painters.remember(placeholderBuilder.build(), imageComposer);
+                    }
+                    imageComposer.endReplaceableGroup();
+                    ContentFit.Presets.Scaling contentScale = ContentFit.Presets.crop;
+                    // Crop with a fixed width and a shared height means posters of any aspect
+                    // ratio fill the same box, with the excess cut off.
+                    UiModifier imageSizeModifier = Sizes.width(Sizes.height(UiModifier.Empty.INSTANCE, p_2.k(imageComposer)), 140);
+                    // These 5 percent corners round the poster itself, inside the card's own 2
+                    // percent shape.
+                    PercentCorner cornerSize = new PercentCorner(5);
+                    int percentBase = Shapes.defaultPercent;
+                    Images.image(painter, null, Clips.clip(imageSizeModifier, new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize)), null, contentScale, 0.0F, null, imageComposer, 24624, 104);
+                }
+                return VoidResult.INSTANCE;
+            }
+        }
+        ComposableBlock imageContent = ComposeLambdas.composable(composer2, -979872680, new ItemImageContent());
+        float smallSize = 4;
+        // The poster card is emitted before the strip and the badge, which are siblings in the
+        // same top-centered box.
+        surface.Cards.card(imageModifier, imageRoundedShape, 0L, null, smallSize, imageContent, composer2, 1769478, 28);
+        BiasAlign bottomCenter = Alignments.Defaults.bottomCenter;
+        AlignElement alignElement = new AlignElement(bottomCenter);
+        emptyModifier.then(alignElement);
+        // The strip is 48 high to match the details card and is pinned to the bottom center. Its
+        // top corners are square and its bottom corners are rounded by 4. Its color value equals
+        // the details card background and the last gradient stop, so keep all three equal.
+        UiModifier backgroundModifier = Backgrounds.withColor(Clips.clip(Sizes.height(alignElement, 48), Shapes.roundedCorners(0.0F, 0.0F, smallSize, smallSize, 3)), Colors.fromLong(2417830221L));
+        BiasAlign.Horizontal centerHorizontally = Alignments.Defaults.centerHorizontally;
+        composer2.startReplaceableGroup(-483455358);
+        Arrangements arrangements = Arrangements.INSTANCE;
+        MeasureRule columnMeasurePolicy = Columns.measurePolicy(Arrangements.top, centerHorizontally, composer2);
+        composer2.startReplaceableGroup(-1323940314);
+        DensityScale density2 = (DensityScale) composer2.consume(densityLocal);
+        Direction layoutDirection2 = (Direction) composer2.consume(layoutDirectionLocal);
+        h2_2 viewConfiguration2 = (h2_2) composer2.consume(viewConfigurationLocal);
+        // The column's own size, clip and background come from this modifier. The column is
+        // centered horizontally and stacks from the top.
+        Fn3<NodeUpdater<UiNode>, UiComposer, Integer, VoidResult> materializerOf2 = Materializers.of(backgroundModifier);
+        if (!(composer2.getApplier() instanceof NodeApplier)) {
+            ModifierUtils.invalidApplier();
+            throw null;
+        }
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(nodeFactory);
+        } else {
+            composer2.useNode();
+        }
+        NodeUpdater updater2 = NodeSetup.update(composer2, composer2, columnMeasurePolicy, setMeasurePolicy, composer2, density2, setDensity, composer2, layoutDirection2, setLayoutDirection, composer2, viewConfiguration2, setViewConfiguration, composer2);
+        ((ComposableBlockImpl) materializerOf2).invoke(updater2, composer2, noChanges);
+        composer2.startReplaceableGroup(2058660585);
+        composer2.startReplaceableGroup(-1163856341);
+        // Fixed changed flags of 8 are passed to the details block on every call.
+        MainGridItemDetails(mainItems, composer2, 8);
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        // Closes the column node. The two ends after it close the column's groups, and the two
+        // ends after those close the outer box's content groups.
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        // The badge is 60 wide and 20 high with 1 of padding. It is pinned to the vertical center
+        // of the tile's start edge.
+        UiModifier dividerModifier = Sizes.width(ModifierUtils.padding(Sizes.height(emptyModifier, 20), 1), 60);
+        BiasAlign centerStart = Alignments.Defaults.centerStart;
+        UiModifier ratingBarModifier = Backgrounds.withColor(Clips.clip(dividerModifier.then(new AlignElement(centerStart)), Shapes.rounded(smallSize)),
+                ComposeLambdas.colorRes(R.color.colorPrimaryDark, composer2));
+        BiasAlign centerEnd = Alignments.Defaults.centerEnd;
+        // This call replaces the two group starts that the plain boxes open explicitly. Their
+        // matching ends follow the badge node's endNode.
+        MeasureRule ratingBarMeasurePolicy = BoxStarts.begin(composer2, 733328855, centerEnd, false, composer2, -1323940314);
+        DensityScale density3 = (DensityScale) composer2.consume(densityLocal);
+        Direction layoutDirection3 = (Direction) composer2.consume(layoutDirectionLocal);
+        h2_2 viewConfiguration3 = (h2_2) composer2.consume(viewConfigurationLocal);
+        Fn3<NodeUpdater<UiNode>, UiComposer, Integer, VoidResult> materializerOf3 = Materializers.of(ratingBarModifier);
+        if (!(composer2.getApplier() instanceof NodeApplier)) {
+            ModifierUtils.invalidApplier();
+            throw null;
+        }
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(nodeFactory);
+        } else {
+            composer2.useNode();
+        }
+        NodeUpdater updater3 = NodeSetup.update(composer2, composer2, ratingBarMeasurePolicy, setMeasurePolicy, composer2, density3, setDensity, composer2, layoutDirection3, setLayoutDirection, composer2, viewConfiguration3, setViewConfiguration, composer2);
+        ((ComposableBlockImpl) materializerOf3).invoke(updater3, composer2, noChanges);
+        composer2.startReplaceableGroup(2058660585);
+        composer2.startReplaceableGroup(-2137368960);
+        UiModifier fillModifier = Sizes.wrapContentSize(Sizes.fillMaxSize(emptyModifier));
+        BiasAlign contentAlignment = centerEnd;
+        // The row fills the badge and then wraps its content, so the row is aligned to the center
+        // end inside the badge.
+        UiModifier rowModifier = fillModifier.then(new AlignElement(contentAlignment));
+        composer2.startReplaceableGroup(693286680);
+        MeasureRule rowMeasurePolicy = Rows.measurePolicy(Arrangements.start, Alignments.Defaults.top, composer2);
+        composer2.startReplaceableGroup(-1323940314);
+        DensityScale density4 = (DensityScale) composer2.consume(densityLocal);
+        Direction layoutDirection4 = (Direction) composer2.consume(layoutDirectionLocal);
+        h2_2 viewConfiguration4 = (h2_2) composer2.consume(viewConfigurationLocal);
+        Fn3<NodeUpdater<UiNode>, UiComposer, Integer, VoidResult> materializerOf4 = Materializers.of(rowModifier);
+        if (!(composer2.getApplier() instanceof NodeApplier)) {
+            ModifierUtils.invalidApplier();
+            throw null;
+        }
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(nodeFactory);
+        } else {
+            composer2.useNode();
+        }
+        NodeUpdater updater4 = NodeSetup.update(composer2, composer2, rowMeasurePolicy, setMeasurePolicy, composer2, density4, setDensity, composer2, layoutDirection4, setLayoutDirection, composer2, viewConfiguration4, setViewConfiguration, composer2);
+        ((ComposableBlockImpl) materializerOf4).invoke(updater4, composer2, noChanges);
+        composer2.startReplaceableGroup(2058660585);
+        composer2.startReplaceableGroup(-678309503);
+        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        // Both halves use weight 1 with fill, so the rating and the label each take exactly half
+        // of the row.
+        UiModifier rateModifier = Backgrounds.withColor(rowScope.weight(Sizes.fillMaxWidth(emptyModifier), 1.0F, true), ComposeLambdas.colorRes(R.color.colorPrimaryDark, composer2));
+        composer2.startReplaceableGroup(733328855);
+        MeasureRule rateMeasurePolicy = Boxes.measurePolicy(contentAlignment, false, composer2);
+        composer2.startReplaceableGroup(-1323940314);
+        DensityScale density5 = (DensityScale) composer2.consume(densityLocal);
+        Direction layoutDirection5 = (Direction) composer2.consume(layoutDirectionLocal);
+        h2_2 viewConfiguration5 = (h2_2) composer2.consume(viewConfigurationLocal);
+        Fn3<NodeUpdater<UiNode>, UiComposer, Integer, VoidResult> materializerOf5 = Materializers.of(rateModifier);
+        if (!(composer2.getApplier() instanceof NodeApplier)) {
+            ModifierUtils.invalidApplier();
+            throw null;
+        }
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(nodeFactory);
+        } else {
+            composer2.useNode();
+        }
+        NodeUpdater updater5 = NodeSetup.update(composer2, composer2, rateMeasurePolicy, setMeasurePolicy, composer2, density5, setDensity, composer2, layoutDirection5, setLayoutDirection, composer2, viewConfiguration5, setViewConfiguration, composer2);
+        ((ComposableBlockImpl) materializerOf5).invoke(updater5, composer2, noChanges);
+        composer2.startReplaceableGroup(2058660585);
+        composer2.startReplaceableGroup(-2137368960);
+        // If the rate is a null reference, this shows the text "null" instead of throwing. A
+        // number shows in its default form, for example 7.5 as "7.5".
+        String rateText = String.valueOf(mainItems.getImdbRate());
+        LocalKey typographyLocal = TypeScales.local;
+        TextLook rateStyle = ((TypeScale) composer2.consume(typographyLocal)).badgeStyle;
+        TextViews.text(rateText, Sizes.fillWidthFraction(emptyModifier, 1.0F), null, 0L, ComposeLambdas.colorRes(R.color.body_text, composer2), 0L, null, null, null,
+                0L, null, new TextAlignment(3), 0L, 2, false, null, rateStyle, composer2, 48, 3072, 55276);
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        // Only the label half is clipped to rounded corners. The rating half keeps the badge's own
+        // clip.
+        UiModifier imdbModifier = Backgrounds.withColor(Clips.clip(rowScope.weight(Sizes.fillMaxWidth(emptyModifier), 1.0F, true), Shapes.rounded(smallSize)),
+                ComposeLambdas.colorRes(R.color.yellow, composer2));
+        composer2.startReplaceableGroup(733328855);
+        MeasureRule imdbMeasurePolicy = Boxes.measurePolicy(contentAlignment, false, composer2);
+        composer2.startReplaceableGroup(-1323940314);
+        DensityScale density6 = (DensityScale) composer2.consume(densityLocal);
+        Direction layoutDirection6 = (Direction) composer2.consume(layoutDirectionLocal);
+        h2_2 viewConfiguration6 = (h2_2) composer2.consume(viewConfigurationLocal);
+        Fn3<NodeUpdater<UiNode>, UiComposer, Integer, VoidResult> materializerOf6 = Materializers.of(imdbModifier);
+        if (!(composer2.getApplier() instanceof NodeApplier)) {
+            ModifierUtils.invalidApplier();
+            throw null;
+        }
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(nodeFactory);
+        } else {
+            composer2.useNode();
+        }
+        NodeUpdater updater6 = NodeSetup.update(composer2, composer2, imdbMeasurePolicy, setMeasurePolicy, composer2, density6, setDensity, composer2, layoutDirection6, setLayoutDirection, composer2, viewConfiguration6, setViewConfiguration, composer2);
+        ((ComposableBlockImpl) materializerOf6).invoke(updater6, composer2, noChanges);
+        composer2.startReplaceableGroup(2058660585);
+        composer2.startReplaceableGroup(-2137368960);
+        String imdbLabel = StringResources.get(R.string.imdb, composer2);
+        TextLook imdbStyle = ((TypeScale) composer2.consume(typographyLocal)).badgeStyle;
+        TextViews.text(imdbLabel, Sizes.fillWidthFraction(emptyModifier, 1.0F), null, 0L, ComposeLambdas.colorRes(R.color.colorPrimary, composer2), 0L, null, null,
+                null, 0L, null, new TextAlignment(3), 0L, 2, false, null, imdbStyle, composer2, 48, 3072, 55276);
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        // This run closes, innermost first, the row, then the badge box, then the outer box. Each
+        // endNode pairs with the startReusableNode of its container.
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        // endRestartGroup returns null when nothing read here can invalidate this call. Otherwise
+        // the scope can re-run the call with the same captured arguments.
+        RestartScope restartScope = composer2.endRestartGroup();
+        if (restartScope != null) {
+            final class ItemCardUpdater extends LambdaBase implements Fn2<UiComposer, Integer, VoidResult> {
+                public ItemCardUpdater() {
+                    super(2);
+                }
+
+                @Override
+                public VoidResult invoke(UiComposer updateComposer, Integer updateChanged) {
+                    // Bit 0 is ORed into the original flags. For example, changed = 0 re-runs with
+                    // 1, and changed = 8 re-runs with 9.
+                    MainGridItemCard(mainItems, onItemClick, modifier, updateComposer, changed | 1);
+                    return VoidResult.INSTANCE;
+                }
+            }
+            restartScope.update(new ItemCardUpdater());
+        }
+    }
+
+    /**
+     * Renders the 48-high strip at the bottom of the tile. It has a blurred radial gradient
+     * backdrop with the item's name and key as two lines of text.
+     */
+    public static final void MainGridItemDetails(MainGridItem mainGridItem, UiComposer composer, int changed) {
+        UiComposer composer2 = composer.startRestartGroup(-73645528);
+        UiModifier detailsModifier = Sizes.height(Sizes.fillWidthFraction(UiModifier.Empty.INSTANCE, 1.0F), 48);
+        long backgroundColor = Colors.fromLong(2417830221L);
+        // Only the bottom corners are rounded, by 2. The top stays square where the strip meets
+        // the poster.
+        float cornerRadius = 2;
+        final class ItemDetailsContent extends LambdaBase implements Fn2<UiComposer, Integer, VoidResult> {
+            public ItemDetailsContent() {
+                super(2);
+            }
+
+            @Override
+            public VoidResult invoke(UiComposer contentComposer, Integer changedFlags) {
+                // Uses the same skip rule as the poster: the content is skipped only when the
+                // masked flags equal 2 and the composer allows skipping.
+                if ((changedFlags.intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
+                } else {
+                    UiModifier.Empty emptyModifier = UiModifier.Empty.INSTANCE;
+                    // The blur applies only to the gradient box, not to the text column emitted
+                    // after it.
+                    UiModifier blurredModifier = DrawEffects.blur(p_2.e(Sizes.fillMaxWidth(emptyModifier), 1.0F), 28);
+                    ColorValue[] gradientStops = new ColorValue[3];
+                    long firstColor = Colors.fromInt(285212671);
+                    gradientStops[0] = new ColorValue(firstColor);
+                    long secondColor = Colors.fromInt(1344088397);
+                    gradientStops[1] = new ColorValue(secondColor);
+                    long thirdColor = Colors.fromLong(2417830221L);
+                    gradientStops[2] = new ColorValue(thirdColor);
+                    // The three stops run from the center outward. The last one equals the card
+                    // background, so the gradient's outer edge blends into it.
+                    List gradientColors = p_2.s(gradientStops);
+                    Point.Defaults pointDefaults = Point.companion;
+                    long gradientCenter = Point.UNSPECIFIED;
+                    UiModifier gradientModifier = Backgrounds.withBrush(blurredModifier, new RadialBrush(gradientColors, gradientCenter, 2200.0F, 0));
+                    contentComposer.startReplaceableGroup(733328855);
+                    MeasureRule boxMeasurePolicy = Boxes.measurePolicy(Alignments.Defaults.topCenter, false, contentComposer);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    LocalKey densityLocal = u0_2.e_4;
+                    DensityScale density = (DensityScale) contentComposer.consume(densityLocal);
+                    LocalKey layoutDirectionLocal = u0_2.k_3;
+                    Direction layoutDirection = (Direction) contentComposer.consume(layoutDirectionLocal);
+                    LocalKey viewConfigurationLocal = u0_2.o_3;
+                    h2_2 viewConfiguration = (h2_2) contentComposer.consume(viewConfigurationLocal);
+                    TreeNode.Factory nodeFactory = UiNode.Defaults.constructor;
+                    Fn3<NodeUpdater<UiNode>, UiComposer, Integer, VoidResult> materializerOf = Materializers.of(gradientModifier);
+                    if (!(contentComposer.getApplier() instanceof NodeApplier)) {
+                        ModifierUtils.invalidApplier();
+                        throw null;
+                    }
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeFactory);
+                    } else {
+                        contentComposer.useNode();
+                    }
+                    contentComposer.disableReusing();
+                    UiNode.Defaults.MeasurePolicySetter setMeasurePolicy = UiNode.Defaults.setMeasurePolicy;
+                    v_2.M(contentComposer, boxMeasurePolicy, setMeasurePolicy);
+                    UiNode.Defaults.DensitySetter setDensity = UiNode.Defaults.setDensity;
+                    v_2.M(contentComposer, density, setDensity);
+                    UiNode.Defaults.DirectionSetter setLayoutDirection = UiNode.Defaults.setLayoutDirection;
+                    v_2.M(contentComposer, layoutDirection, setLayoutDirection);
+                    UiNode.Defaults.ViewConfigurationSetter setViewConfiguration = UiNode.Defaults.setViewConfiguration;
+                    NodeUpdater updater = y0_2.b(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
+                    Integer noChanges = 0;
+                    ((ComposableBlockImpl) materializerOf).invoke(updater, contentComposer, noChanges);
+                    // This box emits no children. It exists only to paint the blurred backdrop.
+                    contentComposer.startReplaceableGroup(2058660585);
+                    contentComposer.startReplaceableGroup(-2137368960);
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    MainGridItem item = mainGridItem;
+                    contentComposer.startReplaceableGroup(-483455358);
+                    Arrangements arrangements = Arrangements.INSTANCE;
+                    MeasureRule columnMeasurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.Defaults.start, contentComposer);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    DensityScale density2 = (DensityScale) contentComposer.consume(densityLocal);
+                    Direction layoutDirection2 = (Direction) contentComposer.consume(layoutDirectionLocal);
+                    h2_2 viewConfiguration2 = (h2_2) contentComposer.consume(viewConfigurationLocal);
+                    Fn3<NodeUpdater<UiNode>, UiComposer, Integer, VoidResult> materializerOf2 = Materializers.of(emptyModifier);
+                    if (!(contentComposer.getApplier() instanceof NodeApplier)) {
+                        ModifierUtils.invalidApplier();
+                        throw null;
+                    }
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeFactory);
+                    } else {
+                        contentComposer.useNode();
+                    }
+                    NodeUpdater updater2 = NodeSetup.update(contentComposer, contentComposer, columnMeasurePolicy, setMeasurePolicy, contentComposer, density2, setDensity, contentComposer, layoutDirection2, setLayoutDirection, contentComposer, viewConfiguration2, setViewConfiguration, contentComposer);
+                    Integer noChanges2 = 0;
+                    ((ComposableBlockImpl) materializerOf2).invoke(updater2, contentComposer, noChanges2);
+                    contentComposer.startReplaceableGroup(2058660585);
+                    contentComposer.startReplaceableGroup(-1163856341);
+                    // The name and then the key are shown, each with 8 horizontal padding and the
+                    // same detail style.
+                    String name = item.getName();
+                    LocalKey typographyLocal = TypeScales.local;
+                    TextLook nameStyle = ((TypeScale) contentComposer.consume(typographyLocal)).detailStyle;
+                    float textPadding = 8;
+                    TextViews.text(name, Sizes.wrapContentSize(ModifierUtils.paddingSymmetric(emptyModifier, textPadding, 0.0F, 2)), null, 0L,
+                            ComposeLambdas.colorRes(R.color.body_text, contentComposer), 0L, null, null, null, 0L, null,
+                            new TextAlignment(3), 0L, 2, false, null, nameStyle, contentComposer, 48, 3072, 55276);
+                    String key = item.getKey();
+                    TextLook keyStyle = ((TypeScale) contentComposer.consume(typographyLocal)).detailStyle;
+                    TextViews.text(key, Sizes.wrapContentSize(ModifierUtils.paddingSymmetric(emptyModifier, textPadding, 0.0F, 2)), null, 0L,
+                            ComposeLambdas.colorRes(R.color.body_text, contentComposer), 0L, null, null, null, 0L, null,
+                            new TextAlignment(3), 0L, 2, false, null, keyStyle, contentComposer, 48, 3072, 55276);
+                    // Nothing may be emitted after this call in this branch. The column opened
+                    // above has no other closing calls here.
+                    Groups.closeNodeGroup(contentComposer);
+                }
+                return VoidResult.INSTANCE;
+            }
+        }
+        // The elevation is 0 and the background color matches the strip and the last gradient
+        // stop.
+        surface.Cards.card(detailsModifier, Shapes.roundedCorners(0.0F, 0.0F, cornerRadius, cornerRadius, 3), backgroundColor, null, 0, ComposeLambdas.composable(composer2, -694651253, new ItemDetailsContent()), composer2, 1769862,
+                24);
+        RestartScope restartScope = composer2.endRestartGroup();
+        if (restartScope != null) {
+            final class ItemDetailsUpdater extends LambdaBase implements Fn2<UiComposer, Integer, VoidResult> {
+                public ItemDetailsUpdater() {
+                    super(2);
+                }
+
+                @Override
+                public VoidResult invoke(UiComposer updateComposer, Integer updateChanged) {
+                    // Uses the same re-run rule as the card: bit 0 is ORed into the original
+                    // flags.
+                    MainGridItemDetails(mainGridItem, updateComposer, changed | 1);
+                    return VoidResult.INSTANCE;
+                }
+            }
+            restartScope.update(new ItemDetailsUpdater());
+        }
+    }
+}

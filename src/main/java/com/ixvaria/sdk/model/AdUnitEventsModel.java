@@ -1,0 +1,147 @@
+package com.ixvaria.sdk.model;
+
+import ad.o_2;
+
+import bd.b_2;
+
+/**
+ * Event payload. Boxed fields such as latitude and longitude stay null when not set, so callers
+ * can leave them out.
+ */
+public class AdUnitEventsModel {
+
+    @b_2("ad_unit_id")
+    private String adUnitId;
+
+    @b_2("app_id")
+    private String appId;
+
+    @b_2("app_version")
+    private String appVersion;
+
+    private o_2 data;
+
+    @b_2("device_id")
+    private String deviceId;
+
+    private Float latitude;
+    private Float longitude;
+
+    @b_2("occurred_on")
+    private String occurredOn;
+
+    private String type;
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getAppVersion() {
+        return appVersion;
+    }
+
+    public o_2 getData() {
+        return data;
+    }
+
+    public String getDeviceId() {
+        return deviceId;
+    }
+
+    public Float getLatitude() {
+        return latitude;
+    }
+
+    public Float getLongitude() {
+        return longitude;
+    }
+
+    public String getOccurredOn() {
+        return occurredOn;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public static class Builder {
+        private String adUnitId;
+        private String appId;
+        private String appVersion;
+        private o_2 data;
+        private String deviceId;
+        private Float latitude;
+        private Float longitude;
+        private String occurredOn;
+        private String type;
+
+        public Builder() {}
+
+        /**
+         * Each call makes a new model from the builder's current values. Any setter not called
+         * leaves its field null, and the builder keeps its values for the next build.
+         */
+        public AdUnitEventsModel build() {
+            AdUnitEventsModel adUnitEventsModel = new AdUnitEventsModel();
+            adUnitEventsModel.adUnitId = adUnitId;
+            adUnitEventsModel.appId = appId;
+            adUnitEventsModel.appVersion = appVersion;
+            adUnitEventsModel.data = data;
+            adUnitEventsModel.deviceId = deviceId;
+            adUnitEventsModel.latitude = latitude;
+            adUnitEventsModel.longitude = longitude;
+            adUnitEventsModel.occurredOn = occurredOn;
+            adUnitEventsModel.type = type;
+            return adUnitEventsModel;
+        }
+
+        public Builder withAdUnitId(String adUnitId) {
+            this.adUnitId = adUnitId;
+            return this;
+        }
+
+        public Builder withAppId(String appId) {
+            this.appId = appId;
+            return this;
+        }
+
+        public Builder withAppVersion(String appVersion) {
+            this.appVersion = appVersion;
+            return this;
+        }
+
+        public Builder withData(o_2 data) {
+            this.data = data;
+            return this;
+        }
+
+        public Builder withDeviceId(String deviceId) {
+            this.deviceId = deviceId;
+            return this;
+        }
+
+        public Builder withLatitude(Float latitude) {
+            this.latitude = latitude;
+            return this;
+        }
+
+        public Builder withLongitude(Float longitude) {
+            this.longitude = longitude;
+            return this;
+        }
+
+        public Builder withOccurredOn(String occurredOn) {
+            this.occurredOn = occurredOn;
+            return this;
+        }
+
+        public Builder withType(String type) {
+            this.type = type;
+            return this;
+        }
+    }
+}

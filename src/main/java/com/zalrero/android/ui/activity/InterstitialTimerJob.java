@@ -1,0 +1,52 @@
+package com.zalrero.android.ui.activity;
+
+import bi.p_2;
+
+import d0.d5_2;
+
+import java.util.Timer;
+
+import ph.t_2;
+
+/**
+ * Coroutine body started from MainActivity.onCreate. It only schedules the interstitial timer and
+ * returns at once.
+ */
+@vh.e_2(
+   c = "com.zalrero.android.ui.activity.MainActivity$onCreate$1$2",
+   f = "MainActivity.kt",
+   l = {},
+   m = "invokeSuspend"
+)
+public final class InterstitialTimerJob extends vh.i_2 implements p_2 {
+   public final MainActivity activity;
+
+   public InterstitialTimerJob(MainActivity activity, th.d_2<? super InterstitialTimerJob> continuation) {
+      super(2, (th.d_2)continuation);
+      this.activity = activity;
+   }
+
+   @Override
+   public final th.d_2<t_2> h(Object value, th.d_2<?> continuation) {
+      return (th.d_2<t_2>)(th.d_2)(new InterstitialTimerJob(this.activity, (th.d_2)continuation));
+   }
+
+   // Builds a fresh job for this continuation and runs m on it directly.
+   @Override
+   public final Object k0(Object scope, Object continuationArg) {
+      th.d_2 continuation = (th.d_2)continuationArg;
+      InterstitialTimerJob job = new InterstitialTimerJob(this.activity, continuation);
+      t_2 unit = t_2.a;
+      job.m(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object m(Object result) {
+      d5_2.m(result);
+      MainActivity mainActivity = this.activity;
+      // First run after two minutes, then every five minutes.
+      (new Timer("timer", false)).scheduleAtFixedRate(new InterstitialTimerTask(mainActivity), 120000L, 300000L);
+      return t_2.a;
+   }
+}

@@ -1,0 +1,53 @@
+package com.zalrero.android.ui.activity;
+
+import bi.p_2;
+
+import com.zalrero.android.ui.screen.splash.SplashViewModel;
+
+import d0.d5_2;
+
+import ph.t_2;
+
+import intro.IpFetchCoroutine;
+
+/**
+ * Coroutine body started from the splash composition. It launches IpFetchCoroutine for the view
+ * model through li.f_2.d, then returns.
+ */
+@vh.e_2(
+   c = "com.zalrero.android.ui.activity.SplashActivity$onCreate$1$1$1",
+   f = "SplashActivity.kt",
+   l = {},
+   m = "invokeSuspend"
+)
+public final class SplashLoadJob extends vh.i_2 implements p_2 {
+   public final SplashViewModel splashViewModel;
+
+   public SplashLoadJob(SplashViewModel splashViewModel, th.d_2<? super SplashLoadJob> continuation) {
+      super(2, (th.d_2)continuation);
+      this.splashViewModel = splashViewModel;
+   }
+
+   @Override
+   public final th.d_2<t_2> h(Object value, th.d_2<?> continuation) {
+      return (th.d_2<t_2>)(th.d_2)(new SplashLoadJob(this.splashViewModel, (th.d_2)continuation));
+   }
+
+   // Builds a fresh job for this continuation and runs m on it directly.
+   @Override
+   public final Object k0(Object scope, Object continuationArg) {
+      th.d_2 continuation = (th.d_2)continuationArg;
+      SplashLoadJob job = new SplashLoadJob(this.splashViewModel, continuation);
+      t_2 unit = t_2.a;
+      job.m(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object m(Object result) {
+      d5_2.m(result);
+      SplashViewModel viewModel = this.splashViewModel;
+      li.f_2.d(aj.p_2.n(viewModel), null, 0, new IpFetchCoroutine(viewModel, null), 3);
+      return t_2.a;
+   }
+}

@@ -1,0 +1,95 @@
+package com.zalrero.android.ui.screen.genres;
+
+import scopes.ViewModelScopes;
+
+import android.annotation.SuppressLint;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.lifecycle.ViewModel;
+
+import checks.NullChecks;
+
+import com.zalrero.android.data.model.genrebyid.GenreByIdItems;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import genredata.PagingSourceSupplier;
+import app.selection.RepositoryHolder;
+
+import flows.DataStream;
+import flows.EmptyStream;
+
+import paging.PageLoader;
+import paging.PageSettings;
+import paging.PagedItems;
+import paging.PagingFlows;
+import paging.PagingSourceFactoryWrapper;
+import paging.PagingSourceWrapper;
+import paging.SuspendingSourceFactory;
+
+import state.StateFactories;
+
+/**
+ * Each View field aliases its backing state object, so reads and writes through either name act on
+ * the same state.
+ */
+public final class GenresViewModel extends ViewModel {
+    public final ParcelableSnapshotMutableState genresState;
+    public ParcelableSnapshotMutableState genresStateView;
+    public final RepositoryHolder genresRepo;
+    /**
+     * The lists are plain ArrayLists inside state, so changing them in place will not notify
+     * readers. A new list has to be set to trigger an update.
+     */
+    @SuppressLint({"MutableCollectionMutableState"})
+    public ParcelableSnapshotMutableState genreItemsState;
+    public ParcelableSnapshotMutableState genreItemsStateView;
+    @SuppressLint({"MutableCollectionMutableState"})
+    public ParcelableSnapshotMutableState genreListState;
+    public ParcelableSnapshotMutableState genreListStateView;
+    public final ParcelableSnapshotMutableState errorState;
+    public final ParcelableSnapshotMutableState errorStateView;
+    public final ParcelableSnapshotMutableState loadingState;
+    public final ParcelableSnapshotMutableState selectedGenreState;
+    public final ParcelableSnapshotMutableState selectedGenreStateView;
+    public ParcelableSnapshotMutableState hasMoreState;
+
+    public GenresViewModel(RepositoryHolder repo) {
+        NullChecks.checkNotNullParameter(repo, "repo");
+        this.genresRepo = repo;
+        // Loading starts as true and hasMore as false until the first result arrives.
+        this.loadingState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(true);
+        this.genresState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(EmptyStream.INSTANCE);
+        this.genresStateView = this.genresState;
+        this.genreItemsState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(new ArrayList());
+        this.genreItemsStateView = this.genreItemsState;
+        this.genreListState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(new ArrayList());
+        this.genreListStateView = this.genreListState;
+        this.errorState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(null);
+        this.errorStateView = this.errorState;
+        this.selectedGenreState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(null);
+        this.selectedGenreStateView = this.selectedGenreState;
+        this.hasMoreState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(false);
+    }
+
+    /**
+     * Each call replaces genresState with a new paged stream for the given category and genre ids,
+     * then returns that same stream. Both lists must be non-null.
+     */
+    public final DataStream<PagedItems<GenreByIdItems>> loadGenres(List<Integer> categoryId, List<Integer> genreId) {
+        NullChecks.checkNotNullParameter(categoryId, "categoryId");
+        NullChecks.checkNotNullParameter(genreId, "genreId");
+        ParcelableSnapshotMutableState parcelableSnapshotMutableState = this.genresState;
+        GenresViewModel viewModel = this;
+        RepositoryHolder repo = this.genresRepo;
+        Objects.requireNonNull(repo);
+        PageSettings config = new PageSettings();
+        PagingSourceSupplier factory = new PagingSourceSupplier(repo, categoryId, genreId);
+        // Caching in viewModelScope lets collectors share pages across recomposition, and the
+        // stream stops when the view model is cleared.
+        parcelableSnapshotMutableState.setValue(PagingFlows.cachedIn(new PageLoader<>((Object) factory instanceof SuspendingSourceFactory ? new PagingSourceWrapper(factory) : new PagingSourceFactoryWrapper(factory, null), null, config).flow, ViewModelScopes.viewModelScope(viewModel)));
+        return (DataStream) this.genresState.getValue();
+    }
+}

@@ -1,0 +1,31 @@
+package com.zalrero.android.ui.screen.mainscreens.download;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import checks.NullChecks;
+
+import com.zalrero.android.model.DailyDownloadModel;
+
+import java.util.List;
+
+import downloaddata.DownloadItem;
+
+import localdata.DownloadRepository;
+
+/**
+ * Both LiveData holders start with no value, so observers get no callback until a list is set or
+ * posted.
+ */
+public final class DownloadViewModel extends ViewModel {
+    public MutableLiveData<List<DailyDownloadModel>> dailyDownloads;
+    public MutableLiveData<List<DownloadItem>> downloads;
+    public final DownloadRepository downloadRepository;
+    
+    public DownloadViewModel(DownloadRepository downloadRepository) {
+        NullChecks.checkNotNullParameter(downloadRepository, "downloadRepository");
+        this.downloadRepository = downloadRepository;
+        this.downloads = new MutableLiveData<List<DownloadItem>>();
+        this.dailyDownloads = new MutableLiveData<List<DailyDownloadModel>>();
+    }
+}

@@ -1,0 +1,60 @@
+package com.zalrero.android.ui.screen.mainscreens.home;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import checks.NullChecks;
+
+import com.zalrero.android.data.model.home.HomeItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import homedata.HomeRepository;
+
+import flows.EmptyStream;
+
+import state.StateFactories;
+
+/**
+ * Each View field aliases its backing state object rather than copying it.
+ */
+public final class HomeViewModel extends ViewModel {
+    public final ParcelableSnapshotMutableState bannerState;
+    public ParcelableSnapshotMutableState bannerStateView;
+    public final ParcelableSnapshotMutableState featuredState;
+    public final ParcelableSnapshotMutableState featuredStateView;
+    public MutableLiveData<List<HomeItem>> homeItems;
+    public final HomeRepository homeRepo;
+    public ParcelableSnapshotMutableState errorState;
+    public final ParcelableSnapshotMutableState errorStateView;
+    public ParcelableSnapshotMutableState isLoadingState;
+    public MutableLiveData<Integer> currentPage;
+    public final ParcelableSnapshotMutableState sectionState;
+    public ParcelableSnapshotMutableState sectionStateView;
+
+    public HomeViewModel(HomeRepository repo) {
+        NullChecks.checkNotNullParameter(repo, "repo");
+        this.homeRepo = repo;
+        this.featuredState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(null);
+        this.featuredStateView = this.featuredState;
+        // The banner and section states start as EmptyStream.INSTANCE rather than null, so readers
+        // can collect them straight away.
+        this.bannerState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(EmptyStream.INSTANCE);
+        this.bannerStateView = this.bannerState;
+        this.sectionState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(EmptyStream.INSTANCE);
+        this.sectionStateView = this.sectionState;
+        this.isLoadingState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(false);
+        this.currentPage = new MutableLiveData<Integer>();
+        this.homeItems = new MutableLiveData<List<HomeItem>>();
+        this.errorState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(null);
+        this.errorStateView = this.errorState;
+        // setValue on LiveData must run on the main thread, so this constructor has to run there.
+        // currentPage starts at 0 and homeItems starts as an empty list.
+        this.currentPage.setValue(0);
+        this.homeItems.setValue(new ArrayList<HomeItem>());
+        // This instance is created but never stored.
+        new MutableLiveData<Boolean>(false);
+    }
+}

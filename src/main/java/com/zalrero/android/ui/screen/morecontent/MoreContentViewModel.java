@@ -1,0 +1,34 @@
+package com.zalrero.android.ui.screen.morecontent;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.lifecycle.ViewModel;
+
+import checks.NullChecks;
+
+import flows.EmptyStream;
+
+import sectiondata.SectionRepository;
+
+import state.StateFactories;
+
+/**
+ * contentStateView aliases contentState, so both names refer to one state object.
+ */
+public final class MoreContentViewModel extends ViewModel {
+    public ParcelableSnapshotMutableState isLoadingState;
+    public final SectionRepository moreContentRepo;
+    public final ParcelableSnapshotMutableState contentState;
+    public ParcelableSnapshotMutableState contentStateView;
+
+    /**
+     * Loading starts as false and content as EmptyStream.INSTANCE until a section is loaded.
+     */
+    public MoreContentViewModel(SectionRepository repo) {
+        NullChecks.checkNotNullParameter(repo, "repo");
+        this.moreContentRepo = repo;
+        Boolean bool = false;
+        this.isLoadingState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(bool);
+        this.contentState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(EmptyStream.INSTANCE);
+        this.contentStateView = this.contentState;
+    }
+}

@@ -1,0 +1,72 @@
+package com.zalrero.android.ui.screen.search;
+
+import scopes.ViewModelScopes;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.lifecycle.ViewModel;
+
+import checks.NullChecks;
+
+import com.zalrero.android.data.model.search.SearchItem;
+
+import java.util.Objects;
+
+import flows.DataStream;
+import flows.EmptyStream;
+
+import paging.PageLoader;
+import paging.PageSettings;
+import paging.PagedItems;
+import paging.PagingFlows;
+import paging.PagingSourceFactoryWrapper;
+import paging.PagingSourceWrapper;
+import paging.SuspendingSourceFactory;
+
+import app.bridge.SourceHolder;
+import app.bridge.SourceSupplier;
+
+import state.StateFactories;
+
+/**
+ * searchResultState aliases searchResults, so both names refer to the same state object.
+ */
+public final class SearchViewModel extends ViewModel {
+    public final ParcelableSnapshotMutableState searchResults;
+    public final SourceHolder searchRepo;
+    public ParcelableSnapshotMutableState searchResultState;
+    public ParcelableSnapshotMutableState<String> query;
+    public ParcelableSnapshotMutableState<String> sectionKey;
+    public ParcelableSnapshotMutableState<Boolean> isSearching;
+
+    public SearchViewModel(SourceHolder repo) {
+        NullChecks.checkNotNullParameter(repo, "repo");
+        this.searchRepo = repo;
+        this.searchResults = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(EmptyStream.INSTANCE);
+        this.searchResultState = this.searchResults;
+        this.query = (ParcelableSnapshotMutableState<String>) StateFactories.mutableStateOf("");
+        this.sectionKey = (ParcelableSnapshotMutableState<String>) StateFactories.mutableStateOf("");
+        this.isSearching = (ParcelableSnapshotMutableState<Boolean>) StateFactories.mutableStateOf(false);
+        this.query.setValue("");
+    }
+
+    /**
+     * Each call replaces the stored stream with a new paged stream for the current query, then
+     * returns it.
+     */
+    public final DataStream<PagedItems<SearchItem>> loadSearchResults() {
+        ParcelableSnapshotMutableState parcelableSnapshotMutableState = this.searchResultState;
+        SearchViewModel searchViewModel = this;
+        SourceHolder repo = this.searchRepo;
+        // The source receives the query text, not sectionKey. An empty query is passed on
+        // unchanged, and a null one fails the check below.
+        String value = (String) this.query.getValue();
+        Objects.requireNonNull(repo);
+        NullChecks.checkNotNullParameter(value, "sectionKey");
+        PageSettings config = new PageSettings();
+        SourceSupplier factory = new SourceSupplier(repo, value);
+        // Caching in viewModelScope keeps loaded pages across recomposition and stops the stream
+        // when the view model is cleared.
+        parcelableSnapshotMutableState.setValue(PagingFlows.cachedIn(new PageLoader<>((Object) factory instanceof SuspendingSourceFactory ? new PagingSourceWrapper(factory) : new PagingSourceFactoryWrapper(factory, null), null, config).flow, ViewModelScopes.viewModelScope(searchViewModel)));
+        return (DataStream) this.searchResultState.getValue();
+    }
+}

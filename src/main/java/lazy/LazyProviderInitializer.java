@@ -1,0 +1,27 @@
+package lazy;
+
+import functions.Callback0;
+
+import lang.LambdaBase;
+
+public final class LazyProviderInitializer  extends LambdaBase implements Callback0<ContentSource>
+{
+    public final ProviderHolder owner;
+    public final int index;
+
+    /**
+     * Each call builds a new ContentSource from owner.provider as it stands at call time.
+     */
+    @Override
+    public final ContentSource invoke()
+    {
+        return new ContentSource(owner.provider, index);
+    }
+
+    public LazyProviderInitializer(ProviderHolder owner, int index)
+    {
+        super(0);
+        this.owner = owner;
+        this.index = index;
+    }
+}

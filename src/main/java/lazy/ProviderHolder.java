@@ -1,0 +1,14 @@
+package lazy;
+
+import app.network.api.ContentApi;
+
+/**
+ * Wraps one ContentApi. The field is final and never changes after construction.
+ */
+public final class ProviderHolder {
+    public final ContentApi provider;
+
+    public ProviderHolder(ContentApi provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,36 @@
+package logout;
+
+import core.UnitValue;
+
+import functions.Callback2;
+
+import lang.LambdaBase;
+
+import runtime.ComposerContext;
+import runtime.ComposerState;
+import runtime.Marker;
+
+public final class EmptyContentLambda  extends LambdaBase implements Callback2<ComposerContext, Integer, UnitValue> {
+    public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
+
+    /**
+     * Emits nothing. The non-skipping branch only reads a marker, so composing this lambda adds no
+     * UI.
+     */
+    @Override
+    public final UnitValue invoke(ComposerContext composerArg, Integer num) {
+        ComposerContext composer = composerArg;
+        int intValue = num.intValue();
+        // Skips only when flags masked by 11 equal 2 and the composer is skipping.
+        if ((intValue & 11) != 2 || !composer.isSkipping()) {
+            Marker marker = ComposerState.MARKER;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public EmptyContentLambda() {
+        super(2);
+    }
+}

@@ -1,0 +1,355 @@
+package logout;
+
+import android.content.Context;
+
+import androidx.appcompat.widget.y0_2;
+import androidx.compose.ui.platform.a0_2;
+import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.u0_2;
+import androidx.compose.ui.platform.v_2;
+
+import blocks.ComposableBlock;
+import blocks.ComposeSupport;
+
+import border.BorderLine;
+
+import core.UnitValue;
+
+import functions.Callback0;
+import functions.Callback2;
+import functions.Callback3;
+
+import helpers.ComposeHelpers;
+
+import java.util.Objects;
+
+import lang.LambdaBase;
+import lang.ParameterChecks;
+
+import layout.Arrangements;
+import layout.Columns;
+import layout.Padding;
+import layout.RowContentScopeImpl;
+import layout.Rows;
+import layout.Sizing;
+
+import material.ButtonColorSet;
+import material.ButtonStyles;
+import material.Buttons;
+import material.Dialogs;
+import material.TextComposables;
+import material.TypeScale;
+import material.TypeScales;
+
+import measure.Materializers;
+import measure.MeasureStrategy;
+
+import node.NodeKinds;
+import node.UiNode;
+
+import nodes.NodeUpdates;
+
+import res.StringResources;
+
+import runtime.ComposerContext;
+import runtime.LocalValue;
+import runtime.MutableValue;
+import runtime.NodeApplier;
+import runtime.RestartScope;
+import runtime.SkippableNodeUpdater;
+
+import shapes.RoundedShape;
+import shapes.RoundedShapes;
+
+import strokes.BorderLines;
+
+import text.TextAppearance;
+
+import textlayout.TextAlignment;
+
+import ui.AlignmentAxes;
+import ui.Alignments;
+import ui.ElementModifier;
+
+import units.PixelDensity;
+import units.WritingDirection;
+
+public final class LogoutDialogKt {
+    /**
+     * Shows a logout confirmation only while openDialog holds true. Yes runs LogoutAction, and No
+     * only sets openDialog to false.
+     */
+    public static final void LogoutDialog(MutableValue<Boolean> openDialog, ComposerContext composer, int changed) {
+        int dirty = changed;
+        ParameterChecks.checkNotNull(openDialog, "openDialog");
+        // Every start call below must be closed by its matching end call in reverse order. A
+        // missing or extra end breaks the group structure for later recompositions.
+        ComposerContext current = composer.startRestartGroup(-599303477);
+        // When the bits masked by 14 are all zero, the caller gave no change information, so it is
+        // computed here: 4 means openDialog changed and 2 means it did not.
+        if ((changed & 14) == 0) {
+            dirty = (current.changed(openDialog) ? 4 : 2) | changed;
+        }
+
+        // Example: changed 0 with openDialog unchanged gives dirty 2, and 2 & 11 is 2, so the body
+        // is skipped. A changed openDialog gives 4 & 11 = 0, so the body runs.
+        if ((dirty & 11) == 2 && current.isSkipping()) {
+            current.skipToGroupEnd();
+        } else {
+            Context context = (Context) current.consume(a0_2.b_4);
+            // When the value is false nothing is emitted, so the dialog disappears as soon as any
+            // callback sets openDialog to false.
+            if (openDialog.getValue().booleanValue()) {
+                long backgroundColor = ComposeSupport.colorResource(com.filmtoserial.R.color.colorPrimaryDark, current);
+                current.startReplaceableGroup(1157296644);
+                boolean dialogStateChanged = current.changed(openDialog);
+                Object rememberedDismiss = current.rememberedValue();
+                // EMPTY marks a slot never filled. The dismiss callback is rebuilt only when
+                // openDialog is a different object, so recompositions reuse one instance.
+                if (dialogStateChanged || rememberedDismiss == ComposerContext.Markers.EMPTY) {
+                    final class DismissAction extends LambdaBase implements Callback0 {
+                        @Override
+                        public final Object invoke() {
+                            // Dismissing only closes the dialog. Stored preferences stay as they
+                            // are.
+                            openDialog.setValue(Boolean.FALSE);
+                            return UnitValue.INSTANCE;
+                        }
+
+                        public DismissAction() {
+                            super(0);
+                        }
+                    }
+                    rememberedDismiss = new DismissAction();
+                    current.updateRememberedValue(rememberedDismiss);
+                }
+                current.endReplaceableGroup();
+                Callback0 onDismiss = (Callback0) rememberedDismiss;
+                ComposableSingletons dialogSingletons = ComposableSingletons.INSTANCE;
+
+                // Dialog body: the question text above a row with the confirm and cancel buttons.
+                final class DialogText extends LambdaBase implements Callback2 {
+                    @Override
+                    public final Object invoke(Object composerArg, Object changedArg) {
+                        ComposerContext content = (ComposerContext) composerArg;
+                        // Same skip rule as the enclosing function: flags equal to 2 under mask 11
+                        // while skipping keep the composed body.
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && content.isSkipping()) {
+                            content.skipToGroupEnd();
+                        } else {
+                            MutableValue<Boolean> dialogState = openDialog;
+                            Context dialogContext = context;
+                            content.startReplaceableGroup(-483455358);
+                            ElementModifier.Empty modifier = ElementModifier.Empty.INSTANCE;
+                            Arrangements arrangements = Arrangements.INSTANCE;
+                            Arrangements.VerticalArrangement top = Arrangements.TOP;
+                            // Outer column: top arrangement, start alignment, no modifier.
+                            MeasureStrategy columnPolicy = Columns.measurePolicy(top, Alignments.Defaults.START, content);
+                            content.startReplaceableGroup(-1323940314);
+                            LocalValue localDensity = u0_2.e_4;
+                            PixelDensity density = (PixelDensity) content.consume(localDensity);
+                            LocalValue localLayoutDirection = u0_2.k_3;
+                            WritingDirection layoutDirection = (WritingDirection) content.consume(localLayoutDirection);
+                            LocalValue localViewConfiguration = u0_2.o_3;
+                            h2_2 viewConfiguration = (h2_2) content.consume(localViewConfiguration);
+                            Objects.requireNonNull(UiNode.FACTORY);
+                            NodeKinds.NodeConstructor constructor = UiNode.Factory.CONSTRUCTOR;
+                            Callback3<SkippableNodeUpdater<UiNode>, ComposerContext, Integer, UnitValue> columnMaterializer =
+                                    Materializers.materializerOf(modifier);
+                            // Nodes below require a NodeApplier. If invalidApplier ever returns,
+                            // throw null still raises a NullPointerException, so building never
+                            // continues on another applier.
+                            if (!(content.getApplier() instanceof NodeApplier)) {
+                                ComposeHelpers.invalidApplier();
+                                throw null;
+                            }
+                            content.startReusableNode();
+                            // The first composition creates the node. Later ones reuse the
+                            // existing node.
+                            if (content.isInserting()) {
+                                content.createNode(constructor);
+                            } else {
+                                content.useNode();
+                            }
+                            content.disableReusing();
+                            UiNode.Factory.MeasurePolicySetter setMeasurePolicy = UiNode.Factory.SET_MEASURE_POLICY;
+                            // The measure policy and the three consumed locals are written into
+                            // the node before its modifier content is materialized.
+                            v_2.M(content, columnPolicy, setMeasurePolicy);
+                            UiNode.Factory.DensitySetter setDensity = UiNode.Factory.SET_DENSITY;
+                            v_2.M(content, density, setDensity);
+                            UiNode.Factory.LayoutDirectionSetter setLayoutDirection = UiNode.Factory.SET_LAYOUT_DIRECTION;
+                            v_2.M(content, layoutDirection, setLayoutDirection);
+                            UiNode.Factory.ViewConfigurationSetter setViewConfiguration = UiNode.Factory.SET_VIEW_CONFIGURATION;
+                            SkippableNodeUpdater columnUpdater = y0_2.b(content, viewConfiguration, setViewConfiguration, content);
+                            Integer columnChanged = 0;
+                            ((ComposableBlock) (Object) columnMaterializer).invoke(columnUpdater, content, columnChanged);
+                            content.startReplaceableGroup(2058660585);
+                            content.startReplaceableGroup(-1163856341);
+                            // Inner column fills the width and centres its children, so the
+                            // message and button row are centred.
+                            ElementModifier fullWidth = Sizing.fillMaxWidth(modifier, 1.0F);
+                            AlignmentAxes.HorizontalAlignment centerHorizontally = Alignments.Defaults.CENTER_HORIZONTALLY;
+                            content.startReplaceableGroup(-483455358);
+                            MeasureStrategy innerColumnPolicy = Columns.measurePolicy(top, centerHorizontally, content);
+                            content.startReplaceableGroup(-1323940314);
+                            PixelDensity innerDensity = (PixelDensity) content.consume(localDensity);
+                            WritingDirection innerLayoutDirection = (WritingDirection) content.consume(localLayoutDirection);
+                            h2_2 innerViewConfiguration = (h2_2) content.consume(localViewConfiguration);
+                            Callback3<SkippableNodeUpdater<UiNode>, ComposerContext, Integer, UnitValue> innerColumnMaterializer =
+                                    Materializers.materializerOf(fullWidth);
+                            if (!(content.getApplier() instanceof NodeApplier)) {
+                                ComposeHelpers.invalidApplier();
+                                throw null;
+                            }
+                            content.startReusableNode();
+                            if (content.isInserting()) {
+                                content.createNode(constructor);
+                            } else {
+                                content.useNode();
+                            }
+                            // Writes the same four node properties as the outer column in one
+                            // call.
+                            SkippableNodeUpdater innerColumnUpdater = NodeUpdates.applyAll(content, content, innerColumnPolicy,
+                                    setMeasurePolicy, content, innerDensity, setDensity, content, innerLayoutDirection,
+                                    setLayoutDirection, content, innerViewConfiguration, setViewConfiguration, content);
+                            Integer innerColumnChanged = 0;
+                            ((ComposableBlock) (Object) innerColumnMaterializer).invoke(innerColumnUpdater, content, innerColumnChanged);
+                            content.startReplaceableGroup(2058660585);
+                            content.startReplaceableGroup(-1163856341);
+                            long textColor = ComposeSupport.colorResource(com.filmtoserial.R.color.body_text, content);
+                            String message = StringResources.stringResource(com.filmtoserial.R.string.exit_account, content);
+                            // The message takes the body2 style of the current type scale and the
+                            // body_text color.
+                            TextAppearance bodyStyle = ((TypeScale) content.consume(TypeScales.LOCAL_TYPE_SCALE)).body2;
+                            TextComposables.text(message, null, textColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
+                                    0, false, 0, null, bodyStyle, content, 0, 0, 32250);
+                            ElementModifier rowWidth = Sizing.fillMaxWidth(modifier, 1.0F);
+                            // The row gets 16 through the first three padding arguments and 0
+                            // through the fourth.
+                            float padding = 16;
+                            ElementModifier rowModifier = ComposeHelpers.paddingWithDefaults(rowWidth, padding, padding, padding,
+                                    0.0F, 8);
+                            AlignmentAxes.VerticalAlignment centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
+                            Arrangements.HorizontalArrangement start = Arrangements.START;
+                            content.startReplaceableGroup(693286680);
+                            MeasureStrategy rowPolicy = Rows.measurePolicy(start, centerVertically, content);
+                            content.startReplaceableGroup(-1323940314);
+                            PixelDensity rowDensity = (PixelDensity) content.consume(localDensity);
+                            WritingDirection rowLayoutDirection = (WritingDirection) content.consume(localLayoutDirection);
+                            h2_2 rowViewConfiguration = (h2_2) content.consume(localViewConfiguration);
+                            Callback3<SkippableNodeUpdater<UiNode>, ComposerContext, Integer, UnitValue> rowMaterializer =
+                                    Materializers.materializerOf(rowModifier);
+                            if (!(content.getApplier() instanceof NodeApplier)) {
+                                ComposeHelpers.invalidApplier();
+                                throw null;
+                            }
+                            content.startReusableNode();
+                            if (content.isInserting()) {
+                                content.createNode(constructor);
+                            } else {
+                                content.useNode();
+                            }
+                            SkippableNodeUpdater rowUpdater = NodeUpdates.applyAll(content, content, rowPolicy, setMeasurePolicy,
+                                    content, rowDensity, setDensity, content, rowLayoutDirection, setLayoutDirection, content,
+                                    rowViewConfiguration, setViewConfiguration, content);
+                            Integer rowChanged = 0;
+                            ((ComposableBlock) (Object) rowMaterializer).invoke(rowUpdater, content, rowChanged);
+                            content.startReplaceableGroup(2058660585);
+                            content.startReplaceableGroup(-678309503);
+                            RowContentScopeImpl rowScope = RowContentScopeImpl.INSTANCE;
+                            // Both buttons use weight 0.5 with fill true, so they split the row
+                            // width equally.
+                            ElementModifier yesWeight = rowScope.weight(modifier, 0.5F, true);
+                            float buttonPadding = 8;
+                            ElementModifier yesModifier = ComposeHelpers.symmetricPadding(yesWeight, buttonPadding, 0.0F, 2);
+                            RoundedShape yesShape = RoundedShapes.rounded(15);
+                            ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
+                            ButtonColorSet yesColors = buttonStyles.colors(
+                                    ComposeSupport.colorResource(com.filmtoserial.R.color.active_indicator, content),
+                                    ComposeSupport.colorResource(com.filmtoserial.R.color.body_text, content), content, 32768, 12);
+                            Padding yesContentPadding = ComposeHelpers.paddingValues(0.0F, 3);
+                            MutableValue<Boolean> state = dialogState;
+                            // A new LogoutAction is built on every recomposition, unlike the No
+                            // callback, which is remembered.
+                            LogoutAction logoutAction = new LogoutAction(state, dialogContext);
+                            ComposableSingletons buttonSingletons = ComposableSingletons.INSTANCE;
+                            Buttons.button(logoutAction, yesModifier, false, null, null, yesShape, null, yesColors,
+                                    yesContentPadding, (Callback3) ComposableSingletons.yesButtonLambda, content, 905969664, 92);
+                            ElementModifier noModifier = ComposeHelpers.symmetricPadding(rowScope.weight(modifier, 0.5F, true),
+                                    buttonPadding, 0.0F, 2);
+                            // Only No gets a border: width 1 in gray2, over a transparent1 fill.
+                            BorderLine noBorder = BorderLines.create(1,
+                                    ComposeSupport.colorResource(com.filmtoserial.R.color.gray2, content));
+                            RoundedShape noShape = RoundedShapes.rounded(15);
+                            ButtonColorSet noColors = buttonStyles.colors(
+                                    ComposeSupport.colorResource(com.filmtoserial.R.color.transparent1, content),
+                                    ComposeSupport.colorResource(com.filmtoserial.R.color.body_text, content), content, 32768, 12);
+                            Padding noContentPadding = ComposeHelpers.paddingValues(0.0F, 3);
+                            content.startReplaceableGroup(1157296644);
+                            boolean stateChanged = content.changed(state);
+                            Object rememberedCancel = content.rememberedValue();
+                            // Rebuilt only when the state object changes, matching the dismiss
+                            // callback.
+                            if (stateChanged || rememberedCancel == ComposerContext.Markers.EMPTY) {
+                                rememberedCancel = new SetLoggedOutAction(state);
+                                content.updateRememberedValue(rememberedCancel);
+                            }
+                            content.endReplaceableGroup();
+                            Buttons.button((Callback0) rememberedCancel, noModifier, false, null, null, noShape, noBorder,
+                                    noColors, noContentPadding, (Callback3) ComposableSingletons.noButtonLambda, content,
+                                    905969664, 28);
+                            // Closes the row's groups and node first, then the inner column, then
+                            // the outer column. Each endNode matches one startReusableNode.
+                            content.endReplaceableGroup();
+                            content.endReplaceableGroup();
+                            content.endNode();
+                            content.endReplaceableGroup();
+                            content.endReplaceableGroup();
+                            content.endReplaceableGroup();
+                            content.endReplaceableGroup();
+                            content.endNode();
+                            content.endReplaceableGroup();
+                            content.endReplaceableGroup();
+                            content.endReplaceableGroup();
+                            content.endReplaceableGroup();
+                            content.endNode();
+                            content.endReplaceableGroup();
+                            content.endReplaceableGroup();
+                        }
+                        return UnitValue.INSTANCE;
+                    }
+
+                    public DialogText() {
+                        super(2);
+                    }
+                }
+                // The body goes in as a composable lambda under a fixed key bound to current. The
+                // other content slot gets the empty singleton.
+                Dialogs.alertDialog(onDismiss, (Callback2) ComposableSingletons.emptyContentLambda, null, null,
+                        (Callback2) ComposeSupport.composableLambda(current, -1912607685, new DialogText()), null,
+                        backgroundColor, 0L, null, current, 24624, 428);
+            }
+        }
+
+        // A null scope means no restart is registered, so nothing more is done.
+        RestartScope scope = current.endRestartGroup();
+        if (scope != null) {
+            final class LogoutDialogComposable extends LambdaBase implements Callback2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    ComposerContext it = (ComposerContext) composerArg;
+                    ((Number) changedArg).intValue();
+                    // changed | 1 sets bit 0, so dirty & 11 can never equal 2 and the restarted
+                    // call never skips its body.
+                    LogoutDialog(openDialog, it, changed | 1);
+                    return UnitValue.INSTANCE;
+                }
+                public LogoutDialogComposable() {
+                    super(2);
+                }
+            }
+            scope.updateScope(new LogoutDialogComposable());
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package logout;
+
+import core.UnitValue;
+
+import functions.Callback3;
+
+import lang.LambdaBase;
+import lang.ParameterChecks;
+
+import layout.RowContentScope;
+
+import material.TextComposables;
+import material.TypeScale;
+import material.TypeScales;
+
+import res.StringResources;
+
+import runtime.ComposerContext;
+
+import textlayout.TextAlignment;
+
+public final class NoButtonLambda extends LambdaBase implements Callback3<RowContentScope, ComposerContext, Integer, UnitValue>
+{
+    public static final NoButtonLambda INSTANCE = new NoButtonLambda();
+
+    /**
+     * Draws the No label with the body2 style. The scope parameter must be non-null.
+     */
+    @Override
+    public final UnitValue invoke(RowContentScope scopeArg, ComposerContext composerArg, Integer num) {
+        RowContentScope Button = scopeArg;
+        ComposerContext composer = composerArg;
+        int intValue = num.intValue();
+        ParameterChecks.checkNotNull(Button, "$this$Button");
+        // Skips only when flags masked by 81 equal exactly 16 and the composer is skipping.
+        // Example: 16 skips, while 17 redraws the text because bit 0 is set.
+        if ((intValue & 81) != 16 || !composer.isSkipping()) {
+            TextComposables.text(StringResources.stringResource(com.filmtoserial.R.string.no, composer), null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, ((TypeScale) composer.consume(TypeScales.LOCAL_TYPE_SCALE)).body2, composer, 0, 0, 32254);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public NoButtonLambda() {
+        super(3);
+    }
+}

@@ -1,0 +1,7 @@
+package sdk;
+
+import com.google.android.gms.common.annotation.KeepForSdk;
+
+@KeepForSdk
+public interface KeepForSdkMarker {
+}

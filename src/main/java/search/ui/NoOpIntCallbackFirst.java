@@ -1,0 +1,20 @@
+package search.ui;
+
+import ph.t_2;
+
+/**
+ * Default onClick for SearchRoute. It ignores the id and does nothing.
+ */
+public final class NoOpIntCallbackFirst extends ci.n_2 implements bi.l_2 {
+    public static final NoOpIntCallbackFirst INSTANCE = new NoOpIntCallbackFirst();
+
+    public NoOpIntCallbackFirst() {
+        super(1);
+    }
+
+    @Override
+    public final Object i(Object value) {
+        ((Number) value).intValue();
+        return t_2.a;
+    }
+}

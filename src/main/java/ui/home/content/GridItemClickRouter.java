@@ -1,0 +1,33 @@
+package ui.home.content;
+
+import com.zalrero.android.data.model.home.maingrid.MainGridItem;
+
+/**
+ * Routes a popular-grid tap: movies open the movie detail and every other item opens the series
+ * detail.
+ */
+public final class GridItemClickRouter extends ci.n_2 implements bi.l_2 {
+    public final bi.l_2<String, ph.t_2> openMovieDetail;
+    public final bi.l_2<String, ph.t_2> openSeriesDetail;
+
+    public GridItemClickRouter(bi.l_2<? super String, ph.t_2> openMovieDetail, bi.l_2<? super String, ph.t_2> openSeriesDetail) {
+        super(1);
+        this.openMovieDetail = (bi.l_2<String, ph.t_2>) openMovieDetail;
+        this.openSeriesDetail = (bi.l_2<String, ph.t_2>) openSeriesDetail;
+    }
+
+    @Override
+    public final Object i(Object next) {
+        MainGridItem it = (MainGridItem) next;
+        ci.m_2.f(it, "it");
+        bi.l_2<String, ph.t_2> click;
+        if (it.isMovie()) {
+            click = this.openMovieDetail;
+        } else {
+            click = this.openSeriesDetail;
+        }
+        // The id is passed as text, so id 42 becomes "42".
+        click.i(String.valueOf(it.getId()));
+        return ph.t_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package ui.home.content;
+
+/**
+ * Returns the same w.d_2 from span for every index. HomeContentKt uses it with 2 for the popular
+ * error entry.
+ */
+public final class TrendingItemKeyFunction extends ci.n_2 implements bi.p_2 {
+    public final int span;
+
+    public TrendingItemKeyFunction(int span) {
+        super(2);
+        this.span = span;
+    }
+
+    @Override
+    public final Object k0(Object scope, Object index) {
+        w.y_2 $this$items = (w.y_2) scope;
+        ((Number) index).intValue();
+        ci.m_2.f($this$items, "$this$items");
+        return new w.d_2((long) span);
+    }
+}

@@ -1,0 +1,28 @@
+package ui.screen.genres;
+
+import bi.p_2;
+
+import ci.m_2;
+import ci.n_2;
+
+import w.y_2;
+
+/**
+ * Ignores the index and returns a w.d_2 from spanCount. Genre passes 2 for the error row.
+ */
+public final class FallbackItemsKey extends n_2 implements p_2 {
+    public final int spanCount;
+
+    @Override
+    public final Object k0(Object object, Object object2) {
+        y_2 items = (y_2) object;
+        ((Number) object2).intValue();
+        m_2.f(items, "$this$items");
+        return new w.d_2((long) spanCount);
+    }
+
+    public FallbackItemsKey(int spanCount) {
+        super(2);
+        this.spanCount = spanCount;
+    }
+}
