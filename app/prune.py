@@ -39,7 +39,7 @@ def kotlin():
     with open(argf, 'w') as a:
         a.write('\n'.join(['-d', out, '-classpath', cp, '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn', '-Xsuppress-version-warnings'] + kts + javas))
     if not kts: return out, set()
-    rc, log = run(['java', '-Xmx6g', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + argf])
+    rc, log = run(['java', '-Xmx3g', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + argf])
     bad = set()
     for m in re.finditer(r'^(?:e: )?(?:file://)?([^:\n ]+\.(?:kt|java)):(\d+):(\d+):? (?:error: )?(.*)$', log, re.M):
             f = os.path.abspath(m.group(1))
@@ -54,7 +54,7 @@ def java(ktout):
     argf = work + '/jargs'
     with open(argf, 'w') as a:
         a.write('\n'.join(['-d', out, '-cp', ktout + ':' + cp, '-proc:none', '-nowarn', '-Xmaxerrs', '100000', '-XDshould-stop.ifError=FLOW', '-encoding', 'UTF-8', '--release', '17'] + javas))
-    rc, log = run(['javac', '-J-Xmx6g', '@' + argf])
+    rc, log = run(['javac', '-J-Xmx3g', '@' + argf])
     bad = set()
     for m in re.finditer(r'^([^:\n ]+\.java):(\d+): error: (.*)$', log, re.M):
         f = os.path.abspath(m.group(1)); bad.add(f); reasons[f].append(m.group(3))
