@@ -1,0 +1,12 @@
+package androidx.compose.runtime;
+
+/** Stand-in for Compose's ProvidedValue (GUIDE decision 3): a local and the value a provider gives it. */
+public class ProvidedValue {
+   public final CompositionLocal<?> local;
+   public final Object value;
+
+   public ProvidedValue(CompositionLocal<?> local, Object value) {
+      this.local = local;
+      this.value = value;
+   }
+}

@@ -1,0 +1,8 @@
+package composer;
+
+/** Stand-in for Compose's ProvidableCompositionLocal under another name the code uses (GUIDE decision 3). */
+public class LocalKey<T> extends runtime.LocalKey<T> {
+   public LocalKey(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+      super(defaultFactory);
+   }
+}

@@ -1,0 +1,9 @@
+package g0;
+
+/** Stand-in for Compose's Composer.Empty marker type under its minified name (GUIDE decision 3). */
+public final class h_2$a_2$a {
+   @Override
+   public String toString() {
+      return "Empty";
+   }
+}

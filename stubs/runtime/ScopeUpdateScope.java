@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's ScopeUpdateScope under another name the code uses (GUIDE decision 3). */
+public interface ScopeUpdateScope extends androidx.compose.runtime.ScopeUpdateScope {
+}
