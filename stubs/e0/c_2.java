@@ -1,0 +1,11 @@
+package e0;
+
+/** Stand-in for Compose's mutableStateOf under the minified holder R8 merged it into (GUIDE decision 3). */
+public final class c_2 {
+   private c_2() {
+   }
+
+   public static <T> androidx.compose.runtime.ParcelableSnapshotMutableState<T> z(T value) {
+      return new androidx.compose.runtime.ParcelableSnapshotMutableState<>(value);
+   }
+}

@@ -1,0 +1,5 @@
+package g0;
+
+/** Stand-in for Compose's State under another name the code uses (GUIDE decision 3). */
+public interface n2_2<T> extends androidx.compose.runtime.State<T> {
+}

@@ -1,0 +1,10 @@
+package g0;
+
+/** Stand-in for Compose's SkippableUpdater under its minified name (GUIDE decision 3): the composer of the node being set up. */
+public class x1_2<T> {
+   public final androidx.compose.runtime.Composer composer;
+
+   public x1_2(androidx.compose.runtime.Composer composer) {
+      this.composer = composer;
+   }
+}

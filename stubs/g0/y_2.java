@@ -1,0 +1,19 @@
+package g0;
+
+/** Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under its minified name (GUIDE decision 3): cancels the scope when it leaves the composition. */
+public final class y_2 implements androidx.compose.runtime.RememberObserver {
+   public final kotlinx.coroutines.CoroutineScope a;
+
+   public y_2(kotlinx.coroutines.CoroutineScope scope) {
+      this.a = scope;
+   }
+
+   @Override
+   public void onRemembered() {
+   }
+
+   @Override
+   public void onForgotten() {
+      kotlinx.coroutines.CoroutineScopeKt.cancel(a, null);
+   }
+}

@@ -1,0 +1,5 @@
+package n1;
+
+/** Stand-in for ComposeUiNode.SetLayoutDirection (minified name, GUIDE decision 3): layout is not computed, so it sets nothing. */
+public final class f_2$a_2$b {
+}

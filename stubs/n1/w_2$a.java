@@ -1,0 +1,9 @@
+package n1;
+
+/** Stand-in for Compose's LayoutNode constructor (minified n1.w_2$a, GUIDE decision 3): makes a layout node. */
+public final class w_2$a implements kotlin.jvm.functions.Function0<f_2> {
+   @Override
+   public f_2 invoke() {
+      return new f_2();
+   }
+}

@@ -1,0 +1,9 @@
+package runtime;
+
+/** Stand-in for Compose's invocation key holder under another name the code uses (GUIDE decision 3): the same as g0.q_2.a. */
+public final class Tracing {
+   private Tracing() {
+   }
+
+   public static final TraceMarker marker = g0.q_2.a;
+}
