@@ -5,4 +5,10 @@ public class NodeComposer extends androidx.compose.runtime.Composer {
    protected NodeComposer(compose.Composition composition) {
       super(composition);
    }
+
+   @Override
+   public NodeComposer startRestartGroup(int key) {
+      super.startRestartGroup(key);
+      return this;
+   }
 }

@@ -5,4 +5,10 @@ public class Composer extends runtime.UiComposer {
    protected Composer(compose.Composition composition) {
       super(composition);
    }
+
+   @Override
+   public Composer startRestartGroup(int key) {
+      super.startRestartGroup(key);
+      return this;
+   }
 }

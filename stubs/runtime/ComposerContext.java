@@ -9,4 +9,10 @@ public class ComposerContext extends composer.NodeComposer {
    protected ComposerContext(compose.Composition composition) {
       super(composition);
    }
+
+   @Override
+   public ComposerContext startRestartGroup(int key) {
+      super.startRestartGroup(key);
+      return this;
+   }
 }

@@ -5,4 +5,10 @@ public class UiComposer extends runtime.ComposerContext {
    protected UiComposer(compose.Composition composition) {
       super(composition);
    }
+
+   @Override
+   public UiComposer startRestartGroup(int key) {
+      super.startRestartGroup(key);
+      return this;
+   }
 }
