@@ -1,0 +1,9 @@
+// Stand-in for Compose's Dp: a length in density-independent pixels (Java passes it as a float).
+package androidx.compose.ui.unit
+
+@JvmInline
+value class Dp(val value: Float)
+
+val Int.dp: Dp get() = Dp(toFloat())
+val Double.dp: Dp get() = Dp(toFloat())
+val Float.dp: Dp get() = Dp(this)

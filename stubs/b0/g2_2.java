@@ -1,0 +1,16 @@
+package b0;
+
+/** Stand-in for minified classes R8 merged into b0.g2_2: Compose's Color(int) and Color(long) (ARGB longs), Offset(x, y), and foundation's rememberLazyGridState (F). */
+public final class g2_2 {
+    public static long c(int argb) {
+        return argb & 0xFFFFFFFFL;
+    }
+
+    public static long d(long argb) {
+        return argb & 0xFFFFFFFFL;
+    }
+
+    public static long e(float x, float y) {
+        return w0.c_2.of(x, y);
+    }
+}

@@ -1,0 +1,7 @@
+package modifier;
+
+/** Alias of Compose's Modifier used by the renamed code; the one implementation is s0.i_2 (compose.ui.Mod). */
+public interface UiModifier extends androidx.compose.ui.Modifier {
+    @Override
+    UiModifier then(androidx.compose.ui.Modifier other);
+}

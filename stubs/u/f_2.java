@@ -1,0 +1,10 @@
+package u;
+
+import compose.ui.Policy;
+
+/** Stand-in for Compose foundation's BoxKt (minified u.f_2): rememberBoxMeasurePolicy (d). */
+public final class f_2 {
+    public static l1.f0_2 d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, Object composer) {
+        return new Policy("Box", null, alignment);
+    }
+}
