@@ -6,10 +6,10 @@ package ph;
  * the app's lambdas return t_2.a, which passes through real Kotlin as an erased result (Kotlin never
  * casts a result to Unit), and the app never casts a result to t_2, so kotlin.Unit passes back too.
  */
-public final class t_2 {
+public class t_2 {
     public static final t_2 a = new t_2();
 
-    private t_2() {
+    protected t_2() {
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import base.UnitValue;
 import downloads.DownloadTask;
 import functions.Func0;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
     public final class AddToDownloadsAction2 extends Lambda implements Func0 {
         public final Context context;

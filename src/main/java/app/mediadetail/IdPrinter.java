@@ -3,7 +3,7 @@ package app.mediadetail;
 import androidx.appcompat.widget.d0_2;
 import base.UnitValue;
 import functions.Func1;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one shared INSTANCE serves every caller. The input must be a Number and is printed

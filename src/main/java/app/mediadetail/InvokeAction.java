@@ -2,7 +2,7 @@ package app.mediadetail;
 
 import base.UnitValue;
 import functions.Func0;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the wrapped action and always returns UnitValue, discarding whatever the action returned.

@@ -1,8 +1,8 @@
 package app.mediadetail;
 
-import functions.Function2;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.GroupKey;

@@ -1,10 +1,10 @@
 package app.mediadetail;
 
 import functions.ContentBlock;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import itemviews.ItemViews;
-import lang.Unit;
+import kotlin.Unit;
 import lazylist.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerKeys;

@@ -2,9 +2,9 @@ package app.mediadetail;
 
 import footerviews.FooterViews;
 import functions.ContentBlock;
-import internal.Intrinsics;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import lazylist.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerKeys;

@@ -2,9 +2,9 @@ package app.mediadetail;
 
 import functions.ContentBlock;
 import image.ImageViews;
-import internal.Intrinsics;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import layout.RowScope;
 import layout.SizeModifiers;
 import modifiers.LayoutModifiers;

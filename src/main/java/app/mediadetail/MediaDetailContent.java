@@ -24,7 +24,7 @@ import lambdas.ComposableBody;
 import lang.Checks;
 import lang.DoubleBox;
 import lang.IntBox;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lang.ObjectBox;
 import layout.Arrangements;
 import layout.BoxLayout;

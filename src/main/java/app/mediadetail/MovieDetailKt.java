@@ -143,7 +143,7 @@ public final class MovieDetailKt {
             g0.h0_2.c(Boolean.TRUE, new LoadDetailEffect(null), composer);
             Context context = (Context) composer.G(androidx.compose.ui.platform.a0_2.b_4);
             IpInfo seriesDetailState = (IpInfo) viewModel.errorStateView.getValue();
-            oi.g_2 seriesItemsFlow = (oi.g_2) viewModel.detailStateView.getValue();
+            kotlinx.coroutines.flow.Flow seriesItemsFlow = (kotlinx.coroutines.flow.Flow) viewModel.detailStateView.getValue();
             d.c_2 contract = new d.c_2();
             composer.e(1157296644);
             boolean packageChanged = composer.O(showPackage);

@@ -10,10 +10,10 @@ import com.zalrero.android.data.model.seriesdetail.PlayLink;
 import com.zalrero.android.ui.activity.PlayerActivity;
 
 import activitycompose.ResultLauncher;
-import functions.Function2;
-import internal.Intrinsics;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Opens PlayerActivity through the result launcher, so the activity result reaches the handler

@@ -1,8 +1,8 @@
 package app.mediadetail;
 
 import functions.Action;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Forwards to onClick. Holding onClick in a field lets callers remember one wrapper per action.

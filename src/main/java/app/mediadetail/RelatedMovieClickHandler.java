@@ -2,10 +2,10 @@ package app.mediadetail;
 
 import com.zalrero.android.model.RelatedMovieModel;
 
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Accepts a related movie, checks it is not null and does nothing else. INSTANCE is shared by

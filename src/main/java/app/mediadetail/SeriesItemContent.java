@@ -8,7 +8,7 @@ import composer.MutableValue;
 import composer.NodeComposer;
 import functions.Func3;
 import lang.Checks;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lang.ObjectBox;
 import lazylist.ItemScope;
 import paging.PagingItems;

@@ -4,7 +4,7 @@ import base.UnitValue;
 import composer.MutableValue;
 import functions.Func1;
 import lang.Checks;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
     /**
      * Writes each string it receives into the state; a null argument fails the parameter check

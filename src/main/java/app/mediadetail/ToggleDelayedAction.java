@@ -6,12 +6,12 @@ import com.zalrero.android.data.model.seriesdetail.Content;
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
 import async.Builders;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
-import functions.Function2;
-import internal.Lambda;
-import internal.ObjectRef;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.Unit;
 import lazylist.LazyListState;
 import material.SheetState;
 import snapshots.SnapshotStateList;

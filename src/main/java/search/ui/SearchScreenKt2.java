@@ -65,7 +65,7 @@ public final class SearchScreenKt2 {
         }
         // Re-collected on every composition of this screen. Rows, placeholders and the status
         // items all read this one object.
-        t3.a_2 pagingItems = t3.f_2.a((oi.g_2) viewModel.searchResults.getValue(), composer);
+        t3.a_2 pagingItems = t3.f_2.a((kotlinx.coroutines.flow.Flow) viewModel.searchResults.getValue(), composer);
         s0.i_2 contentModifier = modifier2;
         final class TopBar extends ci.n_2 implements bi.p_2 {
             @Override

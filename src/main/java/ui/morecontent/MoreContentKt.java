@@ -94,7 +94,7 @@ public final class MoreContentKt {
                     SectionFlow sourceFactory = new SectionFlow(repository, sectionKey);
                     pagingFlowState.setValue(s3.h_2.a(new m0_2<>((Object) sourceFactory instanceof y1_2 ? new f1_2(sourceFactory) : new g1_2(sourceFactory, null),
                             null, pagingConfig).f, aj.p_2.n(viewModel)));
-                    oi.g_2 value = (oi.g_2) viewModel.sectionPagingFlow.getValue();
+                    kotlinx.coroutines.flow.Flow value = (kotlinx.coroutines.flow.Flow) viewModel.sectionPagingFlow.getValue();
                     return t_2.a;
                 }
 
@@ -106,7 +106,7 @@ public final class MoreContentKt {
             // The key is the constant TRUE, so sectionKey takes no part in it and a different key
             // alone does not rebuild the flow.
             h0_2.c(Boolean.TRUE, new LoadSection(null), composer);
-            t3.a_2 lazyItems = t3.f_2.a((oi.g_2) viewModel.contentStateView.getValue(), composer);
+            t3.a_2 lazyItems = t3.f_2.a((kotlinx.coroutines.flow.Flow) viewModel.contentStateView.getValue(), composer);
             w.c_2.a_2 columns = new w.c_2.a_2(2);
             float padding = 16;
             final class LazyGridContent extends n_2 implements l_2 {

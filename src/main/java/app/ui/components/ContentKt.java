@@ -159,7 +159,7 @@ public final class ContentKt {
         }
         // Re-runs the load each time the counter changes.
         h0_2.c(((Number) loadingBlock.getValue()).intValue(), new ReloadEffect(null), composer);
-        t3.a_2<GenreByIdItems> genreItems = t3.f_2.a((oi.g_2) genresViewModel.genreItemsFlow.getValue(), composer);
+        t3.a_2<GenreByIdItems> genreItems = t3.f_2.a((kotlinx.coroutines.flow.Flow) genresViewModel.genreItemsFlow.getValue(), composer);
         q0_2 boxScope = g2_2.F(composer);
         o2_2 localDensity = u0_2.e_4;
         // Each step of boxScope.d() counts as 80 dp in pixels, plus the offset from e(). At

@@ -120,7 +120,7 @@ public final class HomeContentKt {
                     NewContentPagingSourceFactory newFactory = new NewContentPagingSourceFactory(repository);
                     newContentState.setValue(s3.h_2.a(new m0_2<>((Object) newFactory instanceof y1_2 ? new f1_2(newFactory) : new g1_2(newFactory, null),
                             null, newConfig).f, aj.p_2.n(model)));
-                    oi.g_2 newContentFlow = (oi.g_2) model.newContentState.getValue();
+                    kotlinx.coroutines.flow.Flow newContentFlow = (kotlinx.coroutines.flow.Flow) model.newContentState.getValue();
                     HomeViewModel popularModel = viewModel;
                     d2_2 popularContentState = popularModel.popularContentState;
                     HomeRepository popularRepository = popularModel.repository;
@@ -129,7 +129,7 @@ public final class HomeContentKt {
                     PopularContentPagingSourceFactory popularFactory = new PopularContentPagingSourceFactory(popularRepository);
                     popularContentState.setValue(s3.h_2.a(new m0_2<>((Object) popularFactory instanceof y1_2 ? new f1_2(popularFactory) : new g1_2(popularFactory, null),
                             null, popularConfig).f, aj.p_2.n(popularModel)));
-                    oi.g_2 popularContentFlow = (oi.g_2) popularModel.popularContentState.getValue();
+                    kotlinx.coroutines.flow.Flow popularContentFlow = (kotlinx.coroutines.flow.Flow) popularModel.popularContentState.getValue();
                     // Set only after both states hold a flow. A run that stops before this point
                     // leaves the flag false, and the next run builds both again.
                     viewModel.isContentLoaded.setValue(Boolean.TRUE);
@@ -145,11 +145,11 @@ public final class HomeContentKt {
         // The key is a constant, so it never changes between recompositions.
         h0_2.c(Boolean.TRUE, new LoadContentEffect(null), composer);
 
-        t3.a_2<MainGridItem> lazyItemsForNew = (t3.a_2)t3.f_2.a((oi.g_2)viewModel.newContent.getValue(), composer);
+        t3.a_2<MainGridItem> lazyItemsForNew = (t3.a_2)t3.f_2.a((kotlinx.coroutines.flow.Flow)viewModel.newContent.getValue(), composer);
 
         // Despite its name, hidePlayer holds the popular-content items, and the second tab reads
         // them.
-        t3.a_2<MainGridItem> hidePlayer = t3.f_2.a((oi.g_2)viewModel.popularContent.getValue(), composer);
+        t3.a_2<MainGridItem> hidePlayer = t3.f_2.a((kotlinx.coroutines.flow.Flow)viewModel.popularContent.getValue(), composer);
 
         s0.i_2.a_2 modifier = s0.i_2.a_2.a;
 

@@ -180,7 +180,7 @@ public final class GenresKt {
             // Keyed on the counter's current value, so a new value reruns loadGenres with the
             // captured lists. Unlike the first effect, this does not append genreId again.
             h0_2.c(Integer.valueOf(((Number) ((w0_2) remembered).getValue()).intValue()), new RefreshGenreEffect(null), composer);
-            t3.a_2<GenreByIdItems> pagingItems = t3.f_2.a((oi.g_2) genresViewModel.genresStateView.getValue(), composer);
+            t3.a_2<GenreByIdItems> pagingItems = t3.f_2.a((kotlinx.coroutines.flow.Flow) genresViewModel.genresStateView.getValue(), composer);
             s0.i_2 gridModifier = q.g_2.t(s0.i_2.a_2.a, 16, 0.0f, 2);
 
             final class GenreGridContent extends n_2 implements bi.l_2<m0_2, t_2> {

@@ -8,7 +8,7 @@ import d0.d5_2;
 
 import ph.t_2;
 
-import intro.IpFetchCoroutine;
+import intro.IpFetchCoroutineKt;
 
 /**
  * Coroutine body started from the splash composition. It launches IpFetchCoroutine for the view
@@ -47,7 +47,7 @@ public final class SplashLoadJob extends vh.i_2 implements p_2 {
    public final Object m(Object result) {
       d5_2.m(result);
       SplashViewModel viewModel = this.splashViewModel;
-      li.f_2.d(aj.p_2.n(viewModel), null, 0, new IpFetchCoroutine(viewModel, null), 3);
+      li.f_2.d(aj.p_2.n(viewModel), null, 0, IpFetchCoroutineKt.ipFetchCoroutine(viewModel), 3);
       return t_2.a;
    }
 }

@@ -18,7 +18,7 @@ import java.util.Objects;
 import genredata.PagingSourceSupplier;
 import app.selection.RepositoryHolder;
 
-import flows.DataStream;
+import kotlinx.coroutines.flow.Flow;
 import flows.EmptyStream;
 
 import paging.PageLoader;
@@ -78,7 +78,7 @@ public final class GenresViewModel extends ViewModel {
      * Each call replaces genresState with a new paged stream for the given category and genre ids,
      * then returns that same stream. Both lists must be non-null.
      */
-    public final DataStream<PagedItems<GenreByIdItems>> loadGenres(List<Integer> categoryId, List<Integer> genreId) {
+    public final Flow<PagedItems<GenreByIdItems>> loadGenres(List<Integer> categoryId, List<Integer> genreId) {
         NullChecks.checkNotNullParameter(categoryId, "categoryId");
         NullChecks.checkNotNullParameter(genreId, "genreId");
         ParcelableSnapshotMutableState parcelableSnapshotMutableState = this.genresState;
@@ -90,6 +90,6 @@ public final class GenresViewModel extends ViewModel {
         // Caching in viewModelScope lets collectors share pages across recomposition, and the
         // stream stops when the view model is cleared.
         parcelableSnapshotMutableState.setValue(PagingFlows.cachedIn(new PageLoader<>((Object) factory instanceof SuspendingSourceFactory ? new PagingSourceWrapper(factory) : new PagingSourceFactoryWrapper(factory, null), null, config).flow, ViewModelScopes.viewModelScope(viewModel)));
-        return (DataStream) this.genresState.getValue();
+        return (Flow) this.genresState.getValue();
     }
 }

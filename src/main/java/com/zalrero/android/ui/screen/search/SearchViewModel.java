@@ -11,7 +11,7 @@ import com.zalrero.android.data.model.search.SearchItem;
 
 import java.util.Objects;
 
-import flows.DataStream;
+import kotlinx.coroutines.flow.Flow;
 import flows.EmptyStream;
 
 import paging.PageLoader;
@@ -53,7 +53,7 @@ public final class SearchViewModel extends ViewModel {
      * Each call replaces the stored stream with a new paged stream for the current query, then
      * returns it.
      */
-    public final DataStream<PagedItems<SearchItem>> loadSearchResults() {
+    public final Flow<PagedItems<SearchItem>> loadSearchResults() {
         ParcelableSnapshotMutableState parcelableSnapshotMutableState = this.searchResultState;
         SearchViewModel searchViewModel = this;
         SourceHolder repo = this.searchRepo;
@@ -67,6 +67,6 @@ public final class SearchViewModel extends ViewModel {
         // Caching in viewModelScope keeps loaded pages across recomposition and stops the stream
         // when the view model is cleared.
         parcelableSnapshotMutableState.setValue(PagingFlows.cachedIn(new PageLoader<>((Object) factory instanceof SuspendingSourceFactory ? new PagingSourceWrapper(factory) : new PagingSourceFactoryWrapper(factory, null), null, config).flow, ViewModelScopes.viewModelScope(searchViewModel)));
-        return (DataStream) this.searchResultState.getValue();
+        return (Flow) this.searchResultState.getValue();
     }
 }

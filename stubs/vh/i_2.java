@@ -1,0 +1,40 @@
+package vh;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Stand-in for kotlin's SuspendLambda under its minified name (h = create, k0 = invoke,
+ * m = invokeSuspend): the code was compiled against a minified stdlib. It is a real SuspendLambda,
+ * so the app's suspend lambdas run in real coroutines; the receiver and continuation that real
+ * coroutines hand in are adapted to li.e0_2 and th.d_2, the types the app casts them to.
+ */
+public abstract class i_2 extends SuspendLambda implements th.d_2<Object> {
+    public i_2(int arity, th.d_2<Object> completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object m(Object result);
+
+    public th.d_2<?> h(Object value, th.d_2<?> completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    public Object k0(Object receiver, Object continuation) {
+        throw new UnsupportedOperationException("invoke has not been overridden");
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return m(result);
+    }
+
+    @Override
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) (Object) h(value, th.d_2.of(completion));
+    }
+
+    public final Object invoke(Object receiver, Object continuation) {
+        return k0(receiver instanceof kotlinx.coroutines.CoroutineScope ? li.e0_2.of(receiver) : receiver, th.d_2.of(continuation));
+    }
+}
