@@ -55,7 +55,6 @@ import r.l1_2;
 
 import s0.i_2;
 
-import storage.PreferenceStore;
 
 import t1.z_2;
 
@@ -243,10 +242,10 @@ public final class IntroPageTwoScreenKt {
             final class OpenMainActivity extends n_2 implements bi.a_2 {
                 @Override
                 public final Object B() {
-                    // PreferenceStore.preferences is a static field read at click time, not at
+                    // AppPreferences.preferences is a static field read at click time, not at
                     // composition. If it is still null then, m_2.l is called and throw null raises
                     // a NullPointerException, so it must be set before the button is pressed.
-                    SharedPreferences preferences = PreferenceStore.preferences;
+                    SharedPreferences preferences = AppPreferences.preferences;
                     if (preferences == null) {
                         m_2.l("preferences");
                         throw null;

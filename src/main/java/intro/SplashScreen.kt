@@ -30,7 +30,7 @@ import com.zalrero.android.ui.screen.splash.SplashViewModel
 
 import app.dialog.SnackHost
 
-import data.PreferenceStore
+import prefs.AppPreferences as PreferenceStore
 
 import kotlinx.coroutines.delay
 

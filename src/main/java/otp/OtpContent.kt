@@ -28,7 +28,7 @@ import com.filmtoserial.R
 import com.zalrero.android.ui.screen.drawermenu.pages.auth.AuthViewModel
 import app.dialog.SnackHost
 import kotlinx.coroutines.launch
-import preferences.PreferencesStore
+import prefs.AppPreferences as PreferencesStore
 import prefs.AppPreferences
 import state.IpInfo
 

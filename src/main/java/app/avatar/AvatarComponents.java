@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.u0_2;
 import androidx.compose.ui.platform.v_2;
 
-import settings.AppPreferences;
+import prefs.AppPreferences;
 
 import b0.q2_2;
 

@@ -52,7 +52,7 @@ import q.w_2;
 import r.l1_2;
 import r.o_2;
 
-import storage.AppPreferences;
+import prefs.AppPreferences;
 
 import t1.z_2;
 

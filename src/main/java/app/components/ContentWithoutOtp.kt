@@ -37,7 +37,7 @@ import com.pushpole.sdk.PushPole
 import java.util.UUID
 import kotlinx.coroutines.launch
 import app.dialog.SnackHost
-import app.prefs.Prefs
+import prefs.AppPreferences as Prefs
 import app.state.IpInfo
 import androidx.compose.material.SnackbarHostState
 

@@ -13,7 +13,7 @@ public final class ActivityComponentBuilder implements ActivityBuilder {
   public final ActivityRetainedComponentImpl activityRetainedCImpl;
 
   /**
-   * Starts null; neither the constructor nor anything else in this class assigns it.
+   * Set by activity() before build().
    */
   public Activity activity;
 
@@ -21,5 +21,16 @@ public final class ActivityComponentBuilder implements ActivityBuilder {
       ActivityRetainedComponentImpl activityRetainedCImpl) {
     this.singletonCImpl = singletonCImpl;
     this.activityRetainedCImpl = activityRetainedCImpl;
+  }
+
+  @Override
+  public ActivityComponentBuilder activity(Activity activity) {
+    this.activity = activity;
+    return this;
+  }
+
+  @Override
+  public ActivityComponentImpl build() {
+    return new ActivityComponentImpl(singletonCImpl, activityRetainedCImpl);
   }
 }

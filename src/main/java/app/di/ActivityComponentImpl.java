@@ -44,14 +44,14 @@ public final class ActivityComponentImpl extends SingletonComponentBase {
 
   @Override
   public final void injectMainActivity(final MainActivity activity) {
-    // Both activities take storage from the same singleton provider, so they share whatever it
-    // returns.
-    activity.storage = singletonCImpl.preferencesStorageProvider.get();
+    // Both activities take their preferences from the same singleton provider, so they share
+    // whatever it returns.
+    activity.sharedPreferences = singletonCImpl.preferencesStorageProvider.get();
   }
 
   @Override
   public final void injectSplashActivity(final SplashActivity activity) {
-    activity.storage = singletonCImpl.preferencesStorageProvider.get();
+    activity.preferences = singletonCImpl.preferencesStorageProvider.get();
   }
 
   @Override

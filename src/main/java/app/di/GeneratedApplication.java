@@ -5,11 +5,18 @@ import android.app.Application;
 import com.zalrero.android.App;
 
 import components.ComponentHolder;
+import contextmodule.ContextModule;
+
+import prefs.AppModule;
 
 public abstract class GeneratedApplication extends Application implements ComponentHolder {
   public boolean injected = false;
 
   public final dagger.hilt.android.internal.managers.d_2 componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+    @Override
+    public Object get() {
+      return new SingletonComponentImpl(new ContextModule(GeneratedApplication.this), new AppModule());
+    }
   });
 
   @Override

@@ -41,7 +41,7 @@ import observer.AppLifecycleObserver;
 import packages.PackagesSource;
 import persistence.DatabaseBase;
 import prefs.AppModule;
-import prefs.PreferencesStorage;
+import prefs.AppPreferences;
 import profile.ProfileRepository;
 import provision.InstanceProvider;
 import remote.RemoteBookmarkRepository;
@@ -79,7 +79,7 @@ public final class SingletonComponentImpl extends ActivityComponentBase {
   public InstanceProvider<ContentApi> apiServiceProvider;
   public InstanceProvider<AppRepository> appRepositoryProvider;
   public InstanceProvider<SharedPreferences> sharedPreferencesProvider;
-  public InstanceProvider<PreferencesStorage> preferencesStorageProvider;
+  public InstanceProvider<AppPreferences> preferencesStorageProvider;
   public InstanceProvider<AuthRepository> authRepositoryProvider;
   public InstanceProvider<Scope> coroutineScopeProvider;
   public InstanceProvider<AppDatabase> databaseProvider;
@@ -134,6 +134,11 @@ public final class SingletonComponentImpl extends ActivityComponentBase {
     this.searchDataSourceProvider = ProviderFactory.provider(singletonCImpl, 17);
     this.splashRepositoryProvider = ProviderFactory.provider(singletonCImpl, 24);
 
+  }
+
+  @Override
+  public final ActivityRetainedComponentImpl a() {
+    return new ActivityRetainedComponentImpl(singletonCImpl);
   }
 
   @Override
@@ -197,8 +202,8 @@ public final class SingletonComponentImpl extends ActivityComponentBase {
           return (T) api;
         }
 
-        case 2: // PreferencesStorage
-        return (T) new PreferencesStorage(singletonCImpl.sharedPreferencesProvider.get());
+        case 2: // AppPreferences
+        return (T) new AppPreferences(singletonCImpl.sharedPreferencesProvider.get());
 
         case 3: // SharedPreferences
         {

@@ -16,4 +16,9 @@ public final class ViewModelComponentBuilder implements ViewModelBuilder {
     this.singletonCImpl = singletonCImpl;
     this.activityRetainedCImpl = activityRetainedCImpl;
   }
+
+  @Override
+  public ViewModelComponentImpl build() {
+    return new ViewModelComponentImpl(singletonCImpl, activityRetainedCImpl);
+  }
 }

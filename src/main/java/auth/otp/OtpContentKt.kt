@@ -31,9 +31,9 @@ import com.filmtoserial.R
 import com.zalrero.android.data.model.otp.authloginotp.AuthLoginOtpResponse
 import com.zalrero.android.ui.screen.drawermenu.pages.auth.AuthViewModel
 import kotlinx.coroutines.launch
-import preferences.AppSharedPreferences
+import prefs.AppPreferences as AppSharedPreferences
 import state.IpInfo
-import storage.AppPreferences
+import prefs.AppPreferences
 
 /**
  * OTP entry screen content.

@@ -14,7 +14,7 @@ import ci.m_2;
 import ci.n_2;
 
 import com.zalrero.android.app.ui.mediadetail.MediaDetailComposables;
-import com.zalrero.android.data.preferences.AppPreferences;
+import prefs.AppPreferences;
 
 import f2.k_2;
 

@@ -10,11 +10,11 @@ import u.f1_2;
 public final class DownloadItemsContent extends ci.n_2 implements bi.r_2 {
     public final java.util.List<lh.a_2> tokens;
     public final com.zalrero.android.ui.screen.mainscreens.download.DownloadViewModel viewModel;
-    public final mg.a_2 downloadCallback;
+    public final prefs.AppPreferences downloadCallback;
     public final d0.b4_2 repositoryRef;
     public final li.e0_2 scope;
 
-    public DownloadItemsContent(java.util.List<? extends lh.a_2> tokens, com.zalrero.android.ui.screen.mainscreens.download.DownloadViewModel viewModel, mg.a_2 downloadCallback, d0.b4_2 repositoryRef, li.e0_2 scope) {
+    public DownloadItemsContent(java.util.List<? extends lh.a_2> tokens, com.zalrero.android.ui.screen.mainscreens.download.DownloadViewModel viewModel, prefs.AppPreferences downloadCallback, d0.b4_2 repositoryRef, li.e0_2 scope) {
         super(4);
         this.tokens = (java.util.List<lh.a_2>) tokens;
         this.viewModel = viewModel;
@@ -46,7 +46,7 @@ public final class DownloadItemsContent extends ci.n_2 implements bi.r_2 {
             s0.i_2 modifier = q.g_2.t(f1_2.g(companion, 1.0f), (float) 16, 0.0f, 2);
             java.util.List<lh.a_2> tokens5 = tokens;
             com.zalrero.android.ui.screen.mainscreens.download.DownloadViewModel viewModel5 = viewModel;
-            mg.a_2 downloadCallback5 = downloadCallback;
+            prefs.AppPreferences downloadCallback5 = downloadCallback;
             d0.b4_2 repositoryRef5 = repositoryRef;
             li.e0_2 scope5 = scope;
             // Inlined column: measure policy, layout node, then content

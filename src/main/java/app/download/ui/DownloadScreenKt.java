@@ -54,7 +54,6 @@ import app.palette.ColorStripScreen;
 import app.section.ui.SectionTitleKt;
 import model.DownloadModel;
 import prefs.AppPreferences;
-import storage.PreferenceStore;
 import util.FileUtils;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.dialog.SnackHostKt;
@@ -83,7 +82,7 @@ public final class DownloadScreenKt {
     public static final void DownloadItem(bi.l_2<? super vj.h_2, ph.t_2> playClick,
             bi.l_2<? super DownloadModel, ph.t_2> pauseAndContinueClick, DownloadViewModel downloadViewModel,
             DownloadModel downloadModel, bi.l_2<? super DownloadModel, ph.t_2> selectedItem,
-            PreferenceStore sharedPreferences, b4_2 snackState, e0_2 snackScope, bi.a_2<ph.t_2> pauseClick,
+            AppPreferences sharedPreferences, b4_2 snackState, e0_2 snackScope, bi.a_2<ph.t_2> pauseClick,
             bi.a_2<ph.t_2> continueClick, g0.h_2 parentComposer, int changed) {
         ci.m_2.f(playClick, "playClick");
         ci.m_2.f(pauseAndContinueClick, "pauseAndContinueClick");
@@ -216,7 +215,7 @@ public final class DownloadScreenKt {
      */
     @SuppressLint({"FlowOperatorInvokedInComposition", "CoroutineCreationDuringComposition"})
     public static final void DownloadStatusDialogs(DownloadViewModel downloadViewModel, DownloadModel downloadModel,
-            w0_2<Boolean> openDialog, w0_2<Boolean> openFailedDialog, PreferenceStore sharedPreferences,
+            w0_2<Boolean> openDialog, w0_2<Boolean> openFailedDialog, AppPreferences sharedPreferences,
             Context context, g0.h_2 parentComposer, int changed) {
         ci.m_2.f(downloadViewModel, "downloadViewModel");
         ci.m_2.f(downloadModel, "downloadModel");
@@ -434,7 +433,7 @@ public final class DownloadScreenKt {
      */
     public static final void DownloadRow(bi.l_2<? super DownloadModel, ph.t_2> pauseAndContinueClick,
             bi.l_2<? super vj.h_2, ph.t_2> playClick, DownloadViewModel downloadViewModel,
-            DownloadModel downloadModel, PreferenceStore sharedPreferences, b4_2 snackState, e0_2 snackScope,
+            DownloadModel downloadModel, AppPreferences sharedPreferences, b4_2 snackState, e0_2 snackScope,
             bi.a_2<ph.t_2> pauseClick, bi.a_2<ph.t_2> continueClick, g0.h_2 parentComposer, int changed) {
         ci.m_2.f(pauseAndContinueClick, "pauseAndContinueClick");
         ci.m_2.f(playClick, "playClick");
@@ -779,7 +778,7 @@ public final class DownloadScreenKt {
                     DownloadModel item = downloadModel;
                     w0_2<Boolean> dialogState = openDialog;
                     w0_2<Boolean> failedDialogState = openFailedDialog;
-                    PreferenceStore preferenceStore = sharedPreferences;
+                    AppPreferences preferenceStore = sharedPreferences;
                     Context itemContext = context;
                     int parentChanged = changed;
                     innerComposer.e(-483455358);

@@ -2,9 +2,9 @@ package app.download.ui;
 
 public final class SwitchChangeHandler extends ci.n_2 implements bi.l_2 {
     public final g0.w0_2<Boolean> checked;
-    public final mg.a_2 onChecked;
+    public final prefs.AppPreferences onChecked;
 
-    public SwitchChangeHandler(g0.w0_2<Boolean> checked, mg.a_2 onChecked) {
+    public SwitchChangeHandler(g0.w0_2<Boolean> checked, prefs.AppPreferences onChecked) {
         super(1);
         this.checked = checked;
         this.onChecked = onChecked;
@@ -17,7 +17,7 @@ public final class SwitchChangeHandler extends ci.n_2 implements bi.l_2 {
     @Override public final Object i(Object o) {
         boolean it = ((Boolean) o).booleanValue();
         checked.setValue(it);
-        onChecked.a(it);
+        onChecked.setFlag(it);
         return ph.t_2.a;
     }
 }

@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
 
 import model.DownloadModel;
 
-import preferences.AppPreferences;
+import prefs.AppPreferences;
 
 import repository.ContentRepository;
 

@@ -7,7 +7,7 @@ import app.download.DownloadDao;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import provider.InstanceProvider;
+import provision.InstanceProvider;
 
 /**
  * Room database exposing the DAOs for the download and bookmark tables.

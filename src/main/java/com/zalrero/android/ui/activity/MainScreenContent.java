@@ -22,7 +22,7 @@ import q3.w_2;
 
 import r3.s_2;
 
-import storage.PreferencesManager;
+import prefs.AppPreferences;
 
 /**
  * Main screen body: builds the navigation host and, on API 33 and above, asks for notification
@@ -48,7 +48,7 @@ public final class MainScreenContent extends n_2 implements p_2 {
       } else {
          w_2 navController = s_2.e(new b0_2[0], composer);
          MainActivity mainActivity = this.activity;
-         PreferencesManager sharedPreferences = mainActivity.sharedPreferences;
+         AppPreferences sharedPreferences = mainActivity.sharedPreferences;
          // Navigation is never built without preferences; a null value ends in a throw.
          if (sharedPreferences == null) {
             m_2.l("sharedPreferences");

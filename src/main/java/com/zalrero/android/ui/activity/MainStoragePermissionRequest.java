@@ -36,12 +36,12 @@ public final class MainStoragePermissionRequest extends n_2 implements bi.a_2 {
             // to the general all-files screen, which has no package data.
             intent.setAction("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
             intent.setData(Uri.fromParts("package", mainActivity.getPackageName(), null));
-            mainActivity.storagePermissionLauncher.a(intent);
+            mainActivity.storagePermissionLauncher.launch(intent);
          } catch (Exception e) {
             Log.e("PERMISSION_TAG", "requestPermission: ", e);
             Intent intent = new Intent();
             intent.setAction("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION");
-            mainActivity.storagePermissionLauncher.a(intent);
+            mainActivity.storagePermissionLauncher.launch(intent);
          }
       } else {
          // Below API 30 both permissions are requested together with code 100, write first and

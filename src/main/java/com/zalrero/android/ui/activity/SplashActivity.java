@@ -19,19 +19,19 @@ import common.StorageResultCallback;
 
 import ph.t_2;
 
-import storage.PreferencesManager;
+import prefs.AppPreferences;
 
 import theme.ThemeKt;
 
 public final class SplashActivity extends SplashActivityBase {
-   public PreferencesManager preferences;
-   public final androidx.activity.result.b_2<Intent> storagePermissionLauncher;
+   public AppPreferences preferences;
+   public final androidx.activity.result.ActivityResultLauncher<Intent> storagePermissionLauncher;
    public static final int INITIAL_STATE = 0;
 
    public SplashActivity() {
       // The storage launcher is registered in the constructor because registerForActivityResult
       // must be called before the activity reaches STARTED.
-      androidx.activity.result.b_2 launcher = registerForActivityResult(new d.c_2(), new StorageResultCallback(this));
+      androidx.activity.result.ActivityResultLauncher<Intent> launcher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new StorageResultCallback(this));
       m_2.e(launcher, "registerForActivityResul\u2026;\n            }\n        }");
       this.storagePermissionLauncher = launcher;
    }

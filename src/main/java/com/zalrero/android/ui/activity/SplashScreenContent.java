@@ -33,7 +33,6 @@ import r3.s_2;
 
 import result.IpInfo;
 
-import storage.PreferencesManager;
 
 /**
  * Splash body: loads the IP result, stores the country code, shows the nav host, and shows the
@@ -69,7 +68,7 @@ public final class SplashScreenContent extends n_2 implements p_2 {
          composer.e(953038589);
          // The nav host is drawn only once showMainContent is true; null preferences throw.
          if ((Boolean)viewModel.showMainContent.getValue()) {
-            PreferencesManager preferences = this.splashActivity.preferences;
+            AppPreferences preferences = this.splashActivity.preferences;
             if (preferences == null) {
                m_2.l("sharedPreferences");
                throw null;

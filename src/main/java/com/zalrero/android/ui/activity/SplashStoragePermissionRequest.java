@@ -34,12 +34,12 @@ public final class SplashStoragePermissionRequest extends n_2 implements bi.a_2 
             Intent intent = new Intent();
             intent.setAction("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
             intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
-            activity.storagePermissionLauncher.a(intent);
+            activity.storagePermissionLauncher.launch(intent);
          } catch (Exception e) {
             Log.e("PERMISSION_TAG", "requestPermission: ", e);
             Intent intent = new Intent();
             intent.setAction("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION");
-            activity.storagePermissionLauncher.a(intent);
+            activity.storagePermissionLauncher.launch(intent);
          }
       } else {
          // Code 100 and the write-then-read order are what onRequestPermissionsResult relies on

@@ -1,0 +1,5 @@
+package components;
+
+/** Stand-in for Hilt's GeneratedComponent marker under a readable alias name: Hilt's runtime is not served under the names the generated code uses. */
+public interface ComponentMarker {
+}
