@@ -217,7 +217,7 @@ public final class SingletonComponentImpl extends ActivityComponentBase {
           // The DAO comes from the shared database provider. A null DAO throws
           // NullPointerException here instead of reaching the repository.
           AppDatabase database = singletonCImpl.databaseProvider.get();
-          BookmarkDao bookmarkDao = database.bookmarkDao();
+          BookmarkDao bookmarkDao = database.getBookmarkDao();
           Objects.requireNonNull(bookmarkDao, "Cannot return null from a non-@Nullable @Provides method");
           return (T) new LocalBookmarkRepository(bookmarkDao);
         }
@@ -250,7 +250,7 @@ public final class SingletonComponentImpl extends ActivityComponentBase {
         {
           AppDatabase database = singletonCImpl.databaseProvider.get();
           // Same pattern as case 5: the DAO comes from the shared database, and null is rejected.
-          DownloadDao downloadDao = database.downloadDao();
+          DownloadDao downloadDao = database.getDownloadDao();
           Objects.requireNonNull(downloadDao, "Cannot return null from a non-@Nullable @Provides method");
           return (T) new DownloadRepository(downloadDao);
         }

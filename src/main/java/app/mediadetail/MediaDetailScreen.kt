@@ -88,7 +88,7 @@ fun MediaDetailScreen(
     val movieQualities by mediaDetailViewModel.movieQualities.collectAsStateWithLifecycle()
     var contentId = mediaDetailViewModel.contentId.value
     // observeAsState yields null until the first emission from the DAO.
-    val downloadList by mediaDetailViewModel.downloadRepository.dao.getDownloads().observeAsState()
+    val downloadList by mediaDetailViewModel.downloadRepository.dao.getAllDownloads().observeAsState()
     val bookmarks = mediaDetailViewModel.bookmarkRepository.dao.getBookmarks(mediaId).observeAsState()
     var seriesId = mediaDetailViewModel.seriesId.value
     var title = ""

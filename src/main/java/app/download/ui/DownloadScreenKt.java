@@ -1053,7 +1053,7 @@ public final class DownloadScreenKt {
             // a list.
             dailyDownloads.k(ci.e0_2.b(d2 != null ? qh.r_2.a0(d2, dailyDownloadModel) : null));
         }
-        n2_2 savedDownloads = o0.d_2.a(downloadViewModel.downloadRepository.dao.getAll(), current);
+        n2_2 savedDownloads = o0.d_2.a(downloadViewModel.downloadRepository.dao.getAllDownloads(), current);
         final n2_2 downloadsState = o0.d_2.a(downloadViewModel.downloads, current);
         List<DownloadEntity> list = downloadsValue(downloadsState);
         Integer g = (list == null) ? null : Integer.valueOf(list.size());

@@ -63,7 +63,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         internalInitInvalidationTracker(db);
         if (mCallbacks != null) {
           for (int i = 0, _size = mCallbacks.size(); i < _size; i++) {
-            mCallbacks.get(i).a(db);
+            mCallbacks.get(i).onOpen(db);
           }
         }
       }
@@ -166,14 +166,14 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+  public Set getRequiredAutoMigrationSpecs() {
     final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public List<x3.a_2> getAutoMigrations(
-      Map<Class<Object>, Object> autoMigrationSpecs) {
+  public List getAutoMigrations(
+      Map autoMigrationSpecs) {
     // An empty list means no automatic migrations are registered.
     final List<x3.a_2> _autoMigrations = Arrays.asList(new x3.a_2[0]);
     return _autoMigrations;

@@ -7,12 +7,14 @@ import app.download.DownloadDao;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import provider.InstanceProvider;
+import provision.InstanceProvider;
+
+import w3.t_2;
 
 /**
  * Room database exposing the DAOs for the download and bookmark tables.
  */
-public abstract class AppDatabase extends RoomDatabase {
+public abstract class AppDatabase extends t_2 {
 
     public abstract DownloadDao getDownloadDao();
     public abstract BookmarkDao getBookmarkDao();

@@ -23,6 +23,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import w3.l_2;
+
 /**
  * Concrete database for schema version 4 with two tables. Each DAO is created lazily, at most once
  * per database instance.
@@ -153,7 +155,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
         // Only these two tables are observed. A new entity table must be added here or queries on
         // it are not invalidated.
-        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "download_table","bookmark_table");
+        return new l_2(this, _shadowTablesMap, _viewTables, "download_table","bookmark_table");
     }
 
     @Override
@@ -189,14 +191,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    public final Set getRequiredAutoMigrationSpecs() {
         final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
         return _autoMigrationSpecsSet;
     }
 
     @Override
     public final List<Migration> getAutoMigrations(
-            final Map<Class<Object>, Object> autoMigrationSpecs) {
+            final Map autoMigrationSpecs) {
         final List<Migration> _autoMigrations = Arrays.asList();
         return _autoMigrations;
     }
