@@ -1,16 +1,11 @@
 package j2;
 
-/**
- * Stand-in for an R8-outlined StringBuilder sequence under the minified name j2.b_2: appends two
- * strings and returns the built text.
- */
+/** Stand-in for an R8-outlined kotlin string template (sb.append(a).append(b).toString()) under a minified name. */
 public final class b_2 {
     private b_2() {
     }
 
-    public static String a(StringBuilder sb, String first, String second) {
-        sb.append(first);
-        sb.append(second);
-        return sb.toString();
+    public static String a(StringBuilder sb, Object value, String tail) {
+        return sb.append(value).append(tail).toString();
     }
 }
