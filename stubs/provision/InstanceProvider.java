@@ -1,10 +1,6 @@
 package provision;
 
-/**
- * Stand-in for javax.inject.Provider (what Dagger's generated code hands around) under the alias
- * provision.InstanceProvider: the app's generated DI was compiled against it.
- */
+/** Stand-in for Dagger's Provider under a readable alias name: Hilt's runtime is not served under the names the generated code uses. */
 public interface InstanceProvider<T> {
-
     T get();
 }
