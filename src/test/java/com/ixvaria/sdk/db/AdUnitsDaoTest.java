@@ -2,6 +2,9 @@ package com.ixvaria.sdk.db;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -28,6 +31,27 @@ public class AdUnitsDaoTest {
             assertEquals(List.of("banner-2"), ids(dao.getDisplayList()));
             assertEquals(Boolean.FALSE, dao.findById("video-1").get(0).is_display);
             assertEquals(2, dao.getAll().size());
+        } finally {
+            database.close();
+            database.cleanUp();
+        }
+    }
+
+    @Test
+    public void olderSchemaIsDroppedAndRebuilt() {
+        Context context = RuntimeEnvironment.getApplication();
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("ad_pole"), null);
+        old.execSQL("CREATE TABLE adunits (ad_unit_id TEXT PRIMARY KEY, ad_name TEXT)");
+        old.execSQL("INSERT INTO adunits VALUES (?, ?)", new Object[] {"stale", "old ad"});
+        old.setVersion(5);
+        old.close();
+
+        AppDatabase database = AppDatabase.getInstance(context);
+        try {
+            AdUnitsDao dao = database.adUnitsDao();
+            assertEquals(List.of(), dao.getAll());
+            dao.insertAll(unit("video-1", true, false));
+            assertEquals(List.of("video-1"), ids(dao.getAll()));
         } finally {
             database.close();
             database.cleanUp();
