@@ -1,8 +1,13 @@
 package functions;
 
-/** Stand-in for kotlin's Function3 under a readable alias (functions.ContentBlock, invoke = Content) made up when the code was renamed: it is a real Function3. */
-public interface ContentBlock<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+/** Stand-in for kotlin's Function3 under a readable alias (functions.ContentBlock, invoke = Content) made up when the code was renamed: a bi.q_2, so a real Function3. */
+public interface ContentBlock<P1, P2, P3, R> extends bi.q_2<P1, P2, P3, R> {
     R Content(P1 p1, P2 p2, P3 p3);
+
+    @Override
+    default R K(P1 p1, P2 p2, P3 p3) {
+        return Content(p1, p2, p3);
+    }
 
     @Override
     default R invoke(P1 p1, P2 p2, P3 p3) {

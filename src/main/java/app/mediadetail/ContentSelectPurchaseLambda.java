@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles a content pick: without storage permission it raises fallbackState, otherwise it fetches
  * the download link for a purchased item or launches the subscribe notice.
  */
-public final class ContentSelectPurchaseLambda extends Lambda implements Function1 {
+public final class ContentSelectPurchaseLambda extends Lambda implements bi.l_2 {
     public final Context context;
     public final Content content;
     public final d0.b4_2 dialogCallback;
@@ -35,7 +35,7 @@ public final class ContentSelectPurchaseLambda extends Lambda implements Functio
     }
 
     @Override // Function1
-    public final Object invoke(Object value) {
+    public final Object i(Object value) {
         Content content = (Content) value;
         Intrinsics.checkNotNullParameter(content, "it");
         // Printed to standard output on every pick.

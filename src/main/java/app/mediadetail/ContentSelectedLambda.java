@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles a pick in the content actions: calls onSelected when the condition holds, otherwise
  * launches the subscribe notice on scope.
  */
-public final class ContentSelectedLambda extends Lambda implements Function1 {
+public final class ContentSelectedLambda extends Lambda implements bi.l_2 {
     public final Content content;
     public final d0.b4_2 dialogCallback;
     public final Function2<Content, Boolean, Unit> onSelected;
@@ -27,7 +27,7 @@ public final class ContentSelectedLambda extends Lambda implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object value) {
+    public final Object i(Object value) {
         Content content = (Content) value;
         Intrinsics.checkNotNullParameter(content, "selected");
         if (Intrinsics.areEqual("paymentGateway", "cafebazar") || this.content.isPurchased()) {

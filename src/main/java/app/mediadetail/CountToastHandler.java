@@ -15,7 +15,7 @@ import utils.ContextUtils;
  * Opens the queue entry found for position count + index. A new DownloadQueue is built on every
  * call.
  */
-public final class CountToastHandler extends Lambda implements Function1 {
+public final class CountToastHandler extends Lambda implements bi.l_2 {
    public final Ref.ObjectRef<Integer> $count;
    public final Context $context;
 
@@ -26,7 +26,7 @@ public final class CountToastHandler extends Lambda implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object indexArg) {
+   public final Object i(Object indexArg) {
       int index = ((Number)indexArg).intValue();
       Context context = this.$context;
       DownloadQueue queue = new DownloadQueue(context);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless, so one shared INSTANCE serves every caller. The input must be a Number and is printed
  * as an int.
  */
-public final class IdPrinter extends Lambda implements Func1 {
+public final class IdPrinter extends Lambda implements bi.l_2 {
     public static final IdPrinter INSTANCE;
 
     static {
@@ -22,7 +22,7 @@ public final class IdPrinter extends Lambda implements Func1 {
 
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         String str = d0_2.a("id: ", ((Number) obj).intValue());
         System.out.println(str);
         return UnitValue.INSTANCE;

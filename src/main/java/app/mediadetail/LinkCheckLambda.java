@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless two-argument callback shared through INSTANCE. It ignores the index and does nothing
  * beyond the null check on the link.
  */
-public final class LinkCheckLambda extends Lambda implements Function2 {
+public final class LinkCheckLambda extends Lambda implements bi.p_2 {
    public static final LinkCheckLambda INSTANCE = new LinkCheckLambda();
 
    public LinkCheckLambda() {
@@ -17,7 +17,7 @@ public final class LinkCheckLambda extends Lambda implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object linkArg, Object indexArg) {
+   public final Object k0(Object linkArg, Object indexArg) {
       String link = (String)linkArg;
       ((Number)indexArg).intValue();
       Intrinsics.checkNotNullParameter(link, "link");

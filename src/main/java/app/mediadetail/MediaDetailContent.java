@@ -22,10 +22,10 @@ import functions.Func3;
 import functions.Func4;
 import lambdas.ComposableBody;
 import lang.Checks;
-import lang.DoubleBox;
-import lang.IntBox;
+import ci.x_2;
+import ci.z_2;
 import kotlin.jvm.internal.Lambda;
-import lang.ObjectBox;
+import ci.b0_2;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -57,23 +57,23 @@ import node.UiNode$Companion$SetViewConfiguration;
  * time.
  */
 public final class MediaDetailContent extends Lambda implements Func4 {
-    public final ObjectBox<String> titleState;
-    public final ObjectBox<String> subtitleState;
-    public final ObjectBox<String> imageUrlState;
+    public final b0_2<String> titleState;
+    public final b0_2<String> subtitleState;
+    public final b0_2<String> imageUrlState;
     public final Func0<UnitValue> onBackClick;
     public final Func0<UnitValue> onRetry;
     public final ObservableValue<List<Bookmark>> seasons;
     public final StateList<Boolean> loading;
     public final Scope scope;
     public final ListState scrollState;
-    public final ObjectBox<Content> contentState;
+    public final b0_2<Content> contentState;
     public final MediaDetailViewModel viewModel;
     public final Scope eventScope;
     public final Func2<Content, Boolean, UnitValue> onToggle;
     public final ScreenState state;
     public final int contentId;
-    public final DoubleBox rating;
-    public final IntBox count;
+    public final x_2 rating;
+    public final z_2 count;
     public final String genre;
     public final String year;
     public final String duration;
@@ -82,9 +82,9 @@ public final class MediaDetailContent extends Lambda implements Func4 {
     public final String network;
 
     public MediaDetailContent(
-            ObjectBox<String> titleState,
-            ObjectBox<String> subtitleState,
-            ObjectBox<String> imageUrlState,
+            b0_2<String> titleState,
+            b0_2<String> subtitleState,
+            b0_2<String> imageUrlState,
             Func0<UnitValue> onBackClick,
             int backFlags,
             Func0<UnitValue> onRetry,
@@ -93,14 +93,14 @@ public final class MediaDetailContent extends Lambda implements Func4 {
             StateList<Boolean> loading,
             Scope scope,
             ListState scrollState,
-            ObjectBox<Content> contentState,
+            b0_2<Content> contentState,
             MediaDetailViewModel viewModel,
             Scope eventScope,
             Func2<? super Content, ? super Boolean, UnitValue> onToggle,
             ScreenState state,
             int contentId,
-            DoubleBox rating,
-            IntBox count,
+            x_2 rating,
+            z_2 count,
             String genre,
             String year,
             String duration,
@@ -150,23 +150,23 @@ public final class MediaDetailContent extends Lambda implements Func4 {
         if (skip) {
             composer.skipToGroupEnd();
         } else {
-            ObjectBox<String> title = this.titleState;
-            ObjectBox<String> releaseDate = this.subtitleState;
-            ObjectBox<String> overview = this.imageUrlState;
+            b0_2<String> title = this.titleState;
+            b0_2<String> releaseDate = this.subtitleState;
+            b0_2<String> overview = this.imageUrlState;
             Func0<UnitValue> backClick = this.onBackClick;
             Func0<UnitValue> retry = this.onRetry;
             ObservableValue<List<Bookmark>> list = this.seasons;
             StateList<Boolean> loading = this.loading;
             Scope coroutineScope = this.scope;
             ListState scrollState = this.scrollState;
-            ObjectBox<Content> content = this.contentState;
+            b0_2<Content> content = this.contentState;
             MediaDetailViewModel viewModel = this.viewModel;
             Scope eventScope = this.eventScope;
             final Func2<Content, Boolean, UnitValue> toggle = this.onToggle;
             ScreenState state = this.state;
             int contentId = this.contentId;
-            DoubleBox rating = this.rating;
-            IntBox count = this.count;
+            x_2 rating = this.rating;
+            z_2 count = this.count;
             String genre = this.genre;
             String year = this.year;
             String duration = this.duration;
@@ -237,9 +237,9 @@ public final class MediaDetailContent extends Lambda implements Func4 {
             // Null when unwrapList yields null, otherwise the number of seasons; 3 bookmarks give
             // 3.
             Integer seasonCount = seasonsList != null ? Integer.valueOf(seasonsList.size()) : null;
-            String titleText = title.value;
-            String releaseDateText = releaseDate.value;
-            String overviewText = overview.value;
+            String titleText = title.a;
+            String releaseDateText = releaseDate.a;
+            String overviewText = overview.a;
 
             // Remembered so the same CloseAction instance survives recomposition; it is rebuilt
             // only when backClick changed or the slot is still empty.
@@ -307,8 +307,8 @@ public final class MediaDetailContent extends Lambda implements Func4 {
             composer.startGroup(2058660585);
 
             composer.startGroup(-2137368960);
-            double ratingValue = rating.value;
-            int countValue = count.value;
+            double ratingValue = rating.a;
+            int countValue = count.a;
             // Read straight from the observable value, unlike the header's count, which goes
             // through unwrapList.
             List<Bookmark> seasonsValue = list.getValue();

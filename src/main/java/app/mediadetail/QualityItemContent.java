@@ -75,7 +75,7 @@ public final class QualityItemContent extends ci.n_2 implements bi.r_2 {
                     composer.F(playLambda);
                 }
                 composer.L();
-                bi.p_2 playAction = (bi.p_2) playLambda;
+                kotlin.jvm.functions.Function2 playAction = (kotlin.jvm.functions.Function2) playLambda;
                 Integer boxedIndex2 = Integer.valueOf(index);
                 composer.e(511388516);
                 // Same caching as play: the remove callback is rebuilt only on a new callback or
@@ -87,7 +87,7 @@ public final class QualityItemContent extends ci.n_2 implements bi.r_2 {
                     composer.F(removeLambda);
                 }
                 composer.L();
-                bi.p_2 removeAction = (bi.p_2) removeLambda;
+                kotlin.jvm.functions.Function2 removeAction = (kotlin.jvm.functions.Function2) removeLambda;
                 composer.e(1157296644);
                 // Retry does not capture the index, so it is keyed on the callback alone.
                 boolean retryChanged = composer.O(this.onRetry);
@@ -100,7 +100,7 @@ public final class QualityItemContent extends ci.n_2 implements bi.r_2 {
                 // Repacks the change bits for DownloadItem. The model bits (256/128) move down to
                 // the first slot (4/2), and the index bits (32/16) move up to the third slot
                 // (256/128). The fixed 64 covers the view model.
-                DownloadComponents.DownloadItem(movieQualityModel, mediaDetailViewModel, index, playAction, removeAction, (bi.p_2) retryLambda, composer, (itemChanged >> 6) & 14 | 64 | (itemChanged << 3) & 896);
+                DownloadComponents.DownloadItem(movieQualityModel, mediaDetailViewModel, index, playAction, removeAction, (kotlin.jvm.functions.Function2) retryLambda, composer, (itemChanged >> 6) & 14 | 64 | (itemChanged << 3) & 896);
             }
         }
         return ph.t_2.a;

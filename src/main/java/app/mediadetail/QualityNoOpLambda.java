@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared stateless callback that ignores its argument; it still throws on null or on a value that
  * is not a MovieQualityModel.
  */
-public final class QualityNoOpLambda extends Lambda implements Function1 {
+public final class QualityNoOpLambda extends Lambda implements bi.l_2 {
     public static final QualityNoOpLambda INSTANCE = new QualityNoOpLambda();
 
     public QualityNoOpLambda() {
@@ -19,7 +19,7 @@ public final class QualityNoOpLambda extends Lambda implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object value) {
+    public final Object i(Object value) {
         Intrinsics.checkNotNullParameter((MovieQualityModel) value, "it");
         return Unit.INSTANCE;
     }

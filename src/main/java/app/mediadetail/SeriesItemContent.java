@@ -9,7 +9,7 @@ import composer.NodeComposer;
 import functions.Func3;
 import lang.Checks;
 import kotlin.jvm.internal.Lambda;
-import lang.ObjectBox;
+import ci.b0_2;
 import lazylist.ItemScope;
 import paging.PagingItems;
 import snapshot.StateList;
@@ -21,14 +21,14 @@ import java.util.List;
  * equals the first tab.
  */
 public final class SeriesItemContent extends Lambda implements Func3 {
-    public final ObjectBox<List<String>> tabs;
+    public final b0_2<List<String>> tabs;
     public final PagingItems<SeriesDetailItem> seriesItems;
     public final int itemIndex;
     public final MutableValue<String> seasonState;
     public final StateList<Boolean> visibleState;
     public final boolean showDetails;
 
-    public SeriesItemContent(ObjectBox<List<String>> tabs, PagingItems<SeriesDetailItem> seriesItems, int itemIndex, MutableValue<String> seasonState, StateList<Boolean> visibleState, boolean showDetails) {
+    public SeriesItemContent(b0_2<List<String>> tabs, PagingItems<SeriesDetailItem> seriesItems, int itemIndex, MutableValue<String> seasonState, StateList<Boolean> visibleState, boolean showDetails) {
         super(3);
         this.tabs = tabs;
         this.seriesItems = seriesItems;
@@ -52,7 +52,7 @@ public final class SeriesItemContent extends Lambda implements Func3 {
         }
         GroupKey invocationKey = ComposerKeys.invocation;
         // Only the first tab shows the series items
-        if (Checks.areEqual(MediaDetailScreen.unwrapString(this.seasonState), this.tabs.value.get(0))) {
+        if (Checks.areEqual(MediaDetailScreen.unwrapString(this.seasonState), this.tabs.a.get(0))) {
             SeriesDetailItem item = this.seriesItems.get(this.itemIndex);
             // A null entry from the paging items draws nothing for this slot.
             if (item != null)

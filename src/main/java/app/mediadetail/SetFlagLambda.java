@@ -8,20 +8,20 @@ import kotlin.jvm.internal.Ref;
 /**
  * Prints each id and sets flag for any value except 100; it never clears the flag.
  */
-public final class SetFlagLambda extends Lambda implements Function1 {
-    public final Ref.BooleanRef flag;
+public final class SetFlagLambda extends Lambda implements bi.l_2 {
+    public final ci.w_2 flag;
 
-    public SetFlagLambda(Ref.BooleanRef flag) {
+    public SetFlagLambda(ci.w_2 flag) {
         super(1);
         this.flag = flag;
     }
 
     @Override // Function1
-    public final Object invoke(Object value) {
+    public final Object i(Object value) {
         int intValue = ((Number) value).intValue();
         System.out.println((Object) ("id: " + intValue));
         if (intValue != 100) {
-            this.flag.element = true;
+            this.flag.a = true;
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Ref.ObjectRef;
+import ci.b0_2;
 import kotlin.Unit;
 import lazylist.LazyListState;
 import material.SheetState;
@@ -25,7 +25,7 @@ public final class ToggleDelayedAction extends Lambda implements Action {
     public final SnapshotStateList<Boolean> expandedState;
     public final CoroutineScope scope;
 
-    public final ObjectRef<Content> contentHolder;
+    public final b0_2<Content> contentHolder;
     public final MediaDetailViewModel viewModel;
 
     public final CoroutineScope delayScope;
@@ -35,7 +35,7 @@ public final class ToggleDelayedAction extends Lambda implements Action {
     public ToggleDelayedAction(SnapshotStateList<Boolean> expanded,
                         CoroutineScope scope2,
                         LazyListState list,
-                        ObjectRef<Content> content,
+                        b0_2<Content> content,
                         MediaDetailViewModel model,
                         CoroutineScope delayScope2,
                         Function2<? super Content, ? super Boolean, Unit> onPlay,
@@ -58,7 +58,7 @@ public final class ToggleDelayedAction extends Lambda implements Action {
         expandedState.set(0, !expandedState.get(0).booleanValue());
         // The scroll is launched and not awaited, so it runs alongside the delayed action.
         Builders.launch(scope, null, 0, new ContentScrollAnimation(listState, null), 3);
-        ObjectRef<Content> contentHolder = this.contentHolder;
+        b0_2<Content> contentHolder = this.contentHolder;
         MediaDetailViewModel viewModel = this.viewModel;
         CoroutineScope delayScope = this.delayScope;
         Function2<Content, Boolean, Unit> onPlay = this.onPlay;
