@@ -50,11 +50,11 @@ public final class ContentSelectPurchaseLambda extends Lambda implements bi.l_2 
                 mediaDetailViewModel.selectedIndexLiveData.k(id);
                 int contentId = content.getId();
                 MediaDetailViewModel mediaDetailViewModel2 = this.viewModel;
-                li.f_2.d(aj.p_2.n(mediaDetailViewModel2), null, 0, new MediaDetailDownloadLink(mediaDetailViewModel2, contentId, null), 3);
+                li.f_2.d(aj.p_2.n(mediaDetailViewModel2), null, 0, (s, c) -> MediaDetailDownloadLinkKt.MediaDetailDownloadLink(mediaDetailViewModel2, contentId, (kotlin.coroutines.Continuation) c), 3);
                 // Set right after launching, without waiting for the fetch to finish.
                 this.purchasedState.setValue(Boolean.TRUE);
             } else {
-                li.f_2.d(this.scope, null, 0, new ContentSubscribeNoticeA(this.dialogCallback, null), 3);
+                li.f_2.d(this.scope, null, 0, (s, c) -> ContentSubscribeNoticeAKt.ContentSubscribeNoticeA(this.dialogCallback, (kotlin.coroutines.Continuation) c), 3);
             }
         } else {
             this.fallbackState.setValue(Boolean.TRUE);

@@ -35,7 +35,7 @@ public final class ContentSelectedLambda extends Lambda implements bi.l_2 {
             // and the two may differ.
             this.onSelected.invoke(content, Boolean.valueOf(this.content.isPurchased()));
         } else {
-            li.f_2.d(this.scope, null, 0, new ContentSubscribeNoticeB(this.dialogCallback, null), 3);
+            li.f_2.d(this.scope, null, 0, (s, c) -> ContentSubscribeNoticeBKt.ContentSubscribeNoticeB(this.dialogCallback, (kotlin.coroutines.Continuation) c), 3);
         }
         return Unit.INSTANCE;
     }

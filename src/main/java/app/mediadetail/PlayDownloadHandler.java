@@ -57,7 +57,7 @@ public final class PlayDownloadHandler extends ci.n_2 implements bi.p_2 {
         // When the flag is set, any offset except 100 shows the already-downloaded notice instead
         // of downloading.
         if (this.onStart.a && offset != 100) {
-            li.f_2.d(this.$scope, null, 0, new ContentAlreadyDownloadedNotice(this.navigator, null), 3);
+            li.f_2.d(this.$scope, null, 0, (s, c) -> ContentAlreadyDownloadedNoticeKt.ContentAlreadyDownloadedNotice(this.navigator, (kotlin.coroutines.Continuation) c), 3);
         } else if (((MovieDetail) ((IpInfo.Subscribed) this.downloadState).data).getContent().isPurchased()) {
             Date time = Calendar.getInstance().getTime();
             // The pattern gives a 12-digit, year-to-minute prefix, so two starts within one minute
@@ -92,7 +92,7 @@ public final class PlayDownloadHandler extends ci.n_2 implements bi.p_2 {
             this.downloader.start();
             this.viewModel.loadShareOptions(this.context);
         } else {
-            li.f_2.d(this.$scope, null, 0, new ContentSubscribeNoticeC(this.navigator, null), 3);
+            li.f_2.d(this.$scope, null, 0, (s, c) -> ContentSubscribeNoticeCKt.ContentSubscribeNoticeC(this.navigator, (kotlin.coroutines.Continuation) c), 3);
         }
         return ph.t_2.a;
     }

@@ -24,12 +24,12 @@ import state.IpInfo;
 public final class PurchaseClickAction extends Lambda implements Function0 {
     public final Context context;
     public final li.e0_2 scope;
-    public final Ref.ObjectRef<IpInfo<MovieDetail>> purchaseState;
+    public final ci.b0_2<IpInfo<MovieDetail>> purchaseState;
     public final MediaDetailViewModel viewModel;
     public final b.l_2<Intent, ActivityResult> playerLauncher;
     public final d0.b4_2 dialogCallback;
 
-    public PurchaseClickAction(Ref.ObjectRef<IpInfo<MovieDetail>> purchaseState, MediaDetailViewModel mediaDetailViewModel, Context context, b.l_2<Intent, ActivityResult> playerLauncher, li.e0_2 scope, d0.b4_2 dialogCallback) {
+    public PurchaseClickAction(ci.b0_2<IpInfo<MovieDetail>> purchaseState, MediaDetailViewModel mediaDetailViewModel, Context context, b.l_2<Intent, ActivityResult> playerLauncher, li.e0_2 scope, d0.b4_2 dialogCallback) {
         super(0);
         this.purchaseState = purchaseState;
         this.viewModel = mediaDetailViewModel;
@@ -42,7 +42,7 @@ public final class PurchaseClickAction extends Lambda implements Function0 {
     @Override // Function0
     public final Object invoke() {
         // A null state means nothing has loaded yet, so the click does nothing.
-        IpInfo<MovieDetail> ipInfo = this.purchaseState.element;
+        IpInfo<MovieDetail> ipInfo = this.purchaseState.a;
         if (ipInfo != null) {
             MediaDetailViewModel mediaDetailViewModel = this.viewModel;
             Context context = this.context;
@@ -78,7 +78,7 @@ public final class PurchaseClickAction extends Lambda implements Function0 {
             // An unpurchased movie launches the subscribe notice on scope instead of opening the
             // player.
             if (!((MovieDetail) subscribed2.data).getContent().isPurchased()) {
-                li.f_2.d(scope, null, 0, new MovieDetailSubscribeNotice(dialogCallback, null), 3);
+                li.f_2.d(scope, null, 0, (s, c) -> MovieDetailSubscribeNoticeKt.MovieDetailSubscribeNotice(dialogCallback, (kotlin.coroutines.Continuation) c), 3);
             } else {
                 Intent intent2 = new Intent(context, PlayerActivity.class);
                 // Same URL suffix and extras as the branch above.

@@ -105,7 +105,7 @@ public final class MainGridItemViewsKt {
      * and node opened here must be closed in reverse order before the restart group ends, or the
      * composer's slot table gets out of step with what was emitted.
      */
-    public static final void MainGridItemCard(MainGridItem mainItems, Fn1<? super MainGridItem, VoidResult> onItemClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void MainGridItemCard(MainGridItem mainItems, bi.l_2<? super MainGridItem, ?> onItemClick, UiModifier modifier, UiComposer composer, int changed) {
         UiComposer composer2 = composer.startRestartGroup(-1075446751);
         // The caller's modifier is the base, so anything it sets applies outside this padding and
         // outside the tile's own size.

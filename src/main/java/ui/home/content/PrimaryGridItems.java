@@ -41,7 +41,7 @@ public final class PrimaryGridItems extends ci.n_2 implements bi.r_2 {
             composer.L();
             s0.i_2 modifier = q.g_2.v(s0.i_2.a_2.a, 0.0F, 16, 0.0F, 0.0F, 13);
             // Every item gets the same modifier and GridItemClickHandler for routing.
-            MainGridItemViewsKt.MainGridItemView(it, (bi.l_2)onClick, modifier, composer, 392);
+            MainGridItemViewsKt.MainGridItemCard(it, (bi.l_2)onClick, modifier, composer, 392);
         }
         return ph.t_2.a;
     }
