@@ -11,8 +11,8 @@ public final class r_2 {
    }
 
    public static n0.b_2 a(Object modifier) {
-      n0.b_2 materializer = new n0.b_2(-1586257396, false);
-      materializer.f((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+      n0.b_2 materializer = new lambdas.ComposableLambdaHolder(-1586257396, false);
+      materializer.update((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
          if (modifier instanceof NodeElement) {
             ((NodeElement) modifier).applyTo(((g0.x1_2<?>) updater).composer.currentNode());
          }

@@ -9,24 +9,24 @@ public final class c_2 {
    }
 
    /** composableLambda: the lambda is remembered under key at this place and gets the newest block. */
-   public static a_2 g(androidx.compose.runtime.Composer composer, int key, Object block) {
+   public static b_2 g(androidx.compose.runtime.Composer composer, int key, Object block) {
       composer.startReplaceableGroup(key);
       Object remembered = composer.rememberedValue();
       b_2 lambda;
       if (remembered instanceof b_2) {
          lambda = (b_2) remembered;
       } else {
-         lambda = new b_2(key, true);
+         lambda = new lambdas.ComposableLambdaHolder(key, true);
          composer.updateRememberedValue(lambda);
       }
-      lambda.f(block);
+      lambda.update(block);
       composer.endReplaceableGroup();
       return lambda;
    }
 
    public static b_2 h(int key, boolean tracked, Object block) {
-      b_2 lambda = new b_2(key, tracked);
-      lambda.f(block);
+      b_2 lambda = new lambdas.ComposableLambdaHolder(key, tracked);
+      lambda.update(block);
       return lambda;
    }
 

@@ -1,7 +1,7 @@
 package runtime;
 
 /** Stand-in for Compose's ProvidableCompositionLocal under another name the code uses (GUIDE decision 3). */
-public class CompositionLocal<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
+public class CompositionLocal<T> extends LocalValue<T> {
    public CompositionLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
       super(defaultFactory);
    }

@@ -180,7 +180,7 @@ public final class DownloadComponents {
          g0.o2_2 viewConfigurationLocal = androidx.compose.ui.platform.u0_2.o_3;
          androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2)composer.G(viewConfigurationLocal);
          Objects.requireNonNull(n1.f_2.o);
-         n1.w_2.a nodeConstructor = n1.f_2.a_2.b_4;
+         n1.w_2$a nodeConstructor = n1.f_2.a_2.b_4;
          Function3<g0.x1_2<n1.f_2>, g0.h_2, Integer, Unit> columnContent = l1.r_2.a(paddedModifier);
          // This branch never continues into node creation: throw null ends it even if o() returns.
          if(!(composer.w() instanceof g0.d_2)) {
@@ -196,13 +196,13 @@ public final class DownloadComponents {
          }
 
          composer.u();
-         n1.f_2.a_2.c setMeasurePolicy = n1.f_2.a_2.e_4;
+         n1.f_2$a_2$c setMeasurePolicy = n1.f_2.a_2.e_4;
          androidx.compose.ui.platform.v_2.M(composer, columnPolicy, setMeasurePolicy);
-         n1.f_2.a_2.a setDensity = n1.f_2.a_2.d_4;
+         n1.f_2$a_2$a setDensity = n1.f_2.a_2.d_4;
          androidx.compose.ui.platform.v_2.M(composer, density, setDensity);
-         n1.f_2.a_2.b setLayoutDirection = n1.f_2.a_2.f;
+         n1.f_2$a_2$b setLayoutDirection = n1.f_2.a_2.f;
          androidx.compose.ui.platform.v_2.M(composer, layoutDirection, setLayoutDirection);
-         n1.f_2.a_2.e setViewConfiguration = n1.f_2.a_2.g;
+         n1.f_2$a_2$e setViewConfiguration = n1.f_2.a_2.g;
          g0.x1_2 columnUpdater = androidx.appcompat.widget.y0_2.b(composer, viewConfiguration, setViewConfiguration, composer);
          // The zero passes an empty changed mask to the column content.
          Integer columnZero = 0;
@@ -304,7 +304,7 @@ public final class DownloadComponents {
                   g0.o2_2 innerViewConfigurationLocal = androidx.compose.ui.platform.u0_2.o_3;
                   androidx.compose.ui.platform.h2_2 innerViewConfiguration = (androidx.compose.ui.platform.h2_2)contentComposer.G(innerViewConfigurationLocal);
                   Objects.requireNonNull(n1.f_2.o);
-                  n1.w_2.a innerConstructor = n1.f_2.a_2.b_4;
+                  n1.w_2$a innerConstructor = n1.f_2.a_2.b_4;
                   Function3<g0.x1_2<n1.f_2>, g0.h_2, Integer, Unit> innerColumnContent = l1.r_2.a(weightModifier);
                   if(!(contentComposer.w() instanceof g0.d_2)) {
                      q.g_2.o();
@@ -319,13 +319,13 @@ public final class DownloadComponents {
                   }
 
                   contentComposer.u();
-                  n1.f_2.a_2.c innerSetMeasurePolicy = n1.f_2.a_2.e_4;
+                  n1.f_2$a_2$c innerSetMeasurePolicy = n1.f_2.a_2.e_4;
                   androidx.compose.ui.platform.v_2.M(contentComposer, innerColumnPolicy, innerSetMeasurePolicy);
-                  n1.f_2.a_2.a innerSetDensity = n1.f_2.a_2.d_4;
+                  n1.f_2$a_2$a innerSetDensity = n1.f_2.a_2.d_4;
                   androidx.compose.ui.platform.v_2.M(contentComposer, innerDensity, innerSetDensity);
-                  n1.f_2.a_2.b innerSetLayoutDirection = n1.f_2.a_2.f;
+                  n1.f_2$a_2$b innerSetLayoutDirection = n1.f_2.a_2.f;
                   androidx.compose.ui.platform.v_2.M(contentComposer, innerLayoutDirection, innerSetLayoutDirection);
-                  n1.f_2.a_2.e innerSetViewConfiguration = n1.f_2.a_2.g;
+                  n1.f_2$a_2$e innerSetViewConfiguration = n1.f_2.a_2.g;
                   g0.x1_2 innerColumnUpdater = androidx.appcompat.widget.y0_2.b(contentComposer, innerViewConfiguration, innerSetViewConfiguration, contentComposer);
                   Integer innerColumnZero = 0;
                   ((n0.b_2)(Object)innerColumnContent).K(innerColumnUpdater, contentComposer, innerColumnZero);

@@ -1009,7 +1009,7 @@ public final class DownloadScreenKt {
         }
         final DownloadViewModel downloadViewModel = (DownloadViewModel) ef.f_2.a(owner, current, 564614654, DownloadViewModel.class, owner, current);
         Object scopeHolder = q.c_2.a(current, 773894976, -492369756);
-        g0.h_2.a_2.a empty = g0.h_2.a_2.b;
+        g0.h_2$a_2$a empty = g0.h_2.a_2.b;
         // A new value is built only while the slot still holds the empty marker; on later passes
         // the stored one is reused.
         Object scopeValue = scopeHolder == empty ? y0_2.a(h0_2.h(current), current) : scopeHolder;
@@ -1080,7 +1080,7 @@ public final class DownloadScreenKt {
         TokenComparator comparator = TokenComparator.INSTANCE;
         current.e(-492369756);
         Object orderValue = current.f();
-        g0.h_2.a_2.a empty2 = g0.h_2.a_2.b;
+        g0.h_2$a_2$a empty2 = g0.h_2.a_2.b;
         // The sort order starts from TokenComparator and is kept in the slot, so later passes read
         // the stored value instead of building a new one.
         if (orderValue == empty2) {
@@ -1102,7 +1102,7 @@ public final class DownloadScreenKt {
         o2_2 viewConfigurationLocal = u0_2.o_3;
         h2_2 viewConfiguration = (h2_2) current.G(viewConfigurationLocal);
         Objects.requireNonNull(n1.f_2.o);
-        n1.w_2.a nodeFactory = n1.f_2.a_2.b_4;
+        n1.w_2$a nodeFactory = n1.f_2.a_2.b_4;
         bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> boxContent = l1.r_2.a(fillModifier);
         if (!(current.w() instanceof g0.d_2)) {
             q.g_2.o();
@@ -1115,13 +1115,13 @@ public final class DownloadScreenKt {
             current.D();
         }
         current.u();
-        n1.f_2.a_2.c setMeasurePolicy = n1.f_2.a_2.e_4;
+        n1.f_2$a_2$c setMeasurePolicy = n1.f_2.a_2.e_4;
         androidx.compose.ui.platform.v_2.M(current, measurePolicy, setMeasurePolicy);
-        n1.f_2.a_2.a setDensity = n1.f_2.a_2.d_4;
+        n1.f_2$a_2$a setDensity = n1.f_2.a_2.d_4;
         androidx.compose.ui.platform.v_2.M(current, density, setDensity);
-        n1.f_2.a_2.b setLayoutDirection = n1.f_2.a_2.f;
+        n1.f_2$a_2$b setLayoutDirection = n1.f_2.a_2.f;
         androidx.compose.ui.platform.v_2.M(current, layoutDirection, setLayoutDirection);
-        n1.f_2.a_2.e setViewConfiguration = n1.f_2.a_2.g;
+        n1.f_2$a_2$e setViewConfiguration = n1.f_2.a_2.g;
         x1_2 updater = y0_2.b(current, viewConfiguration, setViewConfiguration, current);
         Integer zero = 0;
         ((n0.b_2) (Object) boxContent).K(updater, current, zero);

@@ -119,7 +119,7 @@ public final class SelectionTabsKt {
                     o2_2 localViewConfiguration = u0_2.o_3;
                     h2_2 viewConfiguration = (h2_2) contentComposer.G(localViewConfiguration);
                     Objects.requireNonNull(n1.f_2.o);
-                    n1.w_2.a nodeFactory = n1.f_2.a_2.b_4;
+                    n1.w_2$a nodeFactory = n1.f_2.a_2.b_4;
                     q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> columnContent = r_2.a(fillWidth);
                     // A layout node can only be emitted under an applier of type g0.d_2. Any other
                     // applier ends this path with an exception.
@@ -136,15 +136,15 @@ public final class SelectionTabsKt {
                         contentComposer.D();
                     }
                     contentComposer.u();
-                    n1.f_2.a_2.c setMeasurePolicy = n1.f_2.a_2.e_4;
+                    n1.f_2$a_2$c setMeasurePolicy = n1.f_2.a_2.e_4;
                     // Measure policy, density, layout direction and view configuration are pushed
                     // onto the node in this order on every pass.
                     v_2.M(contentComposer, columnPolicy, setMeasurePolicy);
-                    n1.f_2.a_2.a setDensity = n1.f_2.a_2.d_4;
+                    n1.f_2$a_2$a setDensity = n1.f_2.a_2.d_4;
                     v_2.M(contentComposer, density, setDensity);
-                    n1.f_2.a_2.b setLayoutDirection = n1.f_2.a_2.f;
+                    n1.f_2$a_2$b setLayoutDirection = n1.f_2.a_2.f;
                     v_2.M(contentComposer, layoutDirection, setLayoutDirection);
-                    n1.f_2.a_2.e setViewConfiguration = n1.f_2.a_2.g;
+                    n1.f_2$a_2$e setViewConfiguration = n1.f_2.a_2.g;
                     x1_2 columnUpdate = y0_2.b(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
                     Integer columnFlags = 0;
                     ((n0.b_2) (Object) columnContent).K(columnUpdate, contentComposer, columnFlags);
@@ -196,7 +196,7 @@ public final class SelectionTabsKt {
                         o2_2 tabLocalViewConfiguration = u0_2.o_3;
                         h2_2 boxViewConfiguration = (h2_2) contentComposer.G(tabLocalViewConfiguration);
                         Objects.requireNonNull(n1.f_2.o);
-                        n1.w_2.a tabNodeFactory = n1.f_2.a_2.b_4;
+                        n1.w_2$a tabNodeFactory = n1.f_2.a_2.b_4;
                         q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> boxContent = r_2.a(paddedTab);
                         if (!(contentComposer.w() instanceof g0.d_2)) {
                             q.g_2.o();
@@ -209,13 +209,13 @@ public final class SelectionTabsKt {
                             contentComposer.D();
                         }
                         contentComposer.u();
-                        n1.f_2.a_2.c tabSetMeasurePolicy = n1.f_2.a_2.e_4;
+                        n1.f_2$a_2$c tabSetMeasurePolicy = n1.f_2.a_2.e_4;
                         v_2.M(contentComposer, boxPolicy, tabSetMeasurePolicy);
-                        n1.f_2.a_2.a tabSetDensity = n1.f_2.a_2.d_4;
+                        n1.f_2$a_2$a tabSetDensity = n1.f_2.a_2.d_4;
                         v_2.M(contentComposer, boxDensity, tabSetDensity);
-                        n1.f_2.a_2.b tabSetLayoutDirection = n1.f_2.a_2.f;
+                        n1.f_2$a_2$b tabSetLayoutDirection = n1.f_2.a_2.f;
                         v_2.M(contentComposer, boxLayoutDirection, tabSetLayoutDirection);
-                        n1.f_2.a_2.e tabSetViewConfiguration = n1.f_2.a_2.g;
+                        n1.f_2$a_2$e tabSetViewConfiguration = n1.f_2.a_2.g;
                         x1_2 boxUpdate = y0_2.b(contentComposer, boxViewConfiguration, tabSetViewConfiguration, contentComposer);
                         Integer boxFlags = 0;
                         ((n0.b_2) (Object) boxContent).K(boxUpdate, contentComposer, boxFlags);

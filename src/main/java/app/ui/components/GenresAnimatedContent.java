@@ -95,7 +95,7 @@ public final class GenresAnimatedContent extends ci.n_2 implements bi.q_2 {
         f2.k_2 layoutDirection = (f2.k_2) composer.G(u0_2.k_3);
         h2_2 viewConfiguration = (h2_2) composer.G(u0_2.o_3);
         Objects.requireNonNull(n1.f_2.o);
-        n1.w_2.a nodeFactory = n1.f_2.a_2.b_4;
+        n1.w_2$a nodeFactory = n1.f_2.a_2.b_4;
         bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> skippableUpdate = l1.r_2.a(gradientModifier);
         if (!(composer.w() instanceof g0.d_2)) {
             q.g_2.o();

@@ -167,7 +167,7 @@ public final class GenresExpandableContainerKt {
         f2.k_2 layoutDirection = (f2.k_2) restartComposer.G(u0_2.k_3);
         h2_2 viewConfiguration = (h2_2) restartComposer.G(u0_2.o_3);
         Objects.requireNonNull(n1.f_2.o);
-        n1.w_2.a nodeFactory = n1.f_2.a_2.b_4;
+        n1.w_2$a nodeFactory = n1.f_2.a_2.b_4;
         bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> skippableUpdate = l1.r_2.a(columnModifier);
         // This branch never falls through. If the call before it returns, throw null raises a
         // NullPointerException.
@@ -249,7 +249,7 @@ public final class GenresExpandableContainerKt {
                     o2_2 localViewConfiguration = u0_2.o_3;
                     h2_2 headerViewConfiguration = (h2_2) cardComposer.G(localViewConfiguration);
                     Objects.requireNonNull(n1.f_2.o);
-                    n1.w_2.a headerNodeFactory = n1.f_2.a_2.b_4;
+                    n1.w_2$a headerNodeFactory = n1.f_2.a_2.b_4;
                     bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> headerUpdate = l1.r_2.a(clickableHeader);
                     if (!(cardComposer.w() instanceof g0.d_2)) {
                         q.g_2.o();
@@ -262,13 +262,13 @@ public final class GenresExpandableContainerKt {
                         cardComposer.D();
                     }
                     cardComposer.u();
-                    n1.f_2.a_2.c setMeasurePolicy = n1.f_2.a_2.e_4;
+                    n1.f_2$a_2$c setMeasurePolicy = n1.f_2.a_2.e_4;
                     v_2.M(cardComposer, headerColumnPolicy, setMeasurePolicy);
-                    n1.f_2.a_2.a setDensity = n1.f_2.a_2.d_4;
+                    n1.f_2$a_2$a setDensity = n1.f_2.a_2.d_4;
                     v_2.M(cardComposer, headerDensity, setDensity);
-                    n1.f_2.a_2.b setLayoutDirection = n1.f_2.a_2.f;
+                    n1.f_2$a_2$b setLayoutDirection = n1.f_2.a_2.f;
                     v_2.M(cardComposer, headerLayoutDirection, setLayoutDirection);
-                    n1.f_2.a_2.e setViewConfiguration = n1.f_2.a_2.g;
+                    n1.f_2$a_2$e setViewConfiguration = n1.f_2.a_2.g;
                     x1_2 headerUpdater = y0_2.b(cardComposer, headerViewConfiguration, setViewConfiguration,
                             cardComposer);
                     Integer headerZero = 0;

@@ -1,0 +1,21 @@
+package common;
+
+import androidx.compose.runtime.Composer;
+
+/** Stand-in for an R8 outline of Compose under another name the code uses (GUIDE decision 3): b0.q2_2.a. */
+public final class NodeSetup {
+   private NodeSetup() {
+   }
+
+   public static g0.x1_2 update(Composer c1, Composer c2, Object policy, Object policySetter, Composer c3, Object density, Object densitySetter,
+         Composer c4, Object direction, Object directionSetter, Composer c5, Object viewConfiguration, Object viewConfigurationSetter, Composer composer) {
+      return b0.q2_2.a(c1, c2, policy, policySetter, c3, density, densitySetter, c4, direction, directionSetter, c5, viewConfiguration,
+            viewConfigurationSetter, composer);
+   }
+
+   public static g0.x1_2 apply(Composer c1, Composer c2, Object policy, Object policySetter, Composer c3, Object density, Object densitySetter,
+         Composer c4, Object direction, Object directionSetter, Composer c5, Object viewConfiguration, Object viewConfigurationSetter, Composer composer) {
+      return b0.q2_2.a(c1, c2, policy, policySetter, c3, density, densitySetter, c4, direction, directionSetter, c5, viewConfiguration,
+            viewConfigurationSetter, composer);
+   }
+}
