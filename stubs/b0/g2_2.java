@@ -10,6 +10,12 @@ public final class g2_2 {
         return argb & 0xFFFFFFFFL;
     }
 
+    /** rememberLazyGridState. */
+    public static w.q0_2 F(Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        return (w.q0_2) c.cache(false, w.q0_2::new);
+    }
+
     public static long e(float x, float y) {
         return w0.c_2.of(x, y);
     }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in part of Compose's Modifier: one link of the chain, either two modifiers joined or one element. Elements that change the node (clicks, descriptions) override applyTo. */
-public class Mod implements s0.i_2 {
+public class Mod implements s0.i_2, compose.NodeElement {
     private final Modifier outer, inner;
     public final String name;
     public final Object value;
@@ -50,7 +50,13 @@ public class Mod implements s0.i_2 {
     }
 
     /** Puts what this element does on the node it modifies; plain looks do nothing. */
-    public void applyTo(Object node) {
+    @Override
+    public void applyTo(compose.Node node) {
+    }
+
+    /** Applies every element of the chain to the node. */
+    public static void applyAll(Modifier m, compose.Node node) {
+        if (m != null) for (Mod mod : elements(m)) mod.applyTo(node);
     }
 
     @Override
