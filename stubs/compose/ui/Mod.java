@@ -59,6 +59,11 @@ public class Mod implements s0.i_2, compose.NodeElement {
         if (m != null) for (Mod mod : elements(m)) mod.applyTo(node);
     }
 
+    /** Emits a layout node (Box, Column, Row, Spacer) with this modifier applied and content (may be null) as its children. */
+    public static compose.Node layout(Object composer, Modifier m, Runnable content) {
+        return compose.Nodes.emit((androidx.compose.runtime.Composer) composer, "layout", node -> applyAll(m, node), content);
+    }
+
     @Override
     public String toString() {
         return name == null ? String.valueOf(elements(this)) : name + (value == null ? "" : "(" + value + ")");

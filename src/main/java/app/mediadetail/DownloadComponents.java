@@ -169,7 +169,7 @@ public final class DownloadComponents {
          float padding = 8;
          s0.i_2 paddedModifier = q.g_2.r(fillModifier, padding);
          u.c_2 arrangement = ((u.c_2)null).a;
-         u.c_2.b topArrangement = ((u.c_2)null).e;
+         u.c_2$b topArrangement = ((u.c_2)null).e;
          composer.e(-483455358);
          l1.f0_2 columnPolicy = ((u.l_2)null).a(topArrangement, s0.a_2.a_3.m, composer);
          composer.e(-1323940314);
@@ -287,7 +287,7 @@ public final class DownloadComponents {
                   u.q0_2 weightModifier = new u.q0_2(0.3F, true);
                   modifier.q0(weightModifier);
                   u.c_2 columnArrangement = ((u.c_2)null).a;
-                  u.c_2.b columnTop = ((u.c_2)null).e;
+                  u.c_2$b columnTop = ((u.c_2)null).e;
                   Ref.FloatRef progressRef = progress;
                   Ref.BooleanRef completeRef = isComplete;
                   MovieQualityModel model = downloadItem;

@@ -13,3 +13,7 @@ interface RowScope
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier
 }
+
+object BoxScopeInstance : BoxScope {
+    override fun Modifier.align(alignment: Alignment): Modifier = compose.ui.Mod.then(this, u.e_2(alignment))
+}

@@ -104,7 +104,7 @@ public final class SelectionTabsKt {
                     s0.i_2 fillWidth = f1_2.g(modifier, 1.0F);
                     s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.n;
                     u.c_2 arrangement = ((u.c_2) null).a;
-                    u.c_2.b verticalArrangement = ((u.c_2) null).e;
+                    u.c_2$b verticalArrangement = ((u.c_2) null).e;
                     Iterable tabStates = states;
                     bi.l_2<String, t_2> stateSetter = textStateSetter;
                     bi.l_2<? super String, t_2> itemSelected = selectedItem;
@@ -236,7 +236,7 @@ public final class SelectionTabsKt {
                         contentComposer.L();
                         s0.i_2 clickableTab = q.g_2.r(r.r_2.d(tabModifier, false, (bi.a_2) onClick, 7), padding);
                         u.c_2 tabArrangement = ((u.c_2) null).a;
-                        u.c_2.b tabVerticalArrangement = ((u.c_2) null).e;
+                        u.c_2$b tabVerticalArrangement = ((u.c_2) null).e;
                         s0.b_2.a_2 tabHorizontalAlignment = s0.a_2.a_3.n;
                         contentComposer.e(-483455358);
                         f0_2 tabColumnPolicy = ((u.l_2) null).a(tabVerticalArrangement, tabHorizontalAlignment, contentComposer);

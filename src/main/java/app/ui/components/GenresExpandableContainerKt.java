@@ -231,7 +231,7 @@ public final class GenresExpandableContainerKt {
                     // cached toggle.
                     s0.i_2 clickableHeader = r.r_2.d(headerBackground, false, (bi.a_2) toggle, 7);
                     u.c_2 headerArrangement = ((u.c_2) null).a;
-                    u.c_2.b verticalArrangement = ((u.c_2) null).e;
+                    u.c_2$b verticalArrangement = ((u.c_2) null).e;
                     w0_2<Visibility> contentVisibilityState = visibilityState;
                     IpInfo<Genres> genres = genresState;
                     b0_2<List<Integer>> selectedIds = selectedIdsRef;
