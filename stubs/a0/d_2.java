@@ -1,7 +1,7 @@
 package a0;
 
 /** Stand-in for Compose foundation's PercentCornerSize (minified a0.d_2). */
-public final class d_2 {
+public class d_2 {
     public final float percent;
 
     public d_2(float percent) {

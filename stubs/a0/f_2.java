@@ -1,7 +1,7 @@
 package a0;
 
 /** Stand-in for Compose foundation's RoundedCornerShape (minified a0.f_2): shapes are not drawn, so the corners are recorded only. */
-public final class f_2 implements androidx.compose.ui.graphics.Shape {
+public class f_2 implements androidx.compose.ui.graphics.Shape {
     public final Object topStart, topEnd, bottomEnd, bottomStart;
 
     public f_2(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {

@@ -17,7 +17,7 @@ public final class p_2 {
         return g(m, color, null);
     }
 
-    public static kotlinx.coroutines.CoroutineScope n(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    public static li.e0_2 n(androidx.lifecycle.ViewModel viewModel) {
+        return li.e0_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
     }
 }

@@ -4,4 +4,8 @@ package modifier;
 public interface UiModifier extends androidx.compose.ui.Modifier {
     @Override
     UiModifier then(androidx.compose.ui.Modifier other);
+
+    final class Companion implements s0.i_2 {
+        public static final modifier.UiModifier.Companion INSTANCE = new modifier.UiModifier.Companion();
+    }
 }

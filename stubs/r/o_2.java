@@ -1,7 +1,7 @@
 package r;
 
 /** Stand-in for Compose foundation's BorderStroke (minified r.o_2). */
-public final class o_2 {
+public class o_2 {
     public final float width;
     public final long color;
 

@@ -1,7 +1,7 @@
 package t1;
 
 /** Stand-in for Compose's TextStyle (minified t1.z_2): text is not laid out, so a style keeps its colour, size, weight and alignment only. */
-public final class z_2 {
+public final class z_2 implements text.TextAppearance, text.TextStyle, typography.TextLook {
     public final long color;
     public final float fontSize;
     public final Object fontWeight;

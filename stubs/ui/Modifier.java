@@ -4,4 +4,8 @@ package ui;
 public interface Modifier extends androidx.compose.ui.Modifier {
     @Override
     Modifier then(androidx.compose.ui.Modifier other);
+
+    final class Companion implements s0.i_2 {
+        public static final ui.Modifier.Companion INSTANCE = new ui.Modifier.Companion();
+    }
 }

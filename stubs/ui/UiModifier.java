@@ -4,4 +4,8 @@ package ui;
 public interface UiModifier extends androidx.compose.ui.Modifier {
     @Override
     UiModifier then(androidx.compose.ui.Modifier other);
+
+    final class Empty implements s0.i_2 {
+        public static final ui.UiModifier.Empty INSTANCE = new ui.UiModifier.Empty();
+    }
 }

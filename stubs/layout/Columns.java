@@ -1,0 +1,9 @@
+package layout;
+
+/** Alias of Compose foundation's Column measure policy used by the renamed code (see u.l_2). */
+public final class Columns {
+    public static l1.f0_2 measurePolicy(Object arrangement, Object alignment, Object composer) {
+        return new compose.ui.Policy("Column", arrangement, alignment);
+    }
+
+}

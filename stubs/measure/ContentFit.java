@@ -1,0 +1,11 @@
+package measure;
+
+/** Alias of Compose's ContentScale used by the renamed code; the values are l1.f_2's. */
+public interface ContentFit {
+    public static final class Presets {
+        public static final l1.f_2$a_2$a crop = l1.f_2.a_2.b;
+
+        public interface Scaling {
+        }
+    }
+}

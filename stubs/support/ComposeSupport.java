@@ -1,0 +1,13 @@
+package support;
+
+/** Alias of Compose's padding and invalidApplier used by the renamed code; hands on to q.g_2. */
+public final class ComposeSupport {
+    public static void invalidApplier() {
+        q.g_2.o();
+    }
+
+    public static s0.i_2 paddingHorizontal(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) {
+        return q.g_2.t(m, horizontal, vertical, mask);
+    }
+
+}

@@ -1,0 +1,5 @@
+package text;
+
+/** Alias of Compose's TextStyle used by the renamed code; the one implementation is t1.z_2. */
+public interface TextAppearance {
+}
