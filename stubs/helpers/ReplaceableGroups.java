@@ -1,5 +1,6 @@
 package helpers;
 
+<<<<<<< HEAD
 /** Stand-in for an R8 outline of Compose under another name the code uses (GUIDE decision 3): b1.i_2.b opens three groups. */
 public final class ReplaceableGroups {
    private ReplaceableGroups() {
@@ -8,4 +9,14 @@ public final class ReplaceableGroups {
    public static void startGroups(androidx.compose.runtime.Composer composer, int key1, int key2, int key3) {
       b1.i_2.b(composer, key1, key2, key3);
    }
+=======
+/** Stand-in for an R8 outline of Compose layouts used by the renamed code: opens three replaceable groups. */
+public final class ReplaceableGroups {
+    public static void startGroups(Object composer, int key1, int key2, int key3) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceableGroup(key1);
+        c.startReplaceableGroup(key2);
+        c.startReplaceableGroup(key3);
+    }
+>>>>>>> main
 }
