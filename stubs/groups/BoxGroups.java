@@ -1,15 +1,5 @@
 package groups;
 
-<<<<<<< HEAD
-/** Stand-in for an R8 outline of Compose under another name the code uses (GUIDE decision 3): p.m_2.a closes a Box. */
-public final class BoxGroups {
-   private BoxGroups() {
-   }
-
-   public static void endBox(androidx.compose.runtime.Composer composer) {
-      p.m_2.a(composer);
-   }
-=======
 /** Stand-in for an R8 outline of Compose layouts used by the renamed code: closes a layout's groups and node. */
 public final class BoxGroups {
     public static void endBox(Object composer) {
@@ -20,5 +10,4 @@ public final class BoxGroups {
         c.endReplaceableGroup();
         c.endReplaceableGroup();
     }
->>>>>>> main
 }

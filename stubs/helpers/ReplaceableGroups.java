@@ -1,15 +1,5 @@
 package helpers;
 
-<<<<<<< HEAD
-/** Stand-in for an R8 outline of Compose under another name the code uses (GUIDE decision 3): b1.i_2.b opens three groups. */
-public final class ReplaceableGroups {
-   private ReplaceableGroups() {
-   }
-
-   public static void startGroups(androidx.compose.runtime.Composer composer, int key1, int key2, int key3) {
-      b1.i_2.b(composer, key1, key2, key3);
-   }
-=======
 /** Stand-in for an R8 outline of Compose layouts used by the renamed code: opens three replaceable groups. */
 public final class ReplaceableGroups {
     public static void startGroups(Object composer, int key1, int key2, int key3) {
@@ -18,5 +8,4 @@ public final class ReplaceableGroups {
         c.startReplaceableGroup(key2);
         c.startReplaceableGroup(key3);
     }
->>>>>>> main
 }
