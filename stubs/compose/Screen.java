@@ -85,6 +85,17 @@ public final class Screen {
       }
    }
 
+   /** Lets ms of main-looper time pass (delayed posts, coroutine delays), then settles. */
+   public static void advance(long ms) {
+      try {
+         Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper", long.class, java.util.concurrent.TimeUnit.class)
+               .invoke(null, ms, java.util.concurrent.TimeUnit.MILLISECONDS);
+      } catch (ReflectiveOperationException | LinkageError notRobolectric) {
+         // Outside Robolectric the looper runs by itself.
+      }
+      settle();
+   }
+
    private static void idleMainLooper() {
       try {
          Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
