@@ -251,7 +251,7 @@ public final class MovieDetailKt {
                         // against.
                         MediaDetailScreenKt.MediaDetailScreen("M", 0, seriesState, onContentClick, pagingItems,
                                 movieState, id, model, onRelatedClick, onBack, onSave, purchaseClickAction,
-                                openSerieContentAction, onRequestPermission, onLogin, contentComposer, 117476406, 0);
+                                openSerieContentAction, onRequestPermission, onLogin);
                     }
                     return ph.t_2.a;
                 }

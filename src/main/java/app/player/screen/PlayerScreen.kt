@@ -1,3 +1,5 @@
+@file:JvmName("PlayerScreen")
+
 package app.player.screen
 
 import android.annotation.SuppressLint

@@ -34,8 +34,8 @@ public final class PlayerScreenContent extends n_2 implements p_2 {
          z0_2 compositionLocal = q_2.a;
          int modifierFlags = s0.i_2.r_3;
          // The URL and autoplay flag are passed through unchanged, with s0.i_2.a_2.a as the first
-         // argument.
-         PlayerScreen.VideoPlayer(s0.i_2.a_2.a, this.videoUrl, this.autoPlay, composer, 6, 0);
+         // argument; the Kotlin composable reads the running composer itself.
+         PlayerScreen.VideoPlayer(s0.i_2.a_2.a, this.videoUrl, this.autoPlay);
       }
 
       return t_2.a;
