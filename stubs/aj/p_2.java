@@ -10,7 +10,7 @@ public final class p_2 {
     }
 
     public static s0.i_2 g(Modifier m, long color, Object shape) {
-        return Mod.look(m, "background", Long.toHexString(color));
+        return Mod.look(m, "background", Long.toHexString(color >>> 32));
     }
 
     public static s0.i_2 h(Modifier m, long color) {

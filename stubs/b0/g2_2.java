@@ -1,13 +1,13 @@
 package b0;
 
-/** Stand-in for minified classes R8 merged into b0.g2_2: Compose's Color(int) and Color(long) (ARGB longs), Offset(x, y), and foundation's rememberLazyGridState (F). */
+/** Stand-in for minified classes R8 merged into b0.g2_2: Compose's Color(int) and Color(long) (packed as Compose does: ARGB in the high 32 bits), Offset(x, y), and foundation's rememberLazyGridState (F). */
 public final class g2_2 {
     public static long c(int argb) {
-        return argb & 0xFFFFFFFFL;
+        return (long) argb << 32;
     }
 
     public static long d(long argb) {
-        return argb & 0xFFFFFFFFL;
+        return argb << 32;
     }
 
     /** rememberLazyGridState. */

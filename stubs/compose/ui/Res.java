@@ -14,6 +14,6 @@ public final class Res {
     }
 
     public static long color(int id, Object composer) {
-        return context(composer).getColor(id) & 0xFFFFFFFFL;
+        return (long) context(composer).getColor(id) << 32;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 public final class b_2 implements androidx.compose.foundation.layout.BoxScope {
     public static final b_2 a = new b_2();
 
-    public s0.i_2 a(Modifier modifier, Alignment alignment) {
+    public s0.i_2 a(Modifier modifier, Object alignment) {
         return compose.ui.Mod.then(modifier, new u.e_2(alignment));
     }
 
