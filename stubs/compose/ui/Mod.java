@@ -60,8 +60,8 @@ public class Mod implements s0.i_2, compose.NodeElement {
     }
 
     /** Emits a layout node (Box, Column, Row, Spacer) with this modifier applied and content (may be null) as its children. */
-    public static compose.Node layout(Object composer, Modifier m, Runnable content) {
-        return compose.Nodes.emit((androidx.compose.runtime.Composer) composer, "layout", node -> applyAll(m, node), content);
+    public static compose.Node layout(Object composer, String kind, Modifier m, Runnable content) {
+        return compose.Nodes.emit((androidx.compose.runtime.Composer) composer, kind, node -> applyAll(m, node), content);
     }
 
     @Override

@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: BoxScope.() -> Unit = {}) {
-    compose.ui.Mod.layout(compose.Nodes.current(), modifier) { BoxScopeInstance.content() }
+    compose.ui.Mod.layout(compose.Nodes.current(), "box", modifier) { BoxScopeInstance.content() }
 }
 
 fun Column(
@@ -14,7 +14,7 @@ fun Column(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: ColumnScope.() -> Unit
 ) {
-    compose.ui.Mod.layout(compose.Nodes.current(), modifier) { u.o_2.a.content() }
+    compose.ui.Mod.layout(compose.Nodes.current(), "column", modifier) { u.o_2.a.content() }
 }
 
 fun Row(
@@ -23,5 +23,5 @@ fun Row(
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: RowScope.() -> Unit
 ) {
-    compose.ui.Mod.layout(compose.Nodes.current(), modifier) { u.b1_2.a.content() }
+    compose.ui.Mod.layout(compose.Nodes.current(), "row", modifier) { u.b1_2.a.content() }
 }
