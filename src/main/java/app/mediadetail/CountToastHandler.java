@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import utils.ContextUtils;
+import util.FileUtils;
 
 /**
  * Opens the queue entry found for position count + index. A new DownloadQueue is built on every
@@ -33,7 +33,7 @@ public final class CountToastHandler extends Lambda implements bi.l_2 {
       Integer count = this.$count.element;
       // When count is null the key is the text "null". Otherwise it is the sum, e.g. count 3 and
       // index 2 give "5". The int sum wraps on overflow.
-      ContextUtils.open(context, queue.find(String.valueOf(count != null ? Integer.valueOf(count.intValue() + index) : null)));
+      FileUtils.openFile(context, queue.find(String.valueOf(count != null ? Integer.valueOf(count.intValue() + index) : null)));
       return Unit.INSTANCE;
    }
 }

@@ -28,7 +28,7 @@ public final class DownloadComposablesKt {
      * runs, so its label, icon and action follow the status stored under the key built from num.
      */
     @SuppressLint({"FlowOperatorInvokedInComposition", "CoroutineCreationDuringComposition"})
-    public static final void DownloadQualityItem(List<lh.ShareOption> shareOptions, ih.Downloader downloader, Integer num,
+    public static final void DownloadQualityItem(List<lh.ShareOption> shareOptions, downloader.Downloader downloader, Integer num,
             MovieQualityModel downloadItem, MediaDetailViewModel mediaDetailViewModel,
             bi.p_2<? super String, ? super Integer, ph.t_2> downloadClick, bi.l_2<? super Integer, ph.t_2> playClick,
             bi.l_2<? super Integer, ph.t_2> isDownloading, g0.h_2 parentComposer, int changed) {
@@ -178,14 +178,14 @@ public final class DownloadComposablesKt {
                     } else {
                         downloadKey = null;
                     }
-                    jh.DownloadStatus status = downloader.getStatus(String.valueOf(downloadKey));
+                    status.DownloadStatus status = downloader.getStatus(String.valueOf(downloadKey));
                     float progressValue;
                     String label;
                     int icon;
                     bi.a_2 onClick;
                     int buttonChanged;
                     // A null status becomes -1 and reaches default, which draws no button at all.
-                    // The case numbers are the ordinals of jh.DownloadStatus, so reordering its
+                    // The case numbers are the ordinals of status.DownloadStatus, so reordering its
                     // constants changes which label and action each status gets. The printed names
                     // mark cases 2 to 6 as PAUSED, SUCCESSFUL, FAILED, CANCELED and NONE.
                     switch (status == null ? -1 : status.ordinal()) {
@@ -580,7 +580,7 @@ public final class DownloadComposablesKt {
      * downloadItem to selectedItem. The current share option list from the view model is handed to
      * the inner item.
      */
-    public static final void DownloadItemRow(ih.Downloader downloader, Integer num, MediaDetailViewModel mediaDetailViewModel,
+    public static final void DownloadItemRow(downloader.Downloader downloader, Integer num, MediaDetailViewModel mediaDetailViewModel,
             MovieQualityModel downloadItem, bi.l_2<? super MovieQualityModel, ph.t_2> selectedItem,
             bi.l_2<? super Integer, ph.t_2> isDownloading, bi.p_2<? super String, ? super Integer, ph.t_2> downloadClick,
             bi.l_2<? super Integer, ph.t_2> playClick, g0.h_2 parentComposer, int changed) {

@@ -44,10 +44,10 @@ import com.zalrero.android.data.model.seriesdetail.SeriesDetailItem
 import com.zalrero.android.model.RelatedMovieModel
 import com.zalrero.android.ui.activity.PlayerActivity
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel
-import downloader.DownloadRequest
+import downloader.Downloader as DownloadRequest
 import kotlinx.coroutines.launch
-import naming.FileNames
-import token.DownloadToken
+import util.FileUtils as FileNames
+import model.DownloadModel as DownloadToken
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
@@ -380,16 +380,16 @@ fun MediaDetailScreen(
             downloadToken.setToken(contentId.toString())
             downloadToken.setUri(link)
             downloadRequest.setUrl(link + "&cuid=sh.1.0.9")
-            downloadRequest.contentId = contentId.toString()
+            downloadRequest.token = contentId.toString()
             downloadRequest.showNotification = true
-            downloadRequest.allowMeteredNetwork = true
-            downloadRequest.allowRoaming = true
+            downloadRequest.allowedOverMetered = true
+            downloadRequest.allowedOverRoaming = true
             downloadRequest.resumable = true
             downloadRequest.description = ""
-            downloadRequest.autoRetry = true
+            downloadRequest.autoStart = true
             downloadRequest.title = title
             downloadRequest.priority = 0
-            val fileName = timestamp + "-" + FileNames.fromUrl(link)
+            val fileName = timestamp + "-" + FileNames.getFileName(link)
             downloadRequest.directory = "Movies"
             downloadRequest.fileName = fileName
             downloadRequest.start()

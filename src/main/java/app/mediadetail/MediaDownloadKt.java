@@ -11,7 +11,7 @@ import d0.w5_2;
 
 import downloader.Downloader;
 
-import downloadstatus.DownloadStatus;
+import status.DownloadStatus;
 
 import java.util.List;
 

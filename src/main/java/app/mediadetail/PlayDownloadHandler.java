@@ -10,7 +10,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 import downloader.Downloader;
-import request.DownloadRequest;
+import model.DownloadModel;
 import resource.IpInfo;
 import util.FileUtils;
 
@@ -63,7 +63,7 @@ public final class PlayDownloadHandler extends ci.n_2 implements bi.p_2 {
             // The pattern gives a 12-digit, year-to-minute prefix, so two starts within one minute
             // get the same prefix.
             String str2 = new SimpleDateFormat("yyyyMMddHHmm").format(time);
-            DownloadRequest downloadRequest = new DownloadRequest();
+            DownloadModel downloadRequest = new DownloadModel();
             System.out.println((Object) str);
             Integer id = this.idRef.a;
             // The token is id plus offset: id 40 with offset 2 gives "42". A null id gives the
@@ -77,15 +77,15 @@ public final class PlayDownloadHandler extends ci.n_2 implements bi.p_2 {
             // sum.
             downloader.token = String.valueOf(num != null ? Integer.valueOf(num.intValue() + offset) : null);
             downloader.showNotification = true;
-            downloader.allowMobileData = true;
-            downloader.allowRoaming = true;
+            downloader.allowedOverMetered = true;
+            downloader.allowedOverRoaming = true;
             downloader.resumable = true;
             downloader.description = "";
             downloader.autoStart = true;
             downloader.posterUrl = this.urlRef.a;
             downloader.priority = 0;
-            String fileName = g0.p_2.a(str2, "-", FileUtils.fileNameFor(str));
-            downloader.folder = "Movies";
+            String fileName = g0.p_2.a(str2, "-", FileUtils.getFileName(str));
+            downloader.directory = "Movies";
             downloader.fileName = fileName;
             // Start runs only after every field is set, so the download uses the full
             // configuration.

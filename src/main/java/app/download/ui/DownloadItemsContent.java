@@ -8,15 +8,15 @@ import la.a2_2;
 import u.f1_2;
 
 public final class DownloadItemsContent extends ci.n_2 implements bi.r_2 {
-    public final java.util.List<lh.a_2> tokens;
+    public final java.util.List<model.DownloadModel> tokens;
     public final com.zalrero.android.ui.screen.mainscreens.download.DownloadViewModel viewModel;
     public final prefs.AppPreferences downloadCallback;
     public final d0.b4_2 repositoryRef;
     public final li.e0_2 scope;
 
-    public DownloadItemsContent(java.util.List<? extends lh.a_2> tokens, com.zalrero.android.ui.screen.mainscreens.download.DownloadViewModel viewModel, prefs.AppPreferences downloadCallback, d0.b4_2 repositoryRef, li.e0_2 scope) {
+    public DownloadItemsContent(java.util.List<? extends model.DownloadModel> tokens, com.zalrero.android.ui.screen.mainscreens.download.DownloadViewModel viewModel, prefs.AppPreferences downloadCallback, d0.b4_2 repositoryRef, li.e0_2 scope) {
         super(4);
-        this.tokens = (java.util.List<lh.a_2>) tokens;
+        this.tokens = (java.util.List<model.DownloadModel>) tokens;
         this.viewModel = viewModel;
         this.downloadCallback = downloadCallback;
         this.repositoryRef = repositoryRef;
@@ -44,7 +44,7 @@ public final class DownloadItemsContent extends ci.n_2 implements bi.r_2 {
         } else {
             s0.i_2.a_2 companion = s0.i_2.a_2.a;
             s0.i_2 modifier = q.g_2.t(f1_2.g(companion, 1.0f), (float) 16, 0.0f, 2);
-            java.util.List<lh.a_2> tokens5 = tokens;
+            java.util.List<model.DownloadModel> tokens5 = tokens;
             com.zalrero.android.ui.screen.mainscreens.download.DownloadViewModel viewModel5 = viewModel;
             prefs.AppPreferences downloadCallback5 = downloadCallback;
             d0.b4_2 repositoryRef5 = repositoryRef;
@@ -79,9 +79,9 @@ public final class DownloadItemsContent extends ci.n_2 implements bi.r_2 {
             $composer.e(2058660585);
             $composer.e(-1163856341);
             // idx must lie in 0..tokens.size()-1, or get throws IndexOutOfBoundsException.
-            lh.a_2 it = tokens5.get(idx);
+            model.DownloadModel it = tokens5.get(idx);
             com.zalrero.android.ui.screen.mainscreens.download.DownloadViewModel downloadViewModel = viewModel5;
-            lh.a_2 item = it;
+            model.DownloadModel item = it;
             // New DownloadStartAction and DownloadStopAction objects are made on each run, both
             // sharing scope5 and repositoryRef5.
             DownloadScreenKt.DownloadItem(NoOpHandler.INSTANCE, IgnoreTokenHandler.INSTANCE, downloadViewModel, item, IgnoreTokenAction.INSTANCE, downloadCallback5, repositoryRef5, scope5, new DownloadStartAction(scope5, repositoryRef5), new DownloadStopAction(scope5, repositoryRef5), $composer, 18641462);

@@ -53,6 +53,7 @@ import u.f1_2;
 import app.palette.ColorStripScreen;
 import app.section.ui.SectionTitleKt;
 import model.DownloadModel;
+import status.DownloadStatus;
 import prefs.AppPreferences;
 import util.FileUtils;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -60,7 +61,6 @@ import app.dialog.SnackHostKt;
 import bookmark.Download;
 import com.zalrero.android.model.DailyDownloadModel;
 import d0.x2_2;
-import entity.DownloadEntity;
 import g0.n2_2;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -459,7 +459,7 @@ public final class DownloadScreenKt {
         Context context = (Context) composer.G(a0_2.b_4);
         // The status is read once per composition. The click and icon lambdas below both use this
         // captured value, not a fresh read from downloadModel.
-        jh.a_2 downloaderStatus = downloadModel.getDownloadStatus();
+        DownloadStatus downloaderStatus = downloadModel.getDownloadStatus();
         s0.i_2.a_2 modifier = s0.i_2.a_2.a;
         s0.i_2 rowBase = f1_2.n(f1_2.f(modifier));
         w0_2 openDialog = openDialogState;
@@ -539,14 +539,14 @@ public final class DownloadScreenKt {
             public final Object B() {
                 // A null status makes the status button do nothing at all: nothing is logged,
                 // changed or launched.
-                jh.a_2 status = downloaderStatus;
+                DownloadStatus status = downloaderStatus;
                 if (status != null) {
                     String statusText = "STATUS: " + status;
                     System.out.println((Object) statusText);
                     // The model is marked PAUSED before the branch below. The branch still
                     // switches on the status captured at composition, so this write never changes
                     // which action runs.
-                    downloadModel.setDownloadStatus(jh.a_2.PAUSED);
+                    downloadModel.setDownloadStatus(DownloadStatus.PAUSED);
                     // The date key and the payload are built on every click, but only the pause
                     // branch uses them.
                     String dateKey = DownloadScreenKt.currentDateKey();
@@ -570,7 +570,7 @@ public final class DownloadScreenKt {
                     map.put("link",
                             ki.k_2.N(uri, "http://downloads.example/content/download/00000000-0000-0000-0000-000000000000/",
                             "", false));
-                    jh.a_2 currentStatus = downloaderStatus;
+                    DownloadStatus currentStatus = downloaderStatus;
                     ci.m_2.e(currentStatus, "downloaderStatus");
                     int ordinal = currentStatus.ordinal();
                     // Ordinal 0 does nothing further. Ordinal 1 launches the pause task, 2 the
@@ -614,7 +614,7 @@ public final class DownloadScreenKt {
                     iconComposer.z();
                 } else {
                     z0_2 trace = g0.q_2.a;
-                    jh.a_2 status = downloaderStatus;
+                    DownloadStatus status = downloaderStatus;
                     if (status != null) {
                         drawn: {
                             int iconRes;
@@ -1036,14 +1036,14 @@ public final class DownloadScreenKt {
         // Stored downloads are reloaded from DownloadStorage on every run of DownloadScreen, not
         // just the first.
         downloadViewModel.downloads.k(DownloadStorage.loadDownloads(context));
-        List<DownloadEntity> d = (List<DownloadEntity>) downloadViewModel.downloads.d();
+        List<DownloadModel> d = (List<DownloadModel>) downloadViewModel.downloads.d();
         ci.m_2.c(d);
-        Iterator<DownloadEntity> iterator = d.iterator();
+        Iterator<DownloadModel> iterator = d.iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 break;
             }
-            final DownloadEntity b = iterator.next();
+            final DownloadModel b = iterator.next();
             final DailyDownloadModel dailyDownloadModel = new DailyDownloadModel(b);
             final androidx.lifecycle.r_2<List<DailyDownloadModel>> dailyDownloads = downloadViewModel.dailyDownloads;
             final List<DailyDownloadModel> d2 = dailyDownloads.d();
@@ -1054,7 +1054,7 @@ public final class DownloadScreenKt {
         }
         n2_2 savedDownloads = o0.d_2.a(downloadViewModel.downloadRepository.dao.getAllDownloads(), current);
         final n2_2 downloadsState = o0.d_2.a(downloadViewModel.downloads, current);
-        List<DownloadEntity> list = downloadsValue(downloadsState);
+        List<DownloadModel> list = downloadsValue(downloadsState);
         Integer g = (list == null) ? null : Integer.valueOf(list.size());
         ci.m_2.c(g);
         // A null downloads value leaves g null at this point, so the screen depends on the list
@@ -1062,7 +1062,7 @@ public final class DownloadScreenKt {
         if (g.intValue() > 0) {
             List list2 = (List) downloadsState.getValue();
             if (list2 != null) {
-                DownloadEntity first = (DownloadEntity) list2.get(0);
+                DownloadModel first = (DownloadModel) list2.get(0);
                 if (first != null) {
                     first.getDownloadStatus();
                 }
@@ -1137,7 +1137,7 @@ public final class DownloadScreenKt {
                 // A null list emits only the footer. An empty list emits the placeholder and then
                 // the footer. Otherwise the sorted downloads are emitted, followed by the footer.
                 if (DownloadScreenKt.downloadsList(downloadsState) != null) {
-                    n2_2<List<DownloadEntity>> itemsState = downloadsState;
+                    n2_2<List<DownloadModel>> itemsState = downloadsState;
                     n2_2 orderState = sortOrder;
                     DownloadViewModel model = downloadViewModel;
                     AppPreferences preferences = sharedPreferences;
@@ -1289,9 +1289,9 @@ public final class DownloadScreenKt {
     }
 
     /**
-     * Returns the state's current value, typed as a list of DownloadEntity. It may be null.
+     * Returns the state's current value, typed as a list of DownloadModel. It may be null.
      */
-    public static final List<DownloadEntity> downloadsValue(n2_2<? extends List<DownloadEntity>> state) {
+    public static final List<DownloadModel> downloadsValue(n2_2<? extends List<DownloadModel>> state) {
         return state.getValue();
     }
 

@@ -12,7 +12,7 @@ public final class IgnoreTokenAction extends ci.n_2 implements bi.l_2 {
      * separately.
      */
     @Override public final Object i(Object p0) {
-        ci.m_2.f((lh.a_2) p0, "it");
+        ci.m_2.f((model.DownloadModel) p0, "it");
         return ph.t_2.a;
     }
 }

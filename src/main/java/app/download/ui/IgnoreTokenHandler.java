@@ -11,7 +11,7 @@ public final class IgnoreTokenHandler extends ci.n_2 implements bi.l_2 {
      * Does nothing beyond the ci.m_2.f call; IgnoreTokenAction has the same body.
      */
     @Override public final Object i(Object p0) {
-        ci.m_2.f((lh.a_2) p0, "it");
+        ci.m_2.f((model.DownloadModel) p0, "it");
         return ph.t_2.a;
     }
 }

@@ -1,12 +1,12 @@
 package app.download.ui;
 
 public final class TokenAtIndexMapper extends ci.n_2 implements bi.l_2 {
-    public final java.util.List<lh.a_2> tokens;
+    public final java.util.List<model.DownloadModel> tokens;
 
-    public TokenAtIndexMapper(java.util.List<? extends lh.a_2> tokens) {
+    public TokenAtIndexMapper(java.util.List<? extends model.DownloadModel> tokens) {
         super(1);
         // The list is kept by reference, not copied, so later changes to it are seen here.
-        this.tokens = (java.util.List<lh.a_2>) tokens;
+        this.tokens = (java.util.List<model.DownloadModel>) tokens;
     }
 
     @Override public final Object i(Object p0) {

@@ -166,7 +166,7 @@ public final class DownloadWorker extends Worker {
                 // directory.
                 String subPath = token + "-" + lastPathSegment(fileName);
                 downloader.directory = "Movies";
-                downloader.subPath = subPath;
+                downloader.fileName = subPath;
                 downloader.enqueue();
             }
             // The token is computed again. If the run crosses midnight it differs from the enqueue

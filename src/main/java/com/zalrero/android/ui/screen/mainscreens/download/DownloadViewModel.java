@@ -9,7 +9,7 @@ import com.zalrero.android.model.DailyDownloadModel;
 
 import java.util.List;
 
-import downloaddata.DownloadItem;
+import model.DownloadModel;
 
 import localdata.DownloadRepository;
 
@@ -19,13 +19,13 @@ import localdata.DownloadRepository;
  */
 public final class DownloadViewModel extends ViewModel {
     public MutableLiveData<List<DailyDownloadModel>> dailyDownloads;
-    public MutableLiveData<List<DownloadItem>> downloads;
+    public MutableLiveData<List<DownloadModel>> downloads;
     public final DownloadRepository downloadRepository;
     
     public DownloadViewModel(DownloadRepository downloadRepository) {
         NullChecks.checkNotNullParameter(downloadRepository, "downloadRepository");
         this.downloadRepository = downloadRepository;
-        this.downloads = new MutableLiveData<List<DownloadItem>>();
+        this.downloads = new MutableLiveData<List<DownloadModel>>();
         this.dailyDownloads = new MutableLiveData<List<DailyDownloadModel>>();
     }
 }
