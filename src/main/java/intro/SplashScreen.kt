@@ -44,7 +44,7 @@ import java.util.Locale
 fun SplashScreen(navController: NavHostController, sharedPreferences: PreferenceStore) {
     val viewModel: SplashViewModel = hiltViewModel()
     val contextSplash = LocalContext.current
-    val objectGlobal = viewModel.ipInfo.value
+    val objectGlobal = viewModel.ipInfoState.value
     val snackbarHostState = remember { SnackbarHostState() }
     val coroutineScope = rememberCoroutineScope()
     // Starts at zero so the logo grows in from nothing.

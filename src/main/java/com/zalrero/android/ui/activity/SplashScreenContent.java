@@ -64,7 +64,7 @@ public final class SplashScreenContent extends n_2 implements p_2 {
          w0_2 dialogVisible = (w0_2)o1.a_2.c(new Object[0], null, SplashFalseProvider.instance, composer, 6);
          Context context = (Context)composer.G(a0_2.b_4);
          // The IP state is read once per composition, before any of the branches below.
-         IpInfo ipInfo = (IpInfo)viewModel.ipState.getValue();
+         IpInfo ipInfo = (IpInfo)viewModel.ipInfoState.getValue();
          composer.e(953038589);
          // The nav host is drawn only once showMainContent is true; null preferences throw.
          if ((Boolean)viewModel.showMainContent.getValue()) {
