@@ -12,7 +12,6 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.test.core.app.ApplicationProvider;
 
 import app.dialog.ConfirmDialogAltKt;
 
@@ -30,11 +29,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The splash: the session-expiry rule and the storage dialog's two answers. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
-   private final SharedPreferences preferences = ApplicationProvider.<Context>getApplicationContext()
+   private final SharedPreferences preferences = RuntimeEnvironment.getApplication()
          .getSharedPreferences("ZalreroPref", Context.MODE_PRIVATE);
 
    private SplashActivity startWithSession(String expireToken) {
