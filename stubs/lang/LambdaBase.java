@@ -1,7 +1,7 @@
 package lang;
 
-/** Stand-in for kotlin.jvm.internal.Lambda under a readable alias made up when the code was renamed: it is the real Lambda. */
-public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
+/** Stand-in for kotlin.jvm.internal.Lambda under a readable alias made up when the code was renamed: a ci.n_2 (see there). */
+public abstract class LambdaBase extends ci.n_2 {
     public LambdaBase(int arity) {
         super(arity);
     }

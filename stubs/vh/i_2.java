@@ -1,17 +1,19 @@
 package vh;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Stand-in for kotlin's SuspendLambda under its minified name (h = create, k0 = invoke,
- * m = invokeSuspend): the code was compiled against a minified stdlib. It is a real SuspendLambda,
- * so the app's suspend lambdas run in real coroutines; the receiver and continuation that real
- * coroutines hand in are adapted to li.e0_2 and th.d_2, the types the app casts them to.
+ * m = invokeSuspend): the code was compiled against a minified stdlib. It is SuspendLambda less its
+ * Function&lt;Object&gt; marker (Java rejects that beside the app's raw bi.p_2): a real
+ * ContinuationImpl, so the app's suspend lambdas run in real coroutines; the receiver and
+ * continuation that real coroutines hand in are adapted to li.e0_2 and th.d_2, the types the app
+ * casts them to.
  */
-public abstract class i_2 extends SuspendLambda implements th.d_2<Object> {
+public abstract class i_2 extends ContinuationImpl implements th.d_2<Object> {
     public i_2(int arity, th.d_2<Object> completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract Object m(Object result);

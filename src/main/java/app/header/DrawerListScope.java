@@ -97,7 +97,7 @@ public final class DrawerListScope extends Lambda implements Function3 {
             // flags & 112 and flags & 896 pass the state and selectedItem bits through in the same
             // positions header uses, and the first slot is fixed at 8. Example: flags 256 gives 8
             // | 0 | 256 = 264.
-            HeaderKt.header(s, listState, (bi.l_2) select::invoke, $composer, 8 | flags & 112 | flags & 896);
+            HeaderKt.header(s, listState, (bi.l_2) ((Function1) select)::invoke, $composer, 8 | flags & 112 | flags & 896);
             $composer.L();
             $composer.L();
             $composer.M();

@@ -85,7 +85,7 @@ public final class DownloadComponents {
                   g0.z0_2 compositionLocal = g0.q_2.a;
                   int modifierConstant = s0.i_2.r_3;
                   s0.i_2 listModifier = q.g_2.r(s0.i_2.a_2.a, 0);
-                  ((w.i_2)null).a(new w.c_2.a_2(1), listModifier, null, null, false, null, null, null, false, new DownloadListContent(state, downloadFinalList, mediaDetailViewModel, (bi.q_2) downloadClick::invoke, changed, (bi.q_2) cancelDownloadClick::invoke, (bi.p_2) playClick::invoke), contentComposer, 48, 508);
+                  ((w.i_2)null).a(new w.c_2.a_2(1), listModifier, null, null, false, null, null, null, false, new DownloadListContent(state, downloadFinalList, mediaDetailViewModel, (bi.q_2) ((Function3) downloadClick)::invoke, changed, (bi.q_2) ((Function3) cancelDownloadClick)::invoke, (bi.p_2) ((Function2) playClick)::invoke), contentComposer, 48, 508);
                }
 
                return Unit.INSTANCE;

@@ -262,7 +262,7 @@ public final class MediaDetailContent extends Lambda implements Func4 {
             boolean retryChanged = composer.changed(retry);
             Object refreshAction = composer.rememberedValue();
             if (retryChanged || refreshAction == NodeComposer.Companion.EMPTY) {
-                refreshAction = new RefreshAction(retry);
+                refreshAction = new RefreshAction((bi.a_2) retry);
                 composer.updateRememberedValue(refreshAction);
             }
             composer.endGroup();

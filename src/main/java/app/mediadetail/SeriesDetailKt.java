@@ -51,7 +51,7 @@ import runtime.Effects;
 import runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspend.SuspendLambda;
 import viewmodel.LocalViewModelStoreOwner;
 
 public final class SeriesDetailKt {

@@ -111,7 +111,7 @@ public final class ContentKt {
             @Override
             public final Object m(Object result) {
                 d5_2.m(result);
-                genresViewModel.loadGenres(genreList.a, genreItems$delegate.a);
+                genresViewModel.loadGenres((List) genreList.a, (List) genreItems$delegate.a);
                 return ph.t_2.a;
             }
         }
@@ -153,7 +153,7 @@ public final class ContentKt {
             @Override
             public final Object m(Object result) {
                 d5_2.m(result);
-                genresViewModel.loadGenres(genreList.a, genreItems$delegate.a);
+                genresViewModel.loadGenres((List) genreList.a, (List) genreItems$delegate.a);
                 return ph.t_2.a;
             }
         }
