@@ -5,7 +5,12 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.di.ActivityRetainedComponentImpl;
+import app.di.SingletonComponentImpl;
+
 import com.zalrero.android.ui.activity.SplashActivity;
+
+import components.ComponentHolder;
 
 import injectors.SplashActivityInjector;
 
@@ -18,7 +23,8 @@ public abstract class SplashActivityBase extends ComponentActivity {
 
    public final Object component() {
       if (this.component == null) {
-         this.component = dagger.hilt.android.internal.managers.a_2.activityComponent(this);
+         SingletonComponentImpl application = (SingletonComponentImpl) ((ComponentHolder) getApplication()).component();
+         this.component = dagger.hilt.android.internal.managers.a_2.activityComponent(new ActivityRetainedComponentImpl(application), this);
       }
       return this.component;
    }

@@ -2,8 +2,6 @@ package app.di;
 
 import caching.CachingProvider;
 
-import com.google.android.gms.internal.ads.zzbfa;
-
 import provision.InstanceProvider;
 
 public final class ProviderFactory {
@@ -13,9 +11,5 @@ public final class ProviderFactory {
    */
   public static InstanceProvider provider(SingletonComponentImpl singletonCImpl, int id) {
     return CachingProvider.of(new SingletonComponentImpl.SwitchingProvider<>(singletonCImpl, id));
-  }
-
-  public static int offsetIndex(Long l, int i, int j) {
-      return zzbfa.k(i, l) + j;
   }
 }

@@ -137,11 +137,6 @@ public final class SingletonComponentImpl extends ActivityComponentBase {
   }
 
   @Override
-  public final ActivityRetainedComponentImpl a() {
-    return new ActivityRetainedComponentImpl(singletonCImpl);
-  }
-
-  @Override
   public final ServiceBuilder b() {
     return new ServiceComponentBuilder(singletonCImpl);
   }

@@ -4,8 +4,6 @@ import android.app.Activity;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import components.ComponentHolder;
-
 import factories.ViewModelFactories;
 
 /** Stand-in for Hilt's ActivityComponentManager (minified name a_2) and its builder entry point: Hilt's runtime is not served under the minified names the generated code uses. Makes an activity's component from the application's and gives the activity Hilt's view-model factory. */
@@ -18,9 +16,9 @@ public final class a_2 {
         builders.ActivityBuilder b();
     }
 
-    public static Object activityComponent(Activity activity) {
-        c_2.a_2 application = (c_2.a_2) ((ComponentHolder) activity.getApplication()).component();
-        return ((a_3) application.a()).b().activity(activity).build();
+    /** The activity's component, built under a new retained component. */
+    public static Object activityComponent(a_3 retainedComponent, Activity activity) {
+        return retainedComponent.b().activity(activity).build();
     }
 
     public static ViewModelProvider.Factory viewModelFactory(Object activityComponent, ViewModelProvider.Factory delegate) {

@@ -5,10 +5,8 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** Entry point of the singleton component: a() makes a retained component, b() a service component builder. */
+    /** Entry point of the singleton component for the service component builder. */
     public interface a_2 {
-        retained.RetainedComponent a();
-
         builders.ServiceBuilder b();
     }
 

@@ -12,11 +12,16 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.di.ActivityRetainedComponentImpl;
+import app.di.SingletonComponentImpl;
+
 import bi.p_2;
 
 import ci.n_2;
 
 import com.zalrero.android.ui.screen.drawermenu.pages.auth.AuthViewModel;
+
+import components.ComponentHolder;
 
 import injectors.MainActivityInjector;
 
@@ -39,7 +44,8 @@ public final class MainActivity extends ComponentActivity {
 
    public final Object component() {
       if (this.component == null) {
-         this.component = dagger.hilt.android.internal.managers.a_2.activityComponent(this);
+         SingletonComponentImpl application = (SingletonComponentImpl) ((ComponentHolder) getApplication()).component();
+         this.component = dagger.hilt.android.internal.managers.a_2.activityComponent(new ActivityRetainedComponentImpl(application), this);
       }
       return this.component;
    }

@@ -1,0 +1,49 @@
+@file:JvmName("MainNavigationKt")
+
+package navigation
+
+import androidx.activity.result.ActivityResultRegistry
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.navigation
+import app.components.AuthScreen
+import app.home.nav.AboutUsItemContent
+import app.home.nav.ContentStateBlock
+import app.home.nav.PrivacyItemContent
+import app.home.nav.UsageItemContent
+import auth.otp.OtpContent
+import com.zalrero.android.ui.screen.drawermenu.pages.auth.AuthViewModel
+import feedback.SupportScreen
+import prefs.AppPreferences
+
+/**
+ * The main activity's graph: the home screen, the drawer's pages and the login graph. requestStorage
+ * asks for storage access for downloads.
+ */
+fun MainNavigation(
+    navController: NavHostController, sharedPreferences: AppPreferences, authViewModel: AuthViewModel,
+    activityResultRegistry: ActivityResultRegistry, requestStorage: bi.a_2<*>, composer: Composer, changed: Int,
+) {
+    NavHost(navController, "home", null, null, {
+        composable("home", emptyList(), emptyList(), ContentStateBlock(navController))
+        composable("search_content", emptyList(), emptyList(), ContentStateBlock(navController))
+        composable("about", emptyList(), emptyList(), AboutUsItemContent(navController))
+        composable("privacy", emptyList(), emptyList(), PrivacyItemContent(navController))
+        composable("usage", emptyList(), emptyList(), UsageItemContent(navController))
+        composable("contact", emptyList(), emptyList()) { _, entryComposer, _ ->
+            SupportScreen.supportOptions({ _, _ -> ph.t_2.a }, entryComposer as g0.h_2, 0)
+        }
+        navigation("login", "login_graph") {
+            composable("login", emptyList(), emptyList()) { _, entryComposer, _ ->
+                AuthScreen.AuthContent(authViewModel, { navController.popBackStack(); ph.t_2.a },
+                    { navController.navigate("otp"); ph.t_2.a }, entryComposer as g0.h_2, 0)
+            }
+            composable("otp") {
+                OtpContent(sharedPreferences, authViewModel, { navController.popBackStack("home", false) },
+                    { navController.popBackStack() })
+            }
+        }
+    }, composer, 0, 0)
+}
