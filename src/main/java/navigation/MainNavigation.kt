@@ -3,7 +3,11 @@
 package navigation
 
 import androidx.activity.result.ActivityResultRegistry
+import androidx.compose.material.DrawerValue
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -11,6 +15,7 @@ import androidx.navigation.compose.navigation
 import app.components.AuthScreen
 import app.home.nav.AboutUsItemContent
 import app.home.nav.ContentStateBlock
+import app.home.nav.HomeSectionsContent
 import app.home.nav.PrivacyItemContent
 import app.home.nav.UsageItemContent
 import auth.otp.OtpContent
@@ -19,15 +24,21 @@ import feedback.SupportScreen
 import prefs.AppPreferences
 
 /**
- * The main activity's graph: the home screen, the drawer's pages and the login graph. requestStorage
- * asks for storage access for downloads.
+ * The main activity's graph: the home sections, search, the drawer's pages and the login graph.
+ * requestStorage asks for storage access for downloads.
  */
 fun MainNavigation(
     navController: NavHostController, sharedPreferences: AppPreferences, authViewModel: AuthViewModel,
     activityResultRegistry: ActivityResultRegistry, requestStorage: bi.a_2<*>, composer: Composer, changed: Int,
 ) {
+    val scope = rememberCoroutineScope()
+    val drawerState = remember { d0.x2_2(DrawerValue.Closed) }
+    val exitDialog = remember { mutableStateOf(false) }
     NavHost(navController, "home", null, null, {
-        composable("home", emptyList(), emptyList(), ContentStateBlock(navController))
+        composable("home", emptyList(), emptyList(), HomeSectionsContent(exitDialog as g0.w0_2<Boolean>, { ph.t_2.a }, 0,
+            { navController.navigate("movie_detail/$it"); ph.t_2.a }, { navController.navigate("series_detail/$it"); ph.t_2.a },
+            { navController.navigate("more_content/$it"); ph.t_2.a }, navController,
+            { navController.navigate("search_content"); ph.t_2.a }, scope as li.e0_2, drawerState))
         composable("search_content", emptyList(), emptyList(), ContentStateBlock(navController))
         composable("about", emptyList(), emptyList(), AboutUsItemContent(navController))
         composable("privacy", emptyList(), emptyList(), PrivacyItemContent(navController))
