@@ -1,0 +1,85 @@
+// Stand-in for navigation's NavController (minified q3.g_2; Kotlin name androidx.navigation.NavController; NavHostController
+// q3.w_2 extends it): the code was compiled against a minified navigation-compose that no registry serves. A back stack of
+// entries, kept in Compose state, over the graph that NavHost gives it: navigate pushes the destination whose route
+// matches (arguments taken from "{name}" segments), popBackStack pops.
+package q3
+
+import android.os.Bundle
+import androidx.compose.runtime.mutableStateOf
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavOptionsBuilder
+
+open class g_2 {
+    internal var graph: NavGraphBuilder? = null
+    private val stack = mutableStateOf(listOf<e_2>())
+    private var nextId = 0
+
+    val backStack: List<e_2> get() = stack.value
+    val currentBackStackEntry: e_2? get() = stack.value.lastOrNull()
+    val previousBackStackEntry: e_2? get() = stack.value.let { if (it.size > 1) it[it.size - 2] else null }
+
+    fun navigate(route: String) = navigate(route) {}
+
+    fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) {
+        val options = NavOptionsBuilder().apply(builder)
+        val entry = resolve(route) ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found")
+        var entries = stack.value
+        options.popUpTo?.let { target ->
+            val at = entries.indexOfLast { it.destination.route == target }
+            if (at >= 0) entries = entries.subList(0, if (options.inclusive) at else at + 1)
+        }
+        if (options.launchSingleTop && entries.lastOrNull()?.destination == entry.destination) {
+            entries = entries.dropLast(1)
+        }
+        stack.value = entries + entry
+    }
+
+    /** Pops the top entry; false (and nothing popped) when only the start destination is left. */
+    fun popBackStack(): Boolean {
+        val entries = stack.value
+        if (entries.size <= 1) return false
+        stack.value = entries.dropLast(1)
+        return true
+    }
+
+    fun popBackStack(route: String, inclusive: Boolean): Boolean {
+        val at = stack.value.indexOfLast { it.destination.route == route }
+        if (at < 0) return false
+        stack.value = stack.value.subList(0, if (inclusive) at else at + 1)
+        return true
+    }
+
+    fun navigateUp(): Boolean = popBackStack()
+
+    /** popBackStack under its minified name. */
+    fun m(): Boolean = popBackStack()
+
+    internal fun start(graph: NavGraphBuilder) {
+        this.graph = graph
+        if (stack.value.isEmpty()) stack.value = listOf(resolve(graph.startDestination)!!)
+    }
+
+    private fun resolve(route: String): e_2? {
+        val graph = graph ?: throw IllegalStateException("NavHost has not set a graph yet")
+        val (destination, args) = graph.find(route) ?: return null
+        return e_2(nextId++, destination, args)
+    }
+
+    companion object {
+        /** navigate(route, navOptions, navigatorExtras) with its defaults, compiled form ($default). */
+        @JvmStatic
+        fun l(controller: g_2, route: String, navOptions: Any?, extras: Any?, mask: Int, marker: Any?) = controller.navigate(route)
+    }
+}
+
+/** Stand-in for navigation-compose's NavHostController (minified q3.w_2). */
+open class w_2 : g_2()
+
+/** Stand-in for navigation's NavBackStackEntry (minified q3.e_2): the destination and its arguments. */
+open class e_2(val id: Int, val destination: NavDestination, val arguments: Bundle?)
+
+/** Stand-in for navigation's NavDestination: its route and its composable content. */
+class NavDestination(val route: String, internal val content: Function3<e_2, Any, Any, Any?>)
+
+/** Stand-in for navigation's Navigator (minified q3.b0_2); rememberNavController takes none but the defaults. */
+abstract class b0_2

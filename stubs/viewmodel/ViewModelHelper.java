@@ -1,0 +1,20 @@
+package viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/** Stand-in for the compiled viewModel()/hiltViewModel() helper under another made-up name: hands on to ef.f_2. */
+public final class ViewModelHelper {
+    private ViewModelHelper() {
+    }
+
+    public static <T extends ViewModel> T obtain(ViewModelStoreOwner owner, Object composer, int key, Class<T> cls,
+            ViewModelStoreOwner sameOwner, Object sameComposer) {
+        return ef.f_2.a(owner, composer, key, cls, sameOwner, sameComposer);
+    }
+
+    public static <T extends ViewModel> T getViewModel(ViewModelStoreOwner owner, Object composer, int key, Class<T> cls,
+            ViewModelStoreOwner sameOwner, Object sameComposer) {
+        return ef.f_2.a(owner, composer, key, cls, sameOwner, sameComposer);
+    }
+}
