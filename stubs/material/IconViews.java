@@ -7,7 +7,7 @@ public final class IconViews {
     private IconViews() {
     }
 
-    public static void icon(Object painter, String contentDescription, Object modifier, long tint, Composer composer,
+    public static void icon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
         d0.s1_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }

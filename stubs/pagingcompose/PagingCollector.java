@@ -7,7 +7,7 @@ public final class PagingCollector {
     private PagingCollector() {
     }
 
-    public static <T> PagingItems<T> collect(Flow<?> flow, g0.h_2 composer) {
+    public static <T> PagingItems<T> collect(Flow<?> flow, androidx.compose.runtime.Composer composer) {
         return (PagingItems<T>) t3.f_2.<Object>a(flow, composer);
     }
 }

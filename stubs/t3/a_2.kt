@@ -20,26 +20,26 @@ import kotlinx.coroutines.flow.filterNotNull
 open class a_2<T : Any>(private val flow: Flow<PagingData<T>>) {
     private val presenter = object : PagingDataPresenter<T>(Dispatchers.Main.immediate) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {
-            snapshot.value = snapshot()
+            items.value = snapshot()
         }
     }
-    private val snapshot = mutableStateOf(presenter.snapshot())
+    private val items = mutableStateOf(presenter.snapshot())
     private val states = mutableStateOf(
         CombinedLoadStates(LoadState.Loading, LoadState.NotLoading(false), LoadState.NotLoading(false),
             LoadStates(LoadState.Loading, LoadState.NotLoading(false), LoadState.NotLoading(false)), null)
     )
 
-    val itemSnapshotList: ItemSnapshotList<T> get() = snapshot.value
-    val itemCount: Int get() = snapshot.value.size
+    val itemSnapshotList: ItemSnapshotList<T> get() = items.value
+    val itemCount: Int get() = items.value.size
     val loadState: CombinedLoadStates get() = states.value
 
     /** Returns the item and tells the presenter it was read, so the next page loads near the end. */
     operator fun get(index: Int): T? {
         presenter[index]
-        return snapshot.value[index]
+        return items.value[index]
     }
 
-    fun peek(index: Int): T? = snapshot.value[index]
+    fun peek(index: Int): T? = items.value[index]
     fun refresh() = presenter.refresh()
     fun retry() = presenter.retry()
 

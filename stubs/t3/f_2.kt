@@ -3,6 +3,8 @@
 // load states in effects of the composition.
 package t3
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.launchedEffect
 import androidx.paging.PagingData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -15,21 +17,15 @@ object f_2 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <T : Any> a(flow: Flow<*>, composer: g0.h_2): a_2<T> {
-        composer.e(-1209436425)
-        val changed = composer.O(flow)
-        var items = composer.f()
-        if (changed || items === g0.h_2.a_2.b) {
-            items = pagingcompose.PagingItems(flow as Flow<PagingData<T>>)
-            composer.F(items)
-        }
-        composer.L()
-        val lazyItems = items as a_2<T>
+    fun <T : Any> a(flow: Flow<*>, composer: Composer): a_2<T> {
+        composer.startReplaceableGroup(-1209436425)
+        val lazyItems = composer.cache(composer.changed(flow)) { pagingcompose.PagingItems(flow as Flow<PagingData<T>>) } as a_2<T>
+        composer.endReplaceableGroup()
         val collect: suspend CoroutineScope.() -> Unit = {
             launch { lazyItems.collectLoadState() }
             lazyItems.collectPagingData()
         }
-        g0.h0_2.c(lazyItems, collect as Function2<Any?, Any?, Any?>, composer)
+        launchedEffect(composer, arrayOf(lazyItems), collect)
         return lazyItems
     }
 }

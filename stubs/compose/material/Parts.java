@@ -28,6 +28,9 @@ public final class Parts {
 
     /** Puts the modifier's node elements (click actions, descriptions...) on the node. */
     public static void modify(Node node, Object modifier) {
+        if (modifier instanceof androidx.compose.ui.Modifier) {
+            for (compose.ui.Mod element : compose.ui.Mod.elements((androidx.compose.ui.Modifier) modifier)) element.applyTo(node);
+        }
     }
 
     /** Calls a composable slot of no argument (Function2 of composer and changed flags), if given. */

@@ -7,4 +7,4 @@ import kotlinx.coroutines.flow.Flow
 typealias LazyPagingItems<T> = t3.a_2<T>
 
 fun <T : Any> Flow<PagingData<T>>.collectAsLazyPagingItems(): LazyPagingItems<T> =
-    t3.f_2.a(this, compose.currentComposer())
+    t3.f_2.a(this, compose.Nodes.current())

@@ -154,7 +154,7 @@ public final class ConfirmDialogAltKt {
                         bi.a_2 onYesClick = (bi.a_2) yesAction;
                         StoragePermissionDialog singletons = StoragePermissionDialog.INSTANCE;
                         s_2.a(onYesClick, yesModifier, false, null, null, yesShape, null, yesColors, yesContentPadding,
-                                (bi.q_2) StoragePermissionDialog.yesButton, rowComposer, 905969664, 92);
+                                (bi.q_2) StoragePermissionDialog.lambda_1, rowComposer, 905969664, 92);
                         s0.i_2 noModifier = q.g_2.v(rowScope.a(f1_2.g(modifier, 1.0F), 0.5F, true), buttonPadding, 0.0F,
                                 buttonPadding, outerPadding, 2);
                         a0.f_2 noShape = a0.g_2.a(15);
@@ -172,7 +172,7 @@ public final class ConfirmDialogAltKt {
                         }
                         rowComposer.L();
                         s_2.a((bi.a_2) noAction, noModifier, false, null, null, noShape, null, noColors, noContentPadding,
-                                (bi.q_2) StoragePermissionDialog.noButton, rowComposer, 905969664, 92);
+                                (bi.q_2) StoragePermissionDialog.lambda_2, rowComposer, 905969664, 92);
                         p.m_2.a(rowComposer);
                     }
                     return t_2.a;
@@ -184,7 +184,7 @@ public final class ConfirmDialogAltKt {
             }
             n0.a_2 buttons = n0.c_2.g(composer, 1167894649, new ButtonRow());
             StoragePermissionDialog singletons = StoragePermissionDialog.INSTANCE;
-            d0.f_2.a(onDismiss, (bi.p_2) buttons, null, null, (bi.p_2) StoragePermissionDialog.message, null,
+            d0.f_2.a(onDismiss, (bi.p_2) buttons, null, null, (bi.p_2) StoragePermissionDialog.lambda_3, null,
                     backgroundColor, 0L, dialogShape, composer, 24624, 172);
         }
         // If x() returns null, no Restart is registered.
