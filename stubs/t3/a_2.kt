@@ -4,6 +4,7 @@
 // and keeps the item snapshot and load states in Compose state, so screens recompose as pages arrive.
 package t3
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.paging.CombinedLoadStates
 import androidx.paging.ItemSnapshotList
@@ -18,12 +19,12 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 
 open class a_2<T : Any>(private val flow: Flow<PagingData<T>>) {
-    private val presenter = object : PagingDataPresenter<T>(Dispatchers.Main.immediate) {
+    private val presenter: PagingDataPresenter<T> = object : PagingDataPresenter<T>(Dispatchers.Main.immediate) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {
             items.value = snapshot()
         }
     }
-    private val items = mutableStateOf(presenter.snapshot())
+    private val items: MutableState<ItemSnapshotList<T>> = mutableStateOf(presenter.snapshot())
     private val states = mutableStateOf(
         CombinedLoadStates(LoadState.Loading, LoadState.NotLoading(false), LoadState.NotLoading(false),
             LoadStates(LoadState.Loading, LoadState.NotLoading(false), LoadState.NotLoading(false)), null)
