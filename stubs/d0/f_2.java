@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import compose.material.Parts;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose Material's AlertDialog (the overload with a buttons slot) in compiled form (minified d0.f_2.a):
@@ -16,8 +15,8 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static void a(Function0<?> onDismissRequest, Function2<?, ?, ?> buttons, Object modifier, Function2<?, ?, ?> title,
-            Function2<?, ?, ?> text, Object shape, long backgroundColor, long contentColor, Object properties,
+    public static void a(Function0<?> onDismissRequest, Object buttons, Object modifier, Object title,
+            Object text, Object shape, long backgroundColor, long contentColor, Object properties,
             Composer composer, int changed, int defaults) {
         Parts.emit(composer, "dialog", modifier, node -> node.onDismiss = Parts.action(onDismissRequest), () -> {
             Parts.call(title, composer);

@@ -6,8 +6,6 @@ import androidx.compose.runtime.Composer;
 import compose.material.Parts;
 import compose.material.Scopes;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for Compose Material's Scaffold (a) and rememberScaffoldState (c) in compiled form (minified d0.g3_2):
@@ -22,11 +20,11 @@ public final class g3_2 {
         return (p3_2) composer.cache(false, () -> new p3_2(new x2_2(DrawerValue.Closed), new b4_2()));
     }
 
-    public static void a(Object modifier, p3_2 scaffoldState, Function2<?, ?, ?> topBar, Function2<?, ?, ?> bottomBar,
-            Function3<?, ?, ?, ?> snackbarHost, Function2<?, ?, ?> floatingActionButton, int floatingActionButtonPosition,
-            boolean isFloatingActionButtonDocked, Function3<?, ?, ?, ?> drawerContent, boolean drawerGesturesEnabled,
+    public static void a(Object modifier, p3_2 scaffoldState, Object topBar, Object bottomBar,
+            Object snackbarHost, Object floatingActionButton, int floatingActionButtonPosition,
+            boolean isFloatingActionButtonDocked, Object drawerContent, boolean drawerGesturesEnabled,
             Object drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor,
-            long drawerScrimColor, long backgroundColor, long contentColor, Function3<?, ?, ?, ?> content,
+            long drawerScrimColor, long backgroundColor, long contentColor, Object content,
             Composer composer, int changed, int changed1, int defaults) {
         p3_2 state = scaffoldState == null || (defaults & 2) != 0 ? c(composer) : scaffoldState;
         Parts.emit(composer, "layout", modifier, null, () -> {

@@ -3,7 +3,6 @@ package d0;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose Material's TextField(String) in compiled form (minified d0.n5_2.a): shown as OutlinedTextField is (d0.z2_2). */
 public final class n5_2 {
@@ -11,8 +10,8 @@ public final class n5_2 {
     }
 
     public static void a(String value, Function1<?, ?> onValueChange, Object modifier, boolean enabled, boolean readOnly,
-            Object textStyle, Function2<?, ?, ?> label, Function2<?, ?, ?> placeholder, Function2<?, ?, ?> leadingIcon,
-            Function2<?, ?, ?> trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, Object interactionSource, Object shape, Object colors,
             Composer composer, int changed, int changed1, int defaults) {
         z2_2.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,

@@ -6,7 +6,6 @@ import compose.material.Parts;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose Material's IconButton (a) and IconToggleButton (b) in compiled form (minified d0.r1_2): the
@@ -18,7 +17,7 @@ public final class r1_2 {
     }
 
     public static void a(Function0<?> onClick, Object modifier, boolean enabled, Object interactionSource,
-            Function2<?, ?, ?> content, Composer composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         boolean on = Parts.flag(defaults, 2, enabled, true);
         Parts.emit(composer, "button", modifier, node -> {
             node.onClick = Parts.action(onClick);
@@ -28,7 +27,7 @@ public final class r1_2 {
 
     @SuppressWarnings("unchecked")
     public static void b(boolean checked, Function1<?, ?> onCheckedChange, Object modifier, boolean enabled,
-            Object interactionSource, Function2<?, ?, ?> content, Composer composer, int changed, int defaults) {
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         boolean on = Parts.flag(defaults, 3, enabled, true);
         Parts.emit(composer, "button", modifier, node -> {
             node.onClick = () -> ((Function1<Object, Object>) onCheckedChange).invoke(!checked);

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import compose.material.Parts;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for Compose Material's Button in compiled form (minified d0.s_2.a): the code was compiled against a
@@ -17,7 +16,7 @@ public final class s_2 {
     }
 
     public static void a(Function0<?> onClick, Object modifier, boolean enabled, Object interactionSource,
-            Object elevation, Object shape, Object border, Object colors, Object contentPadding, Function3<?, ?, ?, ?> content,
+            Object elevation, Object shape, Object border, Object colors, Object contentPadding, Object content,
             Composer composer, int changed, int defaults) {
         boolean on = Parts.flag(defaults, 2, enabled, true);
         Parts.emit(composer, "button", modifier, node -> {

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import compose.material.Parts;
 
-import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for Compose Material's SnackbarHost in compiled form (minified d0.y3_2.b): the code was compiled against a
@@ -15,7 +14,7 @@ public final class y3_2 {
     private y3_2() {
     }
 
-    public static void b(b4_2 hostState, Object modifier, Function3<?, ?, ?, ?> snackbar, Composer composer, int changed,
+    public static void b(b4_2 hostState, Object modifier, Object snackbar, Composer composer, int changed,
             int defaults) {
         s3_2 data = hostState.getCurrentSnackbarData();
         if (data == null) return;

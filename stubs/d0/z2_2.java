@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import compose.material.Parts;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose Material's OutlinedTextField(String) in compiled form (minified d0.z2_2.a): the code was
@@ -18,8 +17,8 @@ public final class z2_2 {
 
     @SuppressWarnings("unchecked")
     public static void a(String value, Function1<?, ?> onValueChange, Object modifier, boolean enabled, boolean readOnly,
-            Object textStyle, Function2<?, ?, ?> label, Function2<?, ?, ?> placeholder, Function2<?, ?, ?> leadingIcon,
-            Function2<?, ?, ?> trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, Object interactionSource, Object shape, Object colors,
             Composer composer, int changed, int changed1, int defaults) {
         boolean on = Parts.flag(defaults, 3, enabled, true) && !Parts.flag(defaults, 4, readOnly, false);

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import compose.material.Parts;
 
-import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose Material's Card in compiled form (minified l5.l_2.a): a plain container of its content. */
 public final class l_2 {
@@ -12,7 +11,7 @@ public final class l_2 {
     }
 
     public static void a(Object modifier, Object shape, long backgroundColor, Object border, float elevation,
-            Function2<?, ?, ?> content, Composer composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         Parts.emit(composer, "layout", modifier, null, () -> Parts.call(content, composer));
     }
 }

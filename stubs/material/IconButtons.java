@@ -3,7 +3,6 @@ package material;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /** IconButton (d0.r1_2.a) under a made-up name. */
 public final class IconButtons {
@@ -11,7 +10,7 @@ public final class IconButtons {
     }
 
     public static void iconButton(Function0<?> onClick, Object modifier, boolean enabled, Object interactionSource,
-            Function2<?, ?, ?> content, Composer composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         d0.r1_2.a(onClick, modifier, enabled, interactionSource, content, composer, changed, defaults);
     }
 }

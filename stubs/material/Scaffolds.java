@@ -2,19 +2,17 @@ package material;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /** Scaffold (d0.g3_2.a) under a made-up name. */
 public final class Scaffolds {
     private Scaffolds() {
     }
 
-    public static void scaffold(Object modifier, d0.p3_2 scaffoldState, Function2<?, ?, ?> topBar, Function2<?, ?, ?> bottomBar,
-            Function3<?, ?, ?, ?> snackbarHost, Function2<?, ?, ?> floatingActionButton, int floatingActionButtonPosition,
-            boolean isFloatingActionButtonDocked, Function3<?, ?, ?, ?> drawerContent, boolean drawerGesturesEnabled,
+    public static void scaffold(Object modifier, d0.p3_2 scaffoldState, Object topBar, Object bottomBar,
+            Object snackbarHost, Object floatingActionButton, int floatingActionButtonPosition,
+            boolean isFloatingActionButtonDocked, Object drawerContent, boolean drawerGesturesEnabled,
             Object drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor,
-            long drawerScrimColor, long backgroundColor, long contentColor, Function3<?, ?, ?, ?> content,
+            long drawerScrimColor, long backgroundColor, long contentColor, Object content,
             Composer composer, int changed, int changed1, int defaults) {
         d0.g3_2.a(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
                 isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation,

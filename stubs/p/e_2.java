@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import compose.material.Parts;
 
-import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for Compose animation's AnimatedVisibility in compiled form (minified p.e_2: b in a column, c in a row,
@@ -16,17 +15,17 @@ public final class e_2 {
     }
 
     public static void b(Object columnScope, boolean visible, Object modifier, Object enter, Object exit, String label,
-            Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
     public static void c(Object rowScope, boolean visible, Object modifier, Object enter, Object exit, String label,
-            Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
     public static void d(boolean visible, Object modifier, Object enter, Object exit, String label,
-            Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(1582394816);
         if (visible) {
             Parts.emit(composer, "layout", modifier, null, () -> Parts.call(content, f_2.a, composer));

@@ -5,4 +5,9 @@ public final class w_2 {
     public static s0.i_2 m(androidx.compose.ui.Modifier m, Object shape) {
         return compose.ui.Mod.look(m, "clip", null);
     }
+
+    /** Accompanist placeholder's PlaceholderHighlight.shimmer(highlightColor), merged into this class by R8. */
+    public static g7.c_2 o(long highlightColor) {
+        return new g7.c_2(highlightColor);
+    }
 }

@@ -14,7 +14,7 @@ fun Button(
 
 fun Button(
     onClick: Function0<*>, modifier: Any?, enabled: Boolean, interactionSource: Any?, elevation: Any?, shape: Any?,
-    border: Any?, colors: Any?, contentPadding: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int,
+    border: Any?, colors: Any?, contentPadding: Any?, content: Any, composer: Composer, changed: Int,
     defaults: Int,
 ) = d0.s_2.a(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content,
     composer, changed, defaults)

@@ -6,5 +6,5 @@ import androidx.compose.runtime.Composer
 @JvmName("m106CardFjzlyU")
 fun compiledCard(
     modifier: Any?, shape: Any?, backgroundColor: Long, contentColor: Long, border: Any?, elevation: Float,
-    content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int,
+    content: Any, composer: Composer, changed: Int, defaults: Int,
 ) = l5.l_2.a(modifier, shape, backgroundColor, border, elevation, content, composer, changed, defaults)

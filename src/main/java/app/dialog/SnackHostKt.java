@@ -74,7 +74,7 @@ public final class SnackHostKt {
             SnackbarHostHolder singletons = SnackbarHostHolder.INSTANCE;
             // & binds tighter than |, so this passes (dirty & 0xe) | 0x180; for dirty 4 that is
             // 388.
-            y3_2.b(snackState, hostModifier, (bi.q_2) SnackbarHostHolder.snackbarHostContent, composer,
+            y3_2.b(snackState, hostModifier, (bi.q_2) SnackbarHostHolder.lambda_1, composer,
                     dirty & 0xe | 0x180, 0);
             p.m_2.a(composer);
         }
