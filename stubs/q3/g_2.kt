@@ -59,6 +59,9 @@ open class g_2 {
         if (stack.value.isEmpty()) stack.value = listOf(resolve(graph.startDestination)!!)
     }
 
+    /** The content the current graph gives the entry's destination. */
+    internal fun contentOf(entry: e_2) = (graph?.find(entry.destination.route)?.first ?: entry.destination).content
+
     private fun resolve(route: String): e_2? {
         val graph = graph ?: throw IllegalStateException("NavHost has not set a graph yet")
         val (destination, args) = graph.find(route) ?: return null

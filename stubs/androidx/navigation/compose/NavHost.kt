@@ -1,6 +1,6 @@
 // Stand-in for navigation-compose (NavHost, composable, navigation, rememberNavController): the code was compiled against a
-// minified navigation-compose that no registry serves. NavHost gives the controller its graph and composes the entry on top
-// of the back stack, in a group of its own; back pops the stack while more than the start destination is on it.
+// minified navigation-compose that no registry serves. NavHost gives the controller its graph (built anew on each composition, as the
+// builder's callbacks may change) and composes the entry on top of the back stack, in a group of its own; back pops the stack while more than the start destination is on it.
 package androidx.navigation.compose
 
 import androidx.compose.runtime.Composer
@@ -17,12 +17,11 @@ fun NavHost(
     navController: NavHostController, startDestination: String, modifier: Any?, route: String?,
     builder: NavGraphBuilder.() -> Unit, composer: Composer, changed: Int, defaults: Int,
 ) {
-    val graph = composer.cache(false) { NavGraphBuilder(startDestination, route).apply(builder) } as NavGraphBuilder
-    navController.start(graph)
+    navController.start(NavGraphBuilder(startDestination, route).apply(builder))
     b.g_2.a(navController.backStack.size > 1, { navController.popBackStack() }, composer, 0, 0)
     val entry = navController.currentBackStackEntry ?: return
     composer.startMovableGroup(-1059676720, entry.id)
-    entry.destination.content.invoke(entry, composer, 0)
+    navController.contentOf(entry).invoke(entry, composer, 0)
     composer.endMovableGroup()
 }
 
