@@ -1,19 +1,9 @@
 package bitmappainter;
 
-/**
- * Stand-in for Compose UI's BitmapPainter in compiled form (made by create(image, filterQuality)): a painter of a
- * bitmap the app made itself; the image node shows the bitmap.
- */
+/** Alias of Compose's BitmapPainter used by the renamed code: a painter holding the bitmap. */
 public final class BitmapPainters {
-    private BitmapPainters() {
+    public static painter.Painter create(graphics.ImageBitmap image, int filterQuality) {
+        return new painter.Painter(image.bitmap);
     }
 
-    public static painter.Painter create(Object imageBitmap, int filterQuality) {
-        return new painter.Painter() {
-            @Override
-            public Object image() {
-                return imageBitmap;
-            }
-        };
-    }
 }

@@ -12,9 +12,9 @@ public final class s1_2 {
     private s1_2() {
     }
 
-    public static void a(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Object modifier,
+    public static void a(painter.Painter painter, String contentDescription, Object modifier,
             long tint, Composer composer, int changed, int defaults) {
-        icon(painter.image(), contentDescription, modifier, composer);
+        icon(painter.image, contentDescription, modifier, composer);
     }
 
     public static void b(b1.c_2 imageVector, String contentDescription, Object modifier, long tint, Composer composer,

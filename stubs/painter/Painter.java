@@ -1,5 +1,10 @@
 package painter;
 
-/** Compose UI's Painter under a made-up name (a thin subclass, so painters cast to either name). */
-public abstract class Painter extends androidx.compose.ui.graphics.painter.Painter {
+/** Stand-in for Compose's Painter (named painter.Painter by the code): nothing is drawn, so a painter holds what it would show (a drawable id, a URL, a bitmap). */
+public class Painter {
+    public Object image;
+
+    public Painter(Object image) {
+        this.image = image;
+    }
 }

@@ -9,12 +9,8 @@ public class a_2 extends painter.Painter {
     public final g5.h_2 request;
 
     public a_2(g5.h_2 request) {
+        super(request.data != null ? request.data : request.placeholder);
         this.request = request;
-    }
-
-    @Override
-    public Object image() {
-        return request.data != null ? request.data : request.placeholder;
     }
 
     public c_2 l() {
