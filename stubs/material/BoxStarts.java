@@ -1,0 +1,14 @@
+package material;
+
+import androidx.compose.runtime.Composer;
+
+/** The Box-opening outline (d0.h_2.a) under another made-up name. */
+public final class BoxStarts {
+    private BoxStarts() {
+    }
+
+    public static l1.f0_2 begin(Composer composer, int key, Object alignment, boolean propagateMinConstraints, Composer same,
+            int layoutKey) {
+        return d0.h_2.a(composer, key, alignment, propagateMinConstraints, same, layoutKey);
+    }
+}
