@@ -1,40 +1,30 @@
 package g5;
 
-import android.content.Context;
-
-/**
- * Stand-in for Coil's ImageRequest and its Builder (minified g5.h_2, builder a_2: c data, b(id) placeholder, L scale,
- * a() build): the code was compiled against a minified Coil that no registry serves. It keeps what to load and what to
- * show meanwhile; request.ImageRequest and request.ImageLoad extend it.
- */
+/** Stand-in for Coil's ImageRequest (minified g5.h_2) and its Builder (a_2): images are not fetched, so a request keeps its data (a URL or a drawable id) and placeholder. */
 public class h_2 {
-    public final Context context;
     public final Object data;
     public final int placeholder;
 
-    public h_2(Context context, Object data, int placeholder) {
-        this.context = context;
+    public h_2(Object data, int placeholder) {
         this.data = data;
         this.placeholder = placeholder;
     }
 
     public static class a_2 {
-        public final Context context;
         public Object c;
         public int L;
-        int placeholder;
+        private int placeholder;
 
-        public a_2(Context context) {
-            this.context = context;
+        public a_2(android.content.Context context) {
         }
 
-        public a_2 b(int placeholderId) {
-            placeholder = placeholderId;
+        public a_2 b(int drawable) {
+            placeholder = drawable;
             return this;
         }
 
         public h_2 a() {
-            return new request.ImageLoad(context, c, placeholder);
+            return new h_2(c, placeholder);
         }
     }
 }

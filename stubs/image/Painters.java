@@ -1,13 +1,8 @@
 package image;
 
-import androidx.compose.runtime.Composer;
-
-/** Coil's rememberAsyncImagePainter (ei.b_2.k) under another made-up name. */
+/** Alias of Coil's rememberAsyncImagePainter used by the renamed code (see ei.b_2). */
 public final class Painters {
-    private Painters() {
-    }
-
-    public static painter.AsyncPainter remember(request.ImageLoad request, Composer composer) {
-        return ei.b_2.k(request, composer);
+    public static painter.AsyncPainter remember(g5.h_2 request, Object composer) {
+        return new painter.AsyncPainter(request);
     }
 }

@@ -1,13 +1,8 @@
 package imageloading;
 
-import androidx.compose.runtime.Composer;
-
-/** Coil's rememberAsyncImagePainter (ei.b_2.k) under a made-up name. */
+/** Alias of Coil's rememberImagePainter used by the renamed code (see ei.b_2). */
 public final class ImagePainters {
-    private ImagePainters() {
-    }
-
-    public static painter.AsyncPainter rememberImagePainter(request.ImageRequest request, Composer composer) {
-        return ei.b_2.k(request, composer);
+    public static images.AsyncPainter rememberImagePainter(g5.h_2 request, Object composer) {
+        return new images.AsyncPainter(request);
     }
 }

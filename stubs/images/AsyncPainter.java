@@ -1,7 +1,7 @@
 package images;
 
-/** Coil's AsyncImagePainter (w4.a_2) under a made-up name. */
-public class AsyncPainter extends w4.a_2 {
+/** Alias of Coil's AsyncImagePainter used by the renamed code (see w4.a_2). */
+public final class AsyncPainter extends w4.a_2 {
     public AsyncPainter(g5.h_2 request) {
         super(request);
     }

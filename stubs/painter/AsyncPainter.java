@@ -1,18 +1,17 @@
 package painter;
 
-/** Coil's AsyncImagePainter (w4.a_2) under another made-up name; the class every rememberer makes. getState() = l(). */
-public class AsyncPainter extends images.AsyncPainter {
+/** Alias of Coil's AsyncImagePainter used by the renamed code (see w4.a_2): getState is l, State.Failed its Error. */
+public final class AsyncPainter extends w4.a_2 {
     public AsyncPainter(g5.h_2 request) {
         super(request);
     }
 
     public State getState() {
-        return (State) l();
+        return l() instanceof w4.a_2.c_2.b_2 ? new State.Failed() : new State();
     }
 
-    /** AsyncImagePainter.State under this name. */
-    public interface State extends w4.a_2.c_2 {
-        interface Failed extends State, w4.a_2.c_2.b_2 {
+    public static class State {
+        public static final class Failed extends State {
         }
     }
 }

@@ -1,24 +1,24 @@
 package request;
 
-import android.content.Context;
-
-/** Coil's ImageRequest under another made-up name; every builder makes this class, so a request casts to each name. */
-public class ImageLoad extends ImageRequest {
-    public ImageLoad(Context context, Object data, int placeholder) {
-        super(context, data, placeholder);
-    }
-
-    public static class Builder extends ImageRequest.Builder {
+/** Alias of Coil's ImageRequest and its Builder used by the renamed code; builds a g5.h_2. */
+public final class ImageLoad {
+    public static final class Builder {
+        public Object data;
         public int loadMode;
+        private final g5.h_2.a_2 builder;
 
-        public Builder(Context context) {
-            super(context);
+        public Builder(android.content.Context context) {
+            builder = new g5.h_2.a_2(context);
         }
 
-        @Override
-        public Builder placeholder(int placeholderId) {
-            b(placeholderId);
+        public Builder placeholder(int drawable) {
+            builder.b(drawable);
             return this;
+        }
+
+        public g5.h_2 build() {
+            builder.c = data;
+            return builder.a();
         }
     }
 }

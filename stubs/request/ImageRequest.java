@@ -1,29 +1,24 @@
 package request;
 
-import android.content.Context;
-
-/** Coil's ImageRequest (g5.h_2) under a made-up name, with its Builder (data, placeholder, scaleMode, build). */
-public class ImageRequest extends g5.h_2 {
-    public ImageRequest(Context context, Object data, int placeholder) {
-        super(context, data, placeholder);
-    }
-
-    public static class Builder extends g5.h_2.a_2 {
+/** Alias of Coil's ImageRequest and its Builder used by the renamed code; builds a g5.h_2. */
+public final class ImageRequest {
+    public static final class Builder {
         public Object data;
         public int scaleMode;
+        private final g5.h_2.a_2 builder;
 
-        public Builder(Context context) {
-            super(context);
+        public Builder(android.content.Context context) {
+            builder = new g5.h_2.a_2(context);
         }
 
-        public Builder placeholder(int placeholderId) {
-            b(placeholderId);
+        public Builder placeholder(int drawable) {
+            builder.b(drawable);
             return this;
         }
 
-        public ImageLoad build() {
-            c = data;
-            return (ImageLoad) a();
+        public g5.h_2 build() {
+            builder.c = data;
+            return builder.a();
         }
     }
 }

@@ -1,10 +1,6 @@
 package w4;
 
-/**
- * Stand-in for Coil's AsyncImagePainter (minified w4.a_2, l() = state; c_2 State, c_2.b_2 Error): the code was compiled
- * against a minified Coil that no registry serves. Nothing is fetched (no outside calls): the image node shows the
- * request's URL, or its placeholder when there is no data, and a request without data is in the error state.
- */
+/** Stand-in for Coil's AsyncImagePainter (minified w4.a_2): it shows the request's data (its placeholder when it has none); nothing is fetched, so the state (l) is Error (c_2.b_2) when there is no data to load, as Coil reports it, and Success otherwise. */
 public class a_2 extends painter.Painter {
     public final g5.h_2 request;
 
@@ -14,19 +10,12 @@ public class a_2 extends painter.Painter {
     }
 
     public c_2 l() {
-        return request.data == null ? new Failed() : new Shown();
+        Object data = request.data;
+        return data == null || data.toString().isEmpty() ? new c_2.b_2() : new c_2();
     }
 
-    /** AsyncImagePainter.State. */
-    public interface c_2 {
-        /** AsyncImagePainter.State.Error. */
-        interface b_2 extends c_2 {
+    public static class c_2 {
+        public static class b_2 extends c_2 {
         }
-    }
-
-    private static final class Shown implements painter.AsyncPainter.State {
-    }
-
-    private static final class Failed implements painter.AsyncPainter.State.Failed {
     }
 }
