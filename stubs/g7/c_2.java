@@ -1,10 +1,10 @@
 package g7;
 
-/** Stand-in for accompanist-placeholder's shimmer PlaceholderHighlight (minified g7.c_2): its colour, not drawn. */
+/** Stand-in for accompanist-placeholder's PlaceholderHighlight (minified g7.c_2): the shimmer's colour; nothing is animated. */
 public final class c_2 {
-    public final long highlightColor;
+    public final long color;
 
-    public c_2(long highlightColor) {
-        this.highlightColor = highlightColor;
+    public c_2(long color) {
+        this.color = color;
     }
 }
