@@ -3,22 +3,14 @@ package vh;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** Stand-in for kotlin's coroutine DebugMetadata annotation under its minified name: same elements, read by nothing. */
+/** Stand-in for kotlin's coroutine DebugMetadata annotation under its minified name: the elements the code sets. */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface e_2 {
-    int v() default 1;
+    String f();
 
-    String f() default "";
+    int[] l();
 
-    int[] l() default {};
+    String m();
 
-    String[] n() default {};
-
-    String[] s() default {};
-
-    int[] i() default {};
-
-    String m() default "";
-
-    String c() default "";
+    String c();
 }

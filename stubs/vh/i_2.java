@@ -18,13 +18,9 @@ public abstract class i_2 extends ContinuationImpl implements th.d_2<Object> {
 
     public abstract Object m(Object result);
 
-    public th.d_2<?> h(Object value, th.d_2<?> completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
+    public abstract th.d_2<?> h(Object value, th.d_2<?> completion);
 
-    public Object k0(Object receiver, Object continuation) {
-        throw new UnsupportedOperationException("invoke has not been overridden");
-    }
+    public abstract Object k0(Object receiver, Object continuation);
 
     @Override
     protected final Object invokeSuspend(Object result) {
