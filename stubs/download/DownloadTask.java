@@ -1,5 +1,7 @@
 package download;
 
+import app.AppHolder;
+
 import java.io.File;
 
 import downloader.Downloader;
@@ -20,7 +22,7 @@ import util.FileUtils;
  * Stand-in for a coroutine downloader's task for one URL (minified vj.h_2): no registry serves
  * it. Runs on downloader.Downloader's engine: it takes over the download of the same URL if one
  * exists (a request may add query parameters), or else downloads into Download/ under the URL's
- * file name, keyed by the URL.
+ * file name, keyed by the URL. It works in the running application (app.AppHolder).
  */
 public class DownloadTask {
     public final String url;
@@ -31,7 +33,7 @@ public class DownloadTask {
     }
 
     private String token() {
-        for (DownloadModel record : DownloadStorage.loadDownloads(DownloadStorage.context)) {
+        for (DownloadModel record : DownloadStorage.loadDownloads(AppHolder.application)) {
             String uri = String.valueOf(record.getUri());
             if (uri.equals(url) || uri.startsWith(url + "&") || uri.startsWith(url + "?")) {
                 return record.getToken();
@@ -41,11 +43,11 @@ public class DownloadTask {
     }
 
     public File getFile() {
-        return new Downloader(DownloadStorage.context).findFile(token());
+        return new Downloader(AppHolder.application).findFile(token());
     }
 
     public void start() {
-        Downloader downloader = new Downloader(DownloadStorage.context);
+        Downloader downloader = new Downloader(AppHolder.application);
         String token = token();
         if (downloader.getStatus(token) == DownloadStatus.NONE) {
             downloader.setUrl(url);
@@ -54,17 +56,17 @@ public class DownloadTask {
             downloader.fileName = FileUtils.getFileName(url).split("\\?")[0];
             downloader.enqueue();
         } else {
-            Downloader.resume(DownloadStorage.context, token);
+            Downloader.resume(AppHolder.application, token);
         }
     }
 
     public void stop() {
-        Downloader.stop(DownloadStorage.context, token());
+        Downloader.stop(AppHolder.application, token());
     }
 
     public void remove(boolean deleteFile) {
         if (deleteFile) {
-            new Downloader(DownloadStorage.context).remove(token());
+            new Downloader(AppHolder.application).remove(token());
         } else {
             stop();
             DownloadStorage.remove(token());

@@ -23,8 +23,7 @@ import status.DownloadStatus;
 public final class DownloadStorage {
     private static final Map<String, DownloadModel> records = new LinkedHashMap<>();
     private static SharedPreferences preferences;
-    /** The application context, once any download call has opened the store. */
-    public static Context context;
+    private static Context application;
 
     private DownloadStorage() {
     }
@@ -87,11 +86,12 @@ public final class DownloadStorage {
     }
 
     private static void load(Context context) {
-        if (preferences != null || context == null) {
+        if (context == null || context.getApplicationContext() == application) {
             return;
         }
-        DownloadStorage.context = context.getApplicationContext();
-        preferences = DownloadStorage.context.getSharedPreferences("downloads", Context.MODE_PRIVATE);
+        application = context.getApplicationContext();
+        records.clear();
+        preferences = application.getSharedPreferences("downloads", Context.MODE_PRIVATE);
         for (Map.Entry<String, ?> entry : preferences.getAll().entrySet()) {
             try {
                 JSONObject json = new JSONObject(String.valueOf(entry.getValue()));
