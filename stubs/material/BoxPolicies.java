@@ -1,14 +1,12 @@
 package material;
 
-import androidx.compose.runtime.Composer;
-
-/** The Box-opening outline (d0.h_2.a) under a made-up name. */
+/** Stand-in for an R8 outline of Compose under another name the code uses (GUIDE decision 3): material.BoxGroups.begin. */
 public final class BoxPolicies {
-    private BoxPolicies() {
-    }
+   private BoxPolicies() {
+   }
 
-    public static l1.f0_2 rememberBoxMeasurePolicy(Composer composer, int key, Object alignment, boolean propagateMinConstraints,
-            Composer same, int layoutKey) {
-        return d0.h_2.a(composer, key, alignment, propagateMinConstraints, same, layoutKey);
-    }
+   public static l1.f0_2 rememberBoxMeasurePolicy(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Alignment alignment,
+         boolean propagateMinConstraints, androidx.compose.runtime.Composer policyComposer, int layoutKey) {
+      return BoxGroups.begin(composer, key, alignment, propagateMinConstraints, policyComposer, layoutKey);
+   }
 }

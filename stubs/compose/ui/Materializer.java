@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 /** Stand-in part of Compose's materializerOf (l1.r_2.a and its aliases): a composable lambda that, invoked on a layout node being composed, puts its modifier's elements (clicks...) on that node. */
 @SuppressWarnings("rawtypes")
-public final class Materializer extends n0.b_2 implements functions.Fn3, functions.Func3, functions.ContentBlock {
+public final class Materializer extends lambdas.ComposableLambdaHolder {
     private final Modifier modifier;
 
     public Materializer(Modifier modifier) {
