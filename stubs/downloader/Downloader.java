@@ -67,7 +67,10 @@ public class Downloader {
         enqueue();
     }
 
-    /** Queues this request; without a URL it resumes the download last looked up. */
+    /**
+     * Queues this request. A token already queued, running or finished is left as it is; a paused,
+     * failed or cancelled one starts again. Without a URL it resumes the download last looked up.
+     */
     public void enqueue() {
         if (url == null) {
             resume(context, downloadId);
@@ -81,6 +84,11 @@ public class Downloader {
         record.setTitle(title);
         record.filePath = new File(dir, fileName != null ? fileName : String.valueOf(token)).getPath();
         DownloadModel old = DownloadStorage.find(context, token);
+        downloadId = token;
+        if (old != null && (old.getDownloadStatus().ordinal() < DownloadStatus.PAUSED.ordinal()
+                || old.getDownloadStatus() == DownloadStatus.SUCCESSFUL)) {
+            return;
+        }
         if (old != null) {
             old.setDownloadStatus(DownloadStatus.CANCELED);
             if (!old.filePath.equals(record.filePath)) {
@@ -89,7 +97,6 @@ public class Downloader {
         }
         new File(record.filePath).delete();
         DownloadStorage.put(record);
-        downloadId = token;
         submit(record);
     }
 
