@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import com.filmtoserial.R
 import com.zalrero.android.data.model.otp.authotp.AuthOtpResponse
 import com.zalrero.android.ui.screen.drawermenu.pages.auth.AuthViewModel
-import common.IpInfo
+import state.IpInfo
 import app.dialog.SnackHost
 import kotlinx.coroutines.launch
 

@@ -1,7 +1,7 @@
 package milarix
 
 import com.zalrero.android.data.model.milarix.MilaRixRequest
-import common.IpInfo
+import state.IpInfo
 import kotlinx.coroutines.flow.FlowCollector
 
 // Emits loading, then success once the store purchase call returns, or the error it threw.

@@ -5,7 +5,7 @@ import app.network.api.ContentApi;
 /**
  * Holds one ContentApi, fixed at construction.
  */
-public final class SourceHolder {
+public class SourceHolder {
 
   public final ContentApi api;
 

@@ -38,7 +38,7 @@ import java.util.UUID
 import kotlinx.coroutines.launch
 import app.dialog.SnackHost
 import app.prefs.Prefs
-import app.state.IpInfo
+import state.IpInfo
 import androidx.compose.material.SnackbarHostState
 
 @Composable

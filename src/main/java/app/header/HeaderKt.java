@@ -64,7 +64,7 @@ import u.c_2$h;
 import u.c_2$i;
 import u.f1_2;
 
-import uistate.IpInfo;
+import state.IpInfo;
 
 /**
  * UI functions for the header: the full header, its profile block, the subscribe row and a

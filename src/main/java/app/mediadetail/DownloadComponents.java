@@ -9,7 +9,7 @@ import d0.s5_2;
 import d0.v5_2;
 import d0.w5_2;
 
-import info.IpInfo;
+import state.IpInfo;
 
 import java.util.List;
 import java.util.Objects;

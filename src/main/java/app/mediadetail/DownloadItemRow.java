@@ -8,7 +8,7 @@ import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 import java.util.List;
 
 import downloader.Downloader;
-import resource.IpInfo;
+import state.IpInfo;
 
 /**
  * Renders one quality row. It hands the row composable a fresh Downloader plus play, open and flag

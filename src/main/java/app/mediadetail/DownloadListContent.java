@@ -6,7 +6,7 @@ import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
 import java.util.List;
 
-import resource.IpInfo;
+import state.IpInfo;
 
 /**
  * Fills the grid from the download state. Null adds nothing, loading adds five placeholders, an

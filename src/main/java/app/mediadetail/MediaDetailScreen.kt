@@ -35,7 +35,7 @@ import androidx.paging.compose.LazyPagingItems
 import app.dialog.ConfirmDialogAlt
 import app.dialog.SnackHost
 import app.series.SeriesData
-import app.telemetry.IpInfo
+import state.IpInfo
 import com.filmtoserial.R
 import com.zalrero.android.data.model.moviedetail.MovieDetail
 import com.zalrero.android.data.model.seriesdetail.Content

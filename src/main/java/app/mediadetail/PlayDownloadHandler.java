@@ -11,7 +11,7 @@ import java.util.Date;
 
 import downloader.Downloader;
 import request.DownloadRequest;
-import resource.IpInfo;
+import state.IpInfo;
 import util.FileUtils;
 
 /**

@@ -45,7 +45,7 @@ import pagingcompose.PagingCollector;
 import pagingcompose.PagingItems;
 import repository.MediaRepository;
 import repository.SeriesItemsSourceFactory;
-import resource.Resource;
+import state.IpInfo;
 import runtime.Composer;
 import runtime.Effects;
 import runtime.MutableState;
@@ -202,10 +202,10 @@ public final class SeriesDetailKt {
             }
             $composer2.endReplaceableGroup();
             ResultLauncher launcher = LauncherFactory.rememberLauncher(contract1, (Function1) nextSlot, $composer2);
-            Resource seriesResource = (Resource) viewStateHolder.element;
+            IpInfo seriesResource = (IpInfo) viewStateHolder.element;
             // Loading, error or null resources leave count at 0.
-            if (seriesResource != null && seriesResource instanceof Resource.Success) {
-                count1.element = ((SeriesDetail) ((Resource.Success) seriesResource).data).getCount();
+            if (seriesResource != null && seriesResource instanceof IpInfo.Success) {
+                count1.element = ((SeriesDetail) ((IpInfo.Success) seriesResource).data).getCount();
             }
             WatchButtonComposables singletons = WatchButtonComposables.INSTANCE;
             final class ScaffoldContent extends Lambda implements ContentBlock {

@@ -7,7 +7,7 @@ import state.IpInfo
  * Overwrites purchaseState on every emission, so the latest value wins.
  */
 class BuyStoreStateCollector(private val viewModel: PackagesViewModel) {
-    fun collect(value: IpInfo) {
+    fun collect(value: IpInfo<*>) {
         viewModel.purchaseState.value = value
     }
 }

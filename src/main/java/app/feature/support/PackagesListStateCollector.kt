@@ -7,7 +7,7 @@ import state.IpInfo
  * Replaces packagesState with each value, so the newest emission overwrites earlier ones.
  */
 class PackagesListStateCollector(private val viewModel: PackagesViewModel) {
-    fun collect(value: IpInfo) {
+    fun collect(value: IpInfo<*>) {
         viewModel.packagesState.value = value
     }
 }

@@ -7,7 +7,7 @@ import state.IpInfo
  * Replaces paymentState with each value, so the newest emission overwrites earlier ones.
  */
 class PaymentLinkStateCollector(private val viewModel: PackagesViewModel) {
-    fun collect(value: IpInfo) {
+    fun collect(value: IpInfo<*>) {
         viewModel.paymentState.value = value
     }
 }

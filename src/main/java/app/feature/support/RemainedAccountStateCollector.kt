@@ -7,7 +7,7 @@ import state.IpInfo
  * Overwrites verifyState on every emission, so the latest value wins.
  */
 class RemainedAccountStateCollector(private val viewModel: PackagesViewModel) {
-    fun collect(value: IpInfo) {
+    fun collect(value: IpInfo<*>) {
         viewModel.verifyState.value = value
     }
 }

@@ -2,7 +2,7 @@ package com.ixvaria.sdk.model;
 
 import ad.o_2;
 
-import bd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Event payload. Boxed fields such as latitude and longitude stay null when not set, so callers
@@ -10,24 +10,24 @@ import bd.b_2;
  */
 public class AdUnitEventsModel {
 
-    @b_2("ad_unit_id")
+    @SerializedName("ad_unit_id")
     private String adUnitId;
 
-    @b_2("app_id")
+    @SerializedName("app_id")
     private String appId;
 
-    @b_2("app_version")
+    @SerializedName("app_version")
     private String appVersion;
 
     private o_2 data;
 
-    @b_2("device_id")
+    @SerializedName("device_id")
     private String deviceId;
 
     private Float latitude;
     private Float longitude;
 
-    @b_2("occurred_on")
+    @SerializedName("occurred_on")
     private String occurredOn;
 
     private String type;

@@ -1,6 +1,6 @@
 package com.ixvaria.sdk.model;
 
-import bd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Registration payload. Screen size is held as boxed Long, so a missing value is null rather than
@@ -8,27 +8,27 @@ import bd.b_2;
  */
 public class DeviceRegistrationModel {
 
-    @b_2("app_id")
+    @SerializedName("app_id")
     private String appId;
 
-    @b_2("app_version")
+    @SerializedName("app_version")
     private String appVersion;
 
     private String brand;
 
-    @b_2("device_id")
+    @SerializedName("device_id")
     private String deviceId;
 
-    @b_2("os_version")
+    @SerializedName("os_version")
     private String osVersion;
 
-    @b_2("screen_height")
+    @SerializedName("screen_height")
     private Long screenHeight;
 
-    @b_2("screen_width")
+    @SerializedName("screen_width")
     private Long screenWidth;
 
-    @b_2("sdk_version")
+    @SerializedName("sdk_version")
     private String sdkVersion;
 
     public String getAppId() {

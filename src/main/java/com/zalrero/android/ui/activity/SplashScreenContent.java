@@ -31,7 +31,7 @@ import q3.w_2;
 
 import r3.s_2;
 
-import result.IpInfo;
+import state.IpInfo;
 
 import storage.PreferencesManager;
 

@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.home
 
-import bd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * totalItems is its own field, never computed from items.size, so the two can differ.

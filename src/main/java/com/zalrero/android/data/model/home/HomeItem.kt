@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.home
 
-import bd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Property names need not match their b_2 strings: sectionItem is tagged "sectionItemViews", while

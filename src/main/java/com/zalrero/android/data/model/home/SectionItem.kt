@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.home
 
-import bd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * bgColor and categoryTitle are typed Any, so callers must check the runtime type before treating

@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.login
 
-import bd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All properties are non-null; nickName is Any, so callers must check its type.

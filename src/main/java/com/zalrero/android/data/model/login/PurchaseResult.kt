@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.login
 
-import bd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only isValid and price are typed; every other field is Any and needs a runtime type check.

@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.moviedetail
 
-import bd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Equality compares all eleven fields, so categories sharing an id but differing in counts are not

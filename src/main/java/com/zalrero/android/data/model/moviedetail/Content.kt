@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.moviedetail
 
-import bd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every property is a non-null val with no default, so each call must supply all of them, and

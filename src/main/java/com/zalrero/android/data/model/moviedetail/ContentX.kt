@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.moviedetail
 
-import bd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every property is non-nullable and has no default, so each instance needs all values supplied.

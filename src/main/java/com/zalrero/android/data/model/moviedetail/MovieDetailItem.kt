@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.moviedetail
 
-import bd.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each property is filled from the JSON key named in its annotation, not from its own name. A
@@ -17,13 +17,13 @@ data class MovieDetailItem(
     @SerializedName("averageRate")
     val averageRate: Double,
     @SerializedName("categories")
-    val categories: List<ContentX>,
+    val categories: List<Category>,
     @SerializedName("categoryTitle")
     val categoryTitle: String,
     @SerializedName("comments")
     val comments: List<Any>,
     @SerializedName("contents")
-    val contents: List<ContentXX>,
+    val contents: List<ContentX>,
     @SerializedName("creationDateTime")
     val creationDateTime: String,
     @SerializedName("description")

@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.sectionbykey
 
-import bd.b_2 as SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each annotation string, not the property name, is the key matched in the payload, so a property

@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.sectionbykey
 
-import bd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Equality and hashCode cover every property, including the lists, so two items with the same id

@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.seriesdetail
 
-import bd.Json
+import com.google.gson.annotations.SerializedName as Json
 
 data class SeriesDetailItem(
     @Json("actors")

@@ -3,16 +3,16 @@ package com.zalrero.android.data.repository.section
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.network.api.ContentApi
-import com.zalrero.android.data.model.sectionbykey.SectionByKey
+import com.zalrero.android.data.model.sectionbykey.SectionByKeyItem
 import java.io.IOException
 import network.ApiException
 
 class SectionPagingDataSource(
     private val apiService: ContentApi,
     private val sectionKey: String,
-) : PagingSource<Int, SectionByKey.Item>() {
+) : PagingSource<Int, SectionByKeyItem>() {
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SectionByKey.Item> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SectionByKeyItem> {
         return try {
             // Paging passes a null key on the first load, so numbering starts at page 1.
             val currentPage = params.key ?: DEFAULT_PAGE_INDEX
@@ -39,7 +39,7 @@ class SectionPagingDataSource(
         }
     }
 
-    override fun getRefreshKey(state: PagingState<Int, SectionByKey.Item>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, SectionByKeyItem>): Int? {
         return state.anchorPosition
     }
 

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import genredata.PagingSourceSupplier;
+import app.selection.IdListFactory;
 import app.selection.RepositoryHolder;
 
 import flows.DataStream;
@@ -86,7 +86,7 @@ public final class GenresViewModel extends ViewModel {
         RepositoryHolder repo = this.genresRepo;
         Objects.requireNonNull(repo);
         PageSettings config = new PageSettings();
-        PagingSourceSupplier factory = new PagingSourceSupplier(repo, categoryId, genreId);
+        IdListFactory factory = new IdListFactory(repo, categoryId, genreId);
         // Caching in viewModelScope lets collectors share pages across recomposition, and the
         // stream stops when the view model is cleared.
         parcelableSnapshotMutableState.setValue(PagingFlows.cachedIn(new PageLoader<>((Object) factory instanceof SuspendingSourceFactory ? new PagingSourceWrapper(factory) : new PagingSourceFactoryWrapper(factory, null), null, config).flow, ViewModelScopes.viewModelScope(viewModel)));

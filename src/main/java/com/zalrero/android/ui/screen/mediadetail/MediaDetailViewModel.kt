@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import lazy.ProviderHolder
-import local.DownloadRepository
-import local.LocalBookmarkRepository
+import localdata.DownloadRepository
+import localdata.LocalBookmarkRepository
 import app.mediadetail.MediaDetailAddBookmark
 import mediadetail.MediaDetailRemoveBookmark
 import remote.RemoteBookmarkRepository

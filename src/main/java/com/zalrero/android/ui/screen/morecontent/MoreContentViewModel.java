@@ -7,7 +7,7 @@ import checks.NullChecks;
 
 import flows.EmptyStream;
 
-import sectiondata.SectionRepository;
+import com.zalrero.android.repository.section.SectionRepository;
 
 import state.StateFactories;
 

@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.home.maingrid
 
-import bd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every property is non-null and has no default, so each value must be supplied on construction.

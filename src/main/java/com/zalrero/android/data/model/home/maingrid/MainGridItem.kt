@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.home.maingrid
 
-import bd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every one of the 37 properties is non-null with no default, so each must be passed when

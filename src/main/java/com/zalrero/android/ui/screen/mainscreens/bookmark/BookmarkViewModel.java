@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import checks.NullChecks;
 
-import remotedata.RemoteBookmarkRepository;
+import remote.RemoteBookmarkRepository;
 
 import localdata.LocalBookmarkRepository;
 

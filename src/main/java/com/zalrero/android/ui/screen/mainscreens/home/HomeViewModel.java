@@ -11,7 +11,7 @@ import com.zalrero.android.data.model.home.HomeItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import homedata.HomeRepository;
+import app.data.repository.HomeRepository;
 
 import flows.EmptyStream;
 

@@ -1,0 +1,6 @@
+package com.zalrero.android.data.model.ip
+
+data class Ip(
+    val ip: String,
+    val countryCode: String
+)

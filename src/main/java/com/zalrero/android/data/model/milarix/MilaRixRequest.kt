@@ -1,0 +1,7 @@
+package com.zalrero.android.data.model.milarix
+
+data class MilaRixRequest(
+    val payMode: Int,
+    val planCode: Int,
+    val msisdn: String
+)

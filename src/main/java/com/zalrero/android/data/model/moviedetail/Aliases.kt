@@ -1,0 +1,3 @@
+package com.zalrero.android.data.model.moviedetail
+
+typealias PlayLink = com.zalrero.android.data.model.seriesdetail.PlayLink

@@ -1,0 +1,5 @@
+package com.zalrero.android.data.model.otp.authotp
+
+data class AuthOtpResponse(
+    val parseRegex: String
+)
