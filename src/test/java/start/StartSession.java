@@ -20,7 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * One run of the app as its users start it: the Application, then SplashActivity as the
- * launcher. Prints the screen as text, then takes "tap TEXT", "type TEXT", "back", "wait MS" and
+ * launcher, with the content API stand-in running. Prints the screen as text, then takes "tap TEXT", "type TEXT", "back", "wait MS" and
  * "quit" from standard input and prints the screen after each. Without input it prints the first
  * screens. Not a test: StartApp runs it (its name keeps surefire away).
  */
@@ -30,7 +30,9 @@ public final class StartSession {
 
    @Test
    public void run() throws Exception {
+      System.out.println("(API stand-in at " + server.ContentServer.start() + ")");
       current = startActivity(launcherIntent());
+      if (current == null) return;
       print();
       BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
       boolean anyCommand = false;
