@@ -8,6 +8,8 @@ public final class c_2 {
     public static final j_2 d = new j_2();
     public static final c_2$b e = new Arr("Center");
     public static final c_2$f f = new Arr("SpaceBetween");
+    /** Arrangement.End, which only a caller of the real names uses. */
+    public static final c_2$h END = new Arr("End");
 
     static class Arr implements c_2$b, c_2$f {
         final String name;

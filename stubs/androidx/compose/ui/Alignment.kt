@@ -12,6 +12,7 @@ interface Alignment {
         val TopCenter: Alignment = a_3.c
         val TopEnd: Alignment = a_3.d
         val Center: Alignment = a_3.f
+        val CenterEnd: Alignment = a_3.g
         val BottomStart: Alignment = a_3.h
         val BottomCenter: Alignment = a_3.i
         val Top: Vertical = a_3.j
