@@ -9,5 +9,5 @@ object Arrangement {
     val Start: Horizontal get() = u.c_2.b
     val Top: Vertical get() = u.c_2.c
     val End: Horizontal get() = u.c_2.END
-    val SpaceBetween: HorizontalOrVertical get() = u.c_2.f
+    val SpaceBetween: HorizontalOrVertical get() = u.c_2.f as HorizontalOrVertical
 }
