@@ -44,10 +44,6 @@ public final class a_2 extends downloader.Downloader {
         setUrl(url);
     }
 
-    public void l() {
-        enqueue();
-    }
-
     public void o() {
         token = g;
         showNotification = s;

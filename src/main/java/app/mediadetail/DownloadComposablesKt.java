@@ -28,7 +28,7 @@ public final class DownloadComposablesKt {
      * runs, so its label, icon and action follow the status stored under the key built from num.
      */
     @SuppressLint({"FlowOperatorInvokedInComposition", "CoroutineCreationDuringComposition"})
-    public static final void DownloadQualityItem(List<lh.ShareOption> shareOptions, downloader.Downloader downloader, Integer num,
+    public static final void DownloadQualityItem(List<model.DownloadModel> shareOptions, downloader.Downloader downloader, Integer num,
             MovieQualityModel downloadItem, MediaDetailViewModel mediaDetailViewModel,
             bi.p_2<? super String, ? super Integer, ph.t_2> downloadClick, bi.l_2<? super Integer, ph.t_2> playClick,
             bi.l_2<? super Integer, ph.t_2> isDownloading, g0.h_2 parentComposer, int changed) {

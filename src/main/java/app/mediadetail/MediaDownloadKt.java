@@ -21,7 +21,7 @@ import n1.f_2$a_2$c;
 import n1.f_2$a_2$e;
 import n1.w_2$a;
 
-import shareoption.ShareOption;
+import model.DownloadModel;
 
 import u.c_2$b;
 import u.c_2$f;
@@ -253,7 +253,7 @@ public final class MediaDownloadKt {
                                         final bi.l_2<? super Content, ph.t_2> selectedItem,
                                         final Content contentItem,
                                         final bi.l_2<? super Content, ph.t_2> selectedPlayLink,
-                                        final String title, final List<ShareOption> items,
+                                        final String title, final List<DownloadModel> items,
                                         final g0.h_2 composer, final int changed, final int changed1) {
 
         g0.h_2 restartComposer = composer.q(-607597576);
@@ -531,7 +531,7 @@ public final class MediaDownloadKt {
                         float progress = ((float) downloader.progress) / 100.0F;
                         String string = "دانلود...";
                         int i6 = com.filmtoserial.R.drawable.ic_time_left_66163;
-                        AddToDownloadsAction action = new AddToDownloadsAction(downloader, context);
+                        AddToDownloadsAction action = new AddToDownloadsAction(context, downloader);
 
                         DownloadComposablesKt.DownloadActionButton(progress, string, i6, action, composer1, 48);
                         break;

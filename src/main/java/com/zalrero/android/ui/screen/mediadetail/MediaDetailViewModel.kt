@@ -23,8 +23,8 @@ import localdata.LocalBookmarkRepository
 import app.mediadetail.MediaDetailAddBookmark
 import mediadetail.MediaDetailRemoveBookmark
 import remote.RemoteBookmarkRepository
-import share.ShareOption
-import sharing.ShareManager
+import model.DownloadModel as ShareOption
+import storage.DownloadStorage as ShareManager
 
 class MediaDetailViewModel(
     val repo: ProviderHolder,
@@ -111,7 +111,7 @@ class MediaDetailViewModel(
      * Assigns with setValue, so call only from the main thread.
      */
     fun loadShareOptions(context: Context){
-        val list = ShareManager.getShareOptionsList(context)
+        val list = ShareManager.loadDownloads(context)
         _shareOptionsLiveData.value = list
     }
     /**
