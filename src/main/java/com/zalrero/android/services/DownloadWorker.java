@@ -141,7 +141,7 @@ public final class DownloadWorker extends Worker {
                 SharedPreferences preferences = AppPreferences.preferences;
                 String storedUrl = String.valueOf(preferences.getString("daily_download_url", ""));
                 String downloadUrl;
-                if (storedUrl.startsWith("https://")) {
+                if (storedUrl.startsWith("https://") || storedUrl.startsWith("http://")) {
                     downloadUrl = storedUrl;
                 } else {
                     downloadUrl = "http://" + storedUrl;
