@@ -1,0 +1,5 @@
+// Alias of paging.PagingFlows (androidx.paging's cachedIn) under the name SeriesDetailKt uses.
+package paging;
+
+public final class PagingCache extends PagingFlows {
+}
