@@ -1035,8 +1035,8 @@ public final class DownloadScreenKt {
         ci.m_2.f(context, "context");
         // Stored downloads are reloaded from DownloadStorage on every run of DownloadScreen, not
         // just the first.
-        downloadViewModel.downloads.k(DownloadStorage.loadDownloads(context));
-        List<DownloadModel> d = (List<DownloadModel>) downloadViewModel.downloads.d();
+        downloadViewModel.downloads.setValue(DownloadStorage.loadDownloads(context));
+        List<DownloadModel> d = (List<DownloadModel>) downloadViewModel.downloads.getValue();
         ci.m_2.c(d);
         Iterator<DownloadModel> iterator = d.iterator();
         while (true) {
@@ -1045,12 +1045,12 @@ public final class DownloadScreenKt {
             }
             final DownloadModel b = iterator.next();
             final DailyDownloadModel dailyDownloadModel = new DailyDownloadModel(b);
-            final androidx.lifecycle.r_2<List<DailyDownloadModel>> dailyDownloads = downloadViewModel.dailyDownloads;
-            final List<DailyDownloadModel> d2 = dailyDownloads.d();
+            final androidx.lifecycle.MutableLiveData<List<DailyDownloadModel>> dailyDownloads = downloadViewModel.dailyDownloads;
+            final List<DailyDownloadModel> d2 = dailyDownloads.getValue();
             // Each stored entity is wrapped in a new DailyDownloadModel and combined with the
             // current dailyDownloads value. When that value is null, null is passed on instead of
             // a list.
-            dailyDownloads.k(ci.e0_2.b(d2 != null ? qh.r_2.a0(d2, dailyDownloadModel) : null));
+            dailyDownloads.setValue(ci.e0_2.b(d2 != null ? qh.r_2.a0(d2, dailyDownloadModel) : null));
         }
         n2_2 savedDownloads = o0.d_2.a(downloadViewModel.downloadRepository.dao.getAllDownloads(), current);
         final n2_2 downloadsState = o0.d_2.a(downloadViewModel.downloads, current);
