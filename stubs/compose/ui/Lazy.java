@@ -54,6 +54,11 @@ public final class Lazy implements v.j0_2, w.m0_2, v.f_2, w.w_2, w.y_2 {
         entries.add(new Object[] {count, key, itemContent});
     }
 
+    @Override
+    public void item(Object key, Function1 span, Function1 content) {
+        w.m0_2.DefaultImpls.item(this, key, span, content);
+    }
+
     /** LazyGridScope.items(count, key, span, contentType, itemContent); spans only shape the layout. */
     @Override
     public void a(int count, Function1 key, Function2 span, Function1 contentType, Function4 itemContent) {

@@ -1,5 +1,6 @@
-// Stand-in for Compose Material 3's SnackbarHostState as app/feature/support and MediaDetailScreen.kt name it: the same
-// type as Material's (d0.b4_2), so a state made under one name passes where the other is declared.
+// Stand-in for Compose Material 3's SnackbarHostState as app/feature/support and MediaDetailScreen.kt name it: the most
+// derived of the Material names (material.ScreenState extends SheetState extends d0.b4_2), so a state made under this
+// name passes wherever any of them is declared.
 package androidx.compose.material3
 
-typealias SnackbarHostState = d0.b4_2
+typealias SnackbarHostState = material.ScreenState

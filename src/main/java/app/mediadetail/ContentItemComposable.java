@@ -97,7 +97,7 @@ public final class ContentItemComposable extends Lambda implements Function4 {
                     MediaDetailViewModel mediaDetailViewModel = this.viewModel;
                     Objects.requireNonNull(mediaDetailViewModel);
                     Intrinsics.checkNotNullParameter(content, "seriesPlayLink");
-                    mediaDetailViewModel.contentLiveData.k(content);
+                    mediaDetailViewModel.contentLiveData.setValue(content);
                 }
                 // this.flags goes into the child's quality parameter and itemFlags into its flags
                 // parameter; the child shifts both to build its own flag argument.

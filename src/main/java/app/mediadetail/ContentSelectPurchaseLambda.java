@@ -40,14 +40,14 @@ public final class ContentSelectPurchaseLambda extends Lambda implements bi.l_2 
         Intrinsics.checkNotNullParameter(content, "it");
         // Printed to standard output on every pick.
         System.out.println((Object) ("ID: " + content.getId()));
-        if (MediaDetailScreen.hasStoragePermission(this.context)) {
+        if (MediaDetailScreenKt.hasStoragePermission(this.context)) {
             // Purchase is judged by the captured content, while the id used below comes from the
             // picked one.
             if (this.content.isPurchased()) {
                 int id = content.getId();
                 MediaDetailViewModel mediaDetailViewModel = this.viewModel;
                 // The picked id is stored before the fetch coroutine is launched.
-                mediaDetailViewModel.selectedIndexLiveData.k(id);
+                mediaDetailViewModel.selectedIndexLiveData.setValue(id);
                 int contentId = content.getId();
                 MediaDetailViewModel mediaDetailViewModel2 = this.viewModel;
                 li.f_2.d(aj.p_2.n(mediaDetailViewModel2), null, 0, (s, c) -> MediaDetailDownloadLinkKt.MediaDetailDownloadLink(mediaDetailViewModel2, contentId, (kotlin.coroutines.Continuation) c), 3);

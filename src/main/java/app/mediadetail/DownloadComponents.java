@@ -40,7 +40,7 @@ public final class DownloadComponents {
       g0.h_2 composer = parentComposer.q(-124552089);
       // Read once per call and captured by DialogContent. Every list item then sees the same value
       // until the next pass.
-      final IpInfo state = (IpInfo)mediaDetailViewModel.ipInfoState.getValue();
+      final IpInfo state = (IpInfo)mediaDetailViewModel.downloadLinkState.getValue();
       // When false, nothing is drawn and only the restart below is registered.
       if(openDialog.getValue().booleanValue()) {
          long backgroundColor = n0.c_2.f(com.filmtoserial.R.color.colorPrimary, composer);
@@ -393,12 +393,12 @@ public final class DownloadComponents {
                      boolean playChanged = contentComposer.O(model) | contentComposer.O(play);
                      Object playAction = contentComposer.f();
                      if(playChanged || playAction == g0.h_2.a_2.b) {
-                        playAction = new PlayClickAction(model, play);
+                        playAction = new PlayQualityAction(model, play);
                         contentComposer.F(playAction);
                      }
 
                      contentComposer.L();
-                     d0.r1_2.a((Function0)playAction, alignedPlayModifier, false, null, (Function2)n0.c_2.g(contentComposer, 593530379, new PlayButtonContent(model)), contentComposer, 24576, 12);
+                     d0.r1_2.a((Function0)playAction, alignedPlayModifier, false, null, (Function2)n0.c_2.g(contentComposer, 593530379, new PlayIconContent(model)), contentComposer, 24576, 12);
                   } else {
                      contentComposer.e(-75936625);
                      s0.i_2 buttonModifier;
@@ -435,14 +435,14 @@ public final class DownloadComponents {
                         boolean cancelChanged = contentComposer.O(cancel) | contentComposer.O(model);
                         Object cancelAction = contentComposer.f();
                         if(cancelChanged || cancelAction == g0.h_2.a_2.b) {
-                           cancelAction = new CancelDownloadClickAction(cancel, model);
+                           cancelAction = new DownloadClickAction(cancel, model);
                            contentComposer.F(cancelAction);
                         }
 
                         contentComposer.L();
                         onClick = (Function0)cancelAction;
                         contentKey = 922741566;
-                        buttonContent = new CancelButtonContent();
+                        buttonContent = new DownloadIconContent();
                      }
 
                      d0.r1_2.a(onClick, buttonModifier, false, null, (Function2)n0.c_2.g(contentComposer, contentKey, buttonContent), contentComposer, 24576, 12);

@@ -201,7 +201,7 @@ public final class DownloadComposablesKt {
                             // downloader.progress is read as a percentage and divided in float, so
                             // 45 becomes 0.45 of the bar.
                             progressValue = (long) downloader.progress / 100.0F;
-                            onClick = new WaitingDownloadClick(downloader, context);
+                            onClick = new QueuedToastAction(downloader, context);
                             icon = com.filmtoserial.R.drawable.ic_time_left_66163;
                             label = "\u062f\u0627\u0646\u0644\u0648\u062f...";
                             buttonChanged = 48;
@@ -214,7 +214,7 @@ public final class DownloadComposablesKt {
                             long percent = downloader.progress;
                             progressValue = percent / 100.0F;
                             label = percent + " %";
-                            onClick = new PauseDownloadClick(downloader, context);
+                            onClick = new StopDownloadAction(downloader, context);
                             icon = com.filmtoserial.R.drawable.ic_pause;
                             buttonChanged = 0;
                             break;
@@ -224,7 +224,7 @@ public final class DownloadComposablesKt {
                             isDownloading.i(downloadItem.getId());
                             System.out.println((Object) "PAUSED");
                             progressValue = (long) downloader.progress / 100.0F;
-                            onClick = new ResumeDownloadClick(context, downloader);
+                            onClick = new AddingProgressAction(context, downloader);
                             icon = com.filmtoserial.R.drawable.ic_continue_download;
                             label = "\u0627\u062f\u0627\u0645\u0647";
                             buttonChanged = 48;
@@ -241,7 +241,7 @@ public final class DownloadComposablesKt {
                             boolean changedArgs = innerComposer.O(playClick) | innerComposer.O(downloadItem);
                             Object cached = innerComposer.f();
                             if (changedArgs || cached == g0.h_2.a_2.b) {
-                                cached = new PlayDownloadClick(playClick, downloadItem);
+                                cached = new SelectQualityAction(playClick, downloadItem);
                                 innerComposer.F(cached);
                             }
                             innerComposer.L();
@@ -260,7 +260,7 @@ public final class DownloadComposablesKt {
                             progressValue = (long) downloader.progress / 100.0F;
                             // Failed uses the same icon and label as paused, but it wires
                             // RetryDownloadClick instead of ResumeDownloadClick.
-                            onClick = new RetryDownloadClick(context, downloader);
+                            onClick = new RetryDownloadAction(context, downloader);
                             icon = com.filmtoserial.R.drawable.ic_continue_download;
                             label = "\u0627\u062f\u0627\u0645\u0647";
                             buttonChanged = 48;
@@ -276,7 +276,7 @@ public final class DownloadComposablesKt {
                             boolean changedArgs = innerComposer.O(downloadClick) | innerComposer.O(downloadItem);
                             Object cached = innerComposer.f();
                             if (changedArgs || cached == g0.h_2.a_2.b) {
-                                cached = new RestartDownloadClick(downloadClick, downloadItem);
+                                cached = new DownloadClickAction(downloadClick, downloadItem);
                                 innerComposer.F(cached);
                             }
                             progressValue = 0.0F;
@@ -294,7 +294,7 @@ public final class DownloadComposablesKt {
                             boolean changedArgs = innerComposer.O(downloadClick) | innerComposer.O(downloadItem);
                             Object cached = innerComposer.f();
                             if (changedArgs || cached == g0.h_2.a_2.b) {
-                                cached = new StartDownloadClick(downloadClick, downloadItem);
+                                cached = new DownloadClickAction(downloadClick, downloadItem);
                                 innerComposer.F(cached);
                             }
                             progressValue = 0.0F;
@@ -368,7 +368,7 @@ public final class DownloadComposablesKt {
      * A bar 30 high whose layers come in this order: the track, a fill sized by progress, then a
      * row with the icon and the text.
      */
-    public static final void DownloadProgressButton(float progress, String text, int icon, bi.a_2<ph.t_2> onClick,
+    public static final void DownloadProgressButton(float progress, String text, int icon, kotlin.jvm.functions.Function0<ph.t_2> onClick,
             g0.h_2 parentComposer, int changed) {
         int dirty = changed;
         ci.m_2.f(text, "text");
@@ -443,7 +443,7 @@ public final class DownloadComposablesKt {
                 final class OnClickLambda extends ci.n_2 implements bi.a_2 {
                     @Override
                     public final Object B() {
-                        onClick.B();
+                        onClick.invoke();
                         return ph.t_2.a;
                     }
 

@@ -731,8 +731,8 @@ public final class InfoKt {
                 }
                 composer1.L();
                 bi.a_2 shareAction = (bi.a_2) onShare;
-                InfoSingletons singletons = InfoSingletons.INSTANCE;
-                d0.r1_2.a(shareAction, null, false, null, (bi.p_2) InfoSingletons.shareButtonContent, composer1, 24576, 14);
+                ShareButtonComposables singletons = ShareButtonComposables.INSTANCE;
+                d0.r1_2.a(shareAction, null, false, null, (bi.p_2) ShareButtonComposables.shareButton, composer1, 24576, 14);
             }
             composer1.L();
             boolean saved = (Boolean) savedState.getValue();

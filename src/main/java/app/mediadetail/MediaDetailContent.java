@@ -233,7 +233,7 @@ public final class MediaDetailContent extends Lambda implements Func4 {
             composer.startGroup(2058660585);
 
             composer.startGroup(-1163856341);
-            List<Bookmark> seasonsList = MediaDetailScreen.unwrapList(list);
+            List<Bookmark> seasonsList = app.mediadetail.MediaDetailScreenKt.unwrapList(list);
             // Null when unwrapList yields null, otherwise the number of seasons; 3 bookmarks give
             // 3.
             Integer seasonCount = seasonsList != null ? Integer.valueOf(seasonsList.size()) : null;
@@ -247,14 +247,14 @@ public final class MediaDetailContent extends Lambda implements Func4 {
             boolean backChanged = composer.changed(backClick);
             Object closeAction = composer.rememberedValue();
             if (backChanged || closeAction == NodeComposer.Companion.EMPTY) {
-                closeAction = new CloseAction(backClick);
+                closeAction = new RefreshAction((bi.a_2) backClick);
                 composer.updateRememberedValue(closeAction);
             }
             composer.endGroup();
             Func0 onClose = (Func0) closeAction;
             // These two handlers are not remembered and are created anew on every pass through
             // this body.
-            ToggleDelayedAction toggleAction = new ToggleDelayedAction(loading, coroutineScope, scrollState, content, viewModel, eventScope, toggle, state);
+            ToggleDelayedAction toggleAction = new ToggleDelayedAction(loading, coroutineScope, scrollState, content, viewModel, eventScope, (kotlin.jvm.functions.Function2) toggle, state);
             MediaDetailPlayToggleHandler playHandler = new MediaDetailPlayToggleHandler(viewModel, contentId, title, rating, count, genre, overview, eventScope, state);
 
             // Same remember pattern for the retry callback, keyed on retry alone.
@@ -326,12 +326,12 @@ public final class MediaDetailContent extends Lambda implements Func4 {
             boolean detailsRetryChanged = composer.changed(retry);
             Object refreshDetailsAction = composer.rememberedValue();
             if (detailsRetryChanged || refreshDetailsAction == NodeComposer.Companion.EMPTY) {
-                refreshDetailsAction = new RefreshDetailsAction(retry);
+                refreshDetailsAction = new RefreshAction((bi.a_2) retry);
                 composer.updateRememberedValue(refreshDetailsAction);
             }
             composer.endGroup();
 
-            DetailsSection.renderDetails(
+            InfoKt.DetailsSection(
                     boxedRating,
                     boxedCount,
                     (Func0) refreshDetailsAction,
@@ -344,7 +344,7 @@ public final class MediaDetailContent extends Lambda implements Func4 {
                     network,
                     "",
                     "S",
-                    composer,
+                    (g0.h_2) composer,
                     0,
                     54
             );

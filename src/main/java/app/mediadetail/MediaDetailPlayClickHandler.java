@@ -53,13 +53,13 @@ public final class MediaDetailPlayClickHandler extends n_2 implements l_2 {
             Bookmark bookmark = new Bookmark(this.$mediaId, this.$titleState.a, this.$subtitleState.a, this.$topbarTitleState.a, m_2.a(this.$mediaKey, "M"), this.$topbarTypeState.a);
             mediaDetailViewModel.insertBookmark(bookmark);
             // The effect is launched only after insertBookmark has been called.
-            f_2.d(this.$scope, null, 0, new BookmarkAddedEffect(this.$navigator, null), 3);
+            f_2.d(this.$scope, null, 0, new ShowSavedSnackbar(this.$navigator, null), 3);
         } else {
             // Removal needs only the media id; the other captured states are not read on this
             // path.
             mediaDetailViewModel.deleteBookmark(this.$mediaId);
 
-            f_2.d(this.$scope, null, 0, new BookmarkRemovedEffect(this.$navigator, null), 3);
+            f_2.d(this.$scope, null, 0, new ShowRemovedSnackbar(this.$navigator, null), 3);
         }
         return t_2.a;
     }

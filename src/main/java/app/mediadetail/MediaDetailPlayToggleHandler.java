@@ -53,12 +53,12 @@ public final class MediaDetailPlayToggleHandler extends n_2 implements l_2 {
             Bookmark bookmark = new Bookmark(this.$mediaId, this.$titleState.a, this.$subtitleState.a, this.$topbarTitleState.a, m_2.a(this.$mediaKey, "M"), this.$topbarTypeState.a);
             mediaDetailViewModel.insertBookmark(bookmark);
             // The effect starts only after insertBookmark has been called.
-            f_2.d(this.$scope, null, 0, new ToggleBookmarkAddedEffect(this.$navigator, null), 3);
+            f_2.d(this.$scope, null, 0, new ShowSavedSnackbar(this.$navigator, null), 3);
         } else {
             // Deletion is keyed by media id alone.
             mediaDetailViewModel.deleteBookmark(this.$mediaId);
 
-            f_2.d(this.$scope, null, 0, new ToggleBookmarkRemovedEffect(this.$navigator, null), 3);
+            f_2.d(this.$scope, null, 0, new ShowRemovedSnackbar(this.$navigator, null), 3);
         }
         return t_2.a;
     }

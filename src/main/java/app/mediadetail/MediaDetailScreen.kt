@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateListOf
@@ -102,7 +103,7 @@ fun MediaDetailScreen(
         seriesItems = seriesState.data.items
     }
     downloadList?.forEach { download ->
-        download.contentId ?: return@forEach
+        download.downloadId ?: return@forEach
     }
     // Every season starts collapsed
     val collapsedSeasons = remember(seriesItems) {
@@ -233,7 +234,7 @@ fun MediaDetailScreen(
                                     snackbarScope = snackbarScope,
                                     onPlay = { isDownload -> selectedPlayLink(content, isDownload) },
                                     onDownload = { id ->
-                                        contentId = id
+                                        mediaDetailViewModel.contentId.value = id
                                         if (hasStoragePermission(localContext)) {
                                             showDownloadDialog.value = true
                                         } else {
@@ -364,7 +365,7 @@ fun MediaDetailScreen(
     }
 
     // Snackbar host for error messages
-    SnackHost(hostState = snackbarHostState)
+    SnackHost(snackbarHostState)
 
     // Show download dialog
     DownloadDialog(
@@ -448,3 +449,7 @@ fun hasStoragePermission(context: Context): Boolean {
                 result1 == PackageManager.PERMISSION_GRANTED
     }
 }
+
+fun <T> unwrapList(state: State<List<T>?>): List<T>? = state.value
+
+fun unwrapString(state: State<String>): String = state.value

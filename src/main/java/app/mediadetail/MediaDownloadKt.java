@@ -475,7 +475,7 @@ public final class MediaDownloadKt {
                 composer1.e(-1163856341);
 
                 MediaDownloadKt.PlayLinkButton(contentItem,
-                        new SelectPlayLinkCallback(selectedPlayLink, contentItem), composer1, 8);
+                        new ContentClickAction(selectedPlayLink, contentItem), composer1, 8);
 
                 composer1.L();
                 composer1.L();
@@ -533,7 +533,7 @@ public final class MediaDownloadKt {
                         int i6 = com.filmtoserial.R.drawable.ic_time_left_66163;
                         AddToDownloadsAction action = new AddToDownloadsAction(context, downloader);
 
-                        DownloadComposablesKt.DownloadActionButton(progress, string, i6, action, composer1, 48);
+                        DownloadComposablesKt.DownloadProgressButton(progress, string, i6, action, composer1, 48);
                         break;
                     }
                     case 1: {
@@ -547,7 +547,7 @@ public final class MediaDownloadKt {
                         int i7 = com.filmtoserial.R.drawable.ic_pause;
                         float progress2 = ((float) j) / 100.0F;
 
-                        DownloadComposablesKt.DownloadActionButton(progress2, str7, i7, action2, composer1, 0);
+                        DownloadComposablesKt.DownloadProgressButton(progress2, str7, i7, action2, composer1, 0);
                         break;
                     }
                     case 2: {
@@ -559,7 +559,7 @@ public final class MediaDownloadKt {
                         int pauseRes = com.filmtoserial.R.drawable.ic_continue_download;
                         String str8 = "ادامه";
 
-                        DownloadComposablesKt.DownloadActionButton(progress3, str8, pauseRes, action3, composer1,
+                        DownloadComposablesKt.DownloadProgressButton(progress3, str8, pauseRes, action3, composer1,
                                 48);
                         break;
                     }
@@ -578,7 +578,7 @@ public final class MediaDownloadKt {
 
                         Object rememberedAction = composer1.f();
                         if (valueRes || rememberedAction == g0.h_2.a_2.b) {
-                            rememberedAction = new PlayDownloadedAction(contentId, playClick);
+                            rememberedAction = new NullableIntCallbackAction(contentId, (kotlin.jvm.functions.Function1) playClick);
                             composer1.F(rememberedAction);
                         }
                         composer1.L();
@@ -588,7 +588,7 @@ public final class MediaDownloadKt {
 
                         // A finished download always shows 1.0, whatever downloader.progress
                         // holds.
-                        DownloadComposablesKt.DownloadActionButton(1.0F, str9, pauseRes2, action4, composer1, 54);
+                        DownloadComposablesKt.DownloadProgressButton(1.0F, str9, pauseRes2, action4, composer1, 54);
                         break;
                     }
                     case 4: {
@@ -602,7 +602,7 @@ public final class MediaDownloadKt {
                         int progressRes = com.filmtoserial.R.drawable.ic_continue_download;
                         String strRes4 = "ادامه";
 
-                        DownloadComposablesKt.DownloadActionButton(progress4, strRes4, progressRes, action5,
+                        DownloadComposablesKt.DownloadProgressButton(progress4, strRes4, progressRes, action5,
                                 composer1, 48);
                         break;
                     }
@@ -612,24 +612,24 @@ public final class MediaDownloadKt {
                         System.out.println("CANCELED");
                         // Cases 5 and 6 look the same on screen and both start at zero. They
                         // differ only in ContentCallbackAction versus DownloadContentAction.
-                        ContentCallbackAction action6 = new ContentCallbackAction(selectedItem, contentItem);
+                        ContentCallbackAction action6 = new ContentCallbackAction((kotlin.jvm.functions.Function1) selectedItem, contentItem);
                         float progress5 = 0.0F;
                         String string2 = "دانلود";
                         int i11 = com.filmtoserial.R.drawable.ic_download_cloud;
 
-                        DownloadComposablesKt.DownloadActionButton(progress5, string2, i11, action6, composer1, 54);
+                        DownloadComposablesKt.DownloadProgressButton(progress5, string2, i11, action6, composer1, 54);
                         break;
                     }
                     case 6: {
                         composer1.e(1881556110);
 
                         System.out.println("NONE");
-                        DownloadContentAction action7 = new DownloadContentAction(selectedItem, contentItem);
+                        ContentCallbackAction action7 = new ContentCallbackAction((kotlin.jvm.functions.Function1) selectedItem, contentItem);
                         float progress6 = 0.0F;
                         String string3 = "دانلود";
                         int i12 = com.filmtoserial.R.drawable.ic_download_cloud;
 
-                        DownloadComposablesKt.DownloadActionButton(progress6, string3, i12, action7, composer1, 54);
+                        DownloadComposablesKt.DownloadProgressButton(progress6, string3, i12, action7, composer1, 54);
                         break;
                     }
                     default:

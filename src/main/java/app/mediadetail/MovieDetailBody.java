@@ -4,8 +4,6 @@ import bookmark.Bookmark;
 
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
-import header.DetailHeaderKt;
-
 import java.util.List;
 import java.util.Objects;
 
@@ -142,7 +140,7 @@ public final class MovieDetailBody extends ci.n_2 implements bi.r_2 {
             boolean saveChanged = composer.O(onSaveClick);
             Object saveAction = composer.f();
             if (saveChanged || saveAction == g0.h_2.a_2.b) {
-                saveAction = new HeaderSaveAction(onSaveClick);
+                saveAction = new ForwardActionB(onSaveClick);
                 composer.F(saveAction);
             }
             composer.L();
@@ -151,7 +149,7 @@ public final class MovieDetailBody extends ci.n_2 implements bi.r_2 {
             boolean shareChanged = composer.O(onShareClick);
             Object shareAction = composer.f();
             if (shareChanged || shareAction == g0.h_2.a_2.b) {
-                shareAction = new HeaderShareAction(onShareClick);
+                shareAction = new ForwardActionB(onShareClick);
                 composer.F(shareAction);
             }
             composer.L();
@@ -160,7 +158,7 @@ public final class MovieDetailBody extends ci.n_2 implements bi.r_2 {
             d0.b4_2 toggleSaveState;
             // The toggle is built anew on every pass. It shares scope and saveState with the
             // SaveToggleHandler below through toggleScope and toggleSaveState.
-            HeaderSaveToggle saveToggle = new HeaderSaveToggle(model, itemId, titleRef, ratingRef, runtimeRef,
+            SaveToggleHandler saveToggle = new SaveToggleHandler(model, itemId, titleRef, ratingRef, runtimeRef,
                     mediaType, genreRef, toggleScope = scope, toggleSaveState = saveState);
             composer.e(1157296644);
             // onBackClick is wrapped twice, once for the header and once for DetailsSection. Each
@@ -168,11 +166,11 @@ public final class MovieDetailBody extends ci.n_2 implements bi.r_2 {
             boolean backChanged = composer.O(onBackClick);
             Object backAction = composer.f();
             if (backChanged || backAction == g0.h_2.a_2.b) {
-                backAction = new HeaderBackAction(onBackClick);
+                backAction = new ForwardActionB(onBackClick);
                 composer.F(backAction);
             }
             composer.L();
-            DetailHeaderKt.DetailHeader(titleText, subtitleText, genreText, onSave, onShare, saveToggle,
+            app.ui.mediadetail.MediaDetailScreenKt.MediaDetailScreen(titleText, subtitleText, genreText, onSave, onShare, saveToggle,
                     (bi.a_2) backAction, listSize, composer, 0);
             double rating = ratingRef.a;
             int runtime = runtimeRef.a;
@@ -190,7 +188,7 @@ public final class MovieDetailBody extends ci.n_2 implements bi.r_2 {
             boolean detailsBackChanged = composer.O(onBackClick);
             Object detailsBackAction = composer.f();
             if (detailsBackChanged || detailsBackAction == g0.h_2.a_2.b) {
-                detailsBackAction = new DetailsBackAction(onBackClick);
+                detailsBackAction = new ForwardActionB(onBackClick);
                 composer.F(detailsBackAction);
             }
             composer.L();

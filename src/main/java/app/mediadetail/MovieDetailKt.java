@@ -144,7 +144,7 @@ public final class MovieDetailKt {
             Context context = (Context) composer.G(androidx.compose.ui.platform.a0_2.b_4);
             IpInfo seriesDetailState = (IpInfo) viewModel.errorStateView.getValue();
             kotlinx.coroutines.flow.Flow seriesItemsFlow = (kotlinx.coroutines.flow.Flow) viewModel.detailStateView.getValue();
-            d.c_2 contract = new d.c_2();
+            androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
             composer.e(1157296644);
             boolean packageChanged = composer.O(showPackage);
             Object resultCallback = composer.f();
@@ -157,7 +157,7 @@ public final class MovieDetailKt {
                         ActivityResult result = (ActivityResult) value;
                         ci.m_2.f(result, "result");
                         // -1 is Activity.RESULT_OK.
-                        if (result.a == -1) {
+                        if (result.getResultCode() == -1) {
                             showPackage.B();
                         }
                         return ph.t_2.a;
@@ -213,7 +213,7 @@ public final class MovieDetailKt {
                         boolean saveChanged = contentComposer.O(save);
                         Object saveAction = contentComposer.f();
                         if (saveChanged || saveAction == g0.h_2.a_2.b) {
-                            saveAction = new SaveButtonAction(save);
+                            saveAction = new ForwardActionB(save);
                             contentComposer.F(saveAction);
                         }
                         contentComposer.L();
@@ -231,7 +231,7 @@ public final class MovieDetailKt {
                         boolean permissionChanged = contentComposer.O(permission);
                         Object permissionAction = contentComposer.f();
                         if (permissionChanged || permissionAction == g0.h_2.a_2.b) {
-                            permissionAction = new RequestPermissionAction(permission);
+                            permissionAction = new ForwardActionB(permission);
                             contentComposer.F(permissionAction);
                         }
                         contentComposer.L();
@@ -241,7 +241,7 @@ public final class MovieDetailKt {
                         boolean loginChanged = contentComposer.O(login);
                         Object loginAction = contentComposer.f();
                         if (loginChanged || loginAction == g0.h_2.a_2.b) {
-                            loginAction = new LoginClickAction(login);
+                            loginAction = new ForwardActionB(login);
                             contentComposer.F(loginAction);
                         }
                         contentComposer.L();

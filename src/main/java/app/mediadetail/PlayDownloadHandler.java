@@ -50,7 +50,7 @@ public final class PlayDownloadHandler extends ci.n_2 implements bi.p_2 {
         int offset = ((Number) offsetArg).intValue();
         ci.m_2.f(str, "link");
         // Without storage permission, only the error flag is set and nothing else runs.
-        if (!MediaDetailScreen.hasStoragePermission(this.context)) {
+        if (!MediaDetailScreenKt.hasStoragePermission(this.context)) {
             this.$errorState.setValue(Boolean.TRUE);
             return ph.t_2.a;
         }

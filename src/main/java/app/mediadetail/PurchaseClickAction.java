@@ -61,13 +61,13 @@ public final class PurchaseClickAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             if (Intrinsics.areEqual("paymentGateway", "cafebazar")) {
-                // In this branch the player opens only when titleLiveData.d() is non-null, and the
+                // In this branch the player opens only when titleLiveData.getValue() is non-null, and the
                 // purchase flag is passed along rather than checked.
-                if (mediaDetailViewModel.titleLiveData.d() != null) {
+                if (mediaDetailViewModel.titleLiveData.getValue() != null) {
                     Intent intent = new Intent(context, PlayerActivity.class);
                     // The suffix is appended to the title value as is; for example "v?id=7"
                     // becomes "v?id=7&cuid=sh.1.0.9".
-                    intent.putExtra("url", mediaDetailViewModel.titleLiveData.d() + "&cuid=sh.1.0.9");
+                    intent.putExtra("url", mediaDetailViewModel.titleLiveData.getValue() + "&cuid=sh.1.0.9");
                     IpInfo.Subscribed subscribed = (IpInfo.Subscribed) ipInfo;
                     intent.putExtra("isPurchased", ((MovieDetail) subscribed.data).getContent().isPurchased());
                     launcher.a(intent);
@@ -82,7 +82,7 @@ public final class PurchaseClickAction extends Lambda implements Function0 {
             } else {
                 Intent intent2 = new Intent(context, PlayerActivity.class);
                 // Same URL suffix and extras as the branch above.
-                intent2.putExtra("url", mediaDetailViewModel.titleLiveData.d() + "&cuid=sh.1.0.9");
+                intent2.putExtra("url", mediaDetailViewModel.titleLiveData.getValue() + "&cuid=sh.1.0.9");
                 intent2.putExtra("isPurchased", ((MovieDetail) subscribed2.data).getContent().isPurchased());
                 launcher.a(intent2);
             }

@@ -6,7 +6,7 @@ import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
 /**
  * Bookmark toggle. True inserts a Bookmark from the current holder values and launches
- * ShowSavedSnackbarB. False deletes by $itemId and launches ShowRemovedSnackbarB. Both tasks run
+ * ShowSavedSnackbar. False deletes by $itemId and launches ShowRemovedSnackbar. Both tasks run
  * on $scope.
  */
 public final class SaveToggleHandlerB extends ci.n_2 implements bi.l_2 {
@@ -42,10 +42,10 @@ public final class SaveToggleHandlerB extends ci.n_2 implements bi.l_2 {
         if (((Boolean) saved).booleanValue()) {
             this.viewModel.insertBookmark(new Bookmark(this.$itemId, this.$titleRef.a, this.$ratingRef.a,
                     this.$runtimeRef.a, ci.m_2.a(this.$mediaType, "M"), this.$genreRef.a));
-            li.f_2.d(this.$scope, null, 0, new ShowSavedSnackbarB(this.$saveState, null), 3);
+            li.f_2.d(this.$scope, null, 0, new ShowSavedSnackbar(this.$saveState, null), 3);
         } else {
             this.viewModel.deleteBookmark(this.$itemId);
-            li.f_2.d(this.$scope, null, 0, new ShowRemovedSnackbarB(this.$saveState, null), 3);
+            li.f_2.d(this.$scope, null, 0, new ShowRemovedSnackbar(this.$saveState, null), 3);
         }
         return ph.t_2.a;
     }

@@ -17,7 +17,7 @@ import activitycompose.LauncherFactory;
 import activitycompose.ResultLauncher;
 import async.Builders;
 import kotlinx.coroutines.CoroutineScope;
-import contracts.StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import kotlin.coroutines.Continuation;
 import extensions.Extensions;
 import kotlinx.coroutines.flow.Flow;
@@ -48,7 +48,7 @@ import repository.SeriesItemsSourceFactory;
 import state.IpInfo;
 import runtime.Composer;
 import runtime.Effects;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import suspend.SuspendLambda;
@@ -221,8 +221,8 @@ public final class SeriesDetailKt {
                         composer3.skipToGroupEnd();
                     } else {
                         int count = count1.element;
-                        Resource movieResource = (Resource) byNameViewStateHolder.element;
-                        Resource seriesDetailResource = (Resource) viewStateHolder.element;
+                        IpInfo movieResource = (IpInfo) byNameViewStateHolder.element;
+                        IpInfo seriesDetailResource = (IpInfo) viewStateHolder.element;
                         int seriesId = Integer.parseInt(contentId);
                         PlayerLauncher playerLauncher = new PlayerLauncher(context, launcher);
                         PagingItems<SeriesDetailItem> items = itemsState;
@@ -246,7 +246,7 @@ public final class SeriesDetailKt {
                         boolean saveChanged = composer3.changed(onSave);
                         Object saveSlot = composer3.rememberedValue();
                         if (saveChanged || saveSlot == Composer.Companion.Empty) {
-                            saveSlot = new SaveButtonCallback(onSave);
+                            saveSlot = new BackButtonCallback(onSave);
                             composer3.updateRememberedValue(saveSlot);
                         }
                         composer3.endReplaceableGroup();
@@ -258,7 +258,7 @@ public final class SeriesDetailKt {
                         boolean permissionChanged = composer3.changed(onRequestPermission);
                         Object permissionSlot = composer3.rememberedValue();
                         if (permissionChanged || permissionSlot == Composer.Companion.Empty) {
-                            permissionSlot = new RequestPermissionCallback(onRequestPermission);
+                            permissionSlot = new BackButtonCallback(onRequestPermission);
                             composer3.updateRememberedValue(permissionSlot);
                         }
                         composer3.endReplaceableGroup();
@@ -268,7 +268,7 @@ public final class SeriesDetailKt {
                         boolean loginChanged = composer3.changed(onLogin);
                         Object loginSlot = composer3.rememberedValue();
                         if (loginChanged || loginSlot == Composer.Companion.Empty) {
-                            loginSlot = new LoginClickCallback(onLogin);
+                            loginSlot = new BackButtonCallback(onLogin);
                             composer3.updateRememberedValue(loginSlot);
                         }
                         composer3.endReplaceableGroup();
@@ -276,9 +276,9 @@ public final class SeriesDetailKt {
                         int stability = PagingItems.stability;
                         // The literal and trailing ints are passed through unchanged. Their
                         // meaning is defined by MediaDetailContent.
-                        MediaDetailContentKt.MediaDetailContent("S", count, seriesDetailResource, playerLauncher, items,
+                        MediaDetailScreenKt.MediaDetailScreen("S", count, seriesDetailResource, playerLauncher, items,
                                 movieResource, seriesId, model, relatedMovieClick, backCallback, saveCallback,
-                                noOpAction, detailAction, permissionCallback, loginCallback, composer3, 117473286, 48);
+                                noOpAction, detailAction, permissionCallback, loginCallback);
                     }
                     return Unit.INSTANCE;
                 }
@@ -289,8 +289,8 @@ public final class SeriesDetailKt {
             }
             // The two WatchButtonComposables lambdas fill the scaffold slots. The content block is
             // keyed so it keeps its group across recompositions.
-            Scaffolds.scaffold(null, null, (Function2) WatchButtonComposables.lambda1,
-                    (Function2) WatchButtonComposables.lambda2, null, null, 0, false, null, false, null, 0.0F, 0L,
+            Scaffolds.scaffold(null, null, (Function2) WatchButtonComposables.watchButton,
+                    (Function2) WatchButtonComposables.watchButtonPlaceholder, null, null, 0, false, null, false, null, 0.0F, 0L,
                     0L, 0L, 0L, 0L,
                     (ContentBlock) ComposableLambdas.composableLambda($composer2, -1381314502, new ScaffoldContent()),
                     $composer2, 3456, 12582912, 131059);

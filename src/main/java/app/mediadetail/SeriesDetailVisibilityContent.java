@@ -63,7 +63,7 @@ public final class SeriesDetailVisibilityContent extends Lambda implements Funct
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         g0.z0_2 runtimeKey = g0.q_2.a;
         // Only the first section shows the content actions
-        if (Intrinsics.areEqual(MediaDetailScreen.unwrapString(this.textState), this.items.element.get(0))) {
+        if (Intrinsics.areEqual(MediaDetailScreenKt.unwrapString(this.textState), this.items.element.get(0))) {
             String title = this.item.getTitle();
             int id = this.content.getId();
             ih.a_2 downloadHandler = this.downloadHandler;
@@ -75,7 +75,7 @@ public final class SeriesDetailVisibilityContent extends Lambda implements Funct
             // 29360128 is 7 << 22, so flags bits 128, 256 and 512 move to bits 22 to 24; for
             // example, flags 256 gives 8388608. quality bits 22 to 24 move back down into 896
             // through >> 15.
-            MediaDownloadKt.ContentActions(downloadHandler, Integer.valueOf(id), mediaDetailViewModel, idPrinter, linkCheckLambda, new CountToastHandler(this.context, this.indexState), new ContentSelectPurchaseLambda(this.context, this.content, this.viewModel, this.purchasedState, this.scope, this.loadingState, this.dialogCallback), this.content, title, new ContentSelectedLambda(this.onSelected, this.content, this.scope, this.dialogCallback), composer, ((this.quality >> 15) & 896) | 28168 | (Content.$stable << 21) | (29360128 & (this.flags << 15)));
+            MediaDownloadKt.ContentActions(downloadHandler, Integer.valueOf(id), mediaDetailViewModel, idPrinter, linkCheckLambda, new CountToastHandler(this.context, this.indexState), new ContentSelectPurchaseLambda(this.context, this.content, this.viewModel, this.purchasedState, this.scope, this.loadingState, this.dialogCallback), this.content, title, new ContentSelectedLambda(this.onSelected, this.content, this.scope, this.dialogCallback), composer, ((this.quality >> 15) & 896) | 28168 | (29360128 & (this.flags << 15)));
         }
         return Unit.INSTANCE;
     }

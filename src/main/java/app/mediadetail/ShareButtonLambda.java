@@ -23,7 +23,7 @@ public final class ShareButtonLambda extends n_2 implements p_2 {
             composer.z();
         } else {
             z0_2 marker = q_2.a;
-            TopBarIcons.TopBarIcon(R.drawable.ic_share_media, composer, 0);
+            TopBarIconKt.TopBarIcon(R.drawable.ic_share_media, composer, 0);
         }
         return t_2.a;
     }

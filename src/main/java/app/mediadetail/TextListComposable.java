@@ -1,6 +1,6 @@
 package app.mediadetail;
 
-import app.section.ui.SectionSelectorKt;
+import app.section.ui.SelectionTabsKt;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class TextListComposable extends Lambda implements Function4 {
                 composer.F(remembered);
             }
             composer.L();
-            SectionSelectorKt.SectionSelector((Function1) remembered, this.items.element, composer, 64);
+            SelectionTabsKt.SelectionTabs((bi.l_2) remembered, this.items.element, composer, 64);
         } else {
             composer.z();
         }

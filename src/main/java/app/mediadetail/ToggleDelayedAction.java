@@ -57,7 +57,7 @@ public final class ToggleDelayedAction extends Lambda implements Action {
         // Flips only index 0. An empty list throws IndexOutOfBoundsException.
         expandedState.set(0, !expandedState.get(0).booleanValue());
         // The scroll is launched and not awaited, so it runs alongside the delayed action.
-        Builders.launch(scope, null, 0, (s, c) -> ContentScrollAnimationKt.ContentScrollAnimation(listState, (kotlin.coroutines.Continuation) c), 3);
+        Builders.launch(scope, null, 0, (s, c) -> ContentScrollAnimationKt.ContentScrollAnimation((w.q0_2) listState, (kotlin.coroutines.Continuation) c), 3);
         b0_2<Content> contentHolder = this.contentHolder;
         MediaDetailViewModel viewModel = this.viewModel;
         CoroutineScope delayScope = this.delayScope;

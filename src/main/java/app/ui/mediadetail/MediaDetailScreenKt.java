@@ -79,7 +79,7 @@ import runtime.CompositionLocal;
 import runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import saveable.Saveables;
 

@@ -9,8 +9,6 @@ object GridCells {
 
 fun GridItemSpan(currentLineSpan: Int): w.d_2 = w.d_2(currentLineSpan.toLong())
 
-val w.y_2.maxLineSpan: Int get() = 1
-
 fun rememberLazyGridState(): w.q0_2 = b0.g2_2.F(compose.Nodes.current())
 
 fun LazyVerticalGrid(columns: w.c_2, modifier: Modifier = Modifier, state: w.q0_2? = null, content: w.m0_2.() -> Unit) =
@@ -18,9 +16,6 @@ fun LazyVerticalGrid(columns: w.c_2, modifier: Modifier = Modifier, state: w.q0_
 
 fun w.m0_2.items(count: Int, key: ((Int) -> Any)? = null, span: (w.y_2.(Int) -> w.d_2)? = null, itemContent: w.w_2.(Int) -> Unit) =
     a(count, key, span, null) { scope: Any?, index: Any?, _: Any?, _: Any? -> (scope as w.w_2).itemContent(index as Int) }
-
-fun w.m0_2.item(key: Any? = null, span: (w.y_2.() -> w.d_2)? = null, content: w.w_2.() -> Unit) =
-    a(1, key?.let { k -> { _: Int -> k } }, null, null) { scope: Any?, _: Any?, _: Any?, _: Any? -> (scope as w.w_2).content() }
 
 fun <T> w.m0_2.items(items: List<T>, itemContent: w.w_2.(T) -> Unit) =
     a(items.size, null, null, null) { scope: Any?, index: Any?, _: Any?, _: Any? -> (scope as w.w_2).itemContent(items[index as Int]) }

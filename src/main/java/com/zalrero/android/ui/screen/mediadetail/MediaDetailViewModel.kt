@@ -15,12 +15,26 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import lazy.ProviderHolder
 import localdata.DownloadRepository
 import localdata.LocalBookmarkRepository
 import app.mediadetail.MediaDetailAddBookmark
+import app.mediadetail.MediaDetailDeleteDownload
+import app.mediadetail.MediaDetailDownloadLink
+import androidx.lifecycle.LiveData
+import androidx.paging.PagingData
+import com.zalrero.android.data.model.downloadlink.DownloadLink
+import com.zalrero.android.data.model.moviedetail.MovieDetail
+import com.zalrero.android.data.model.seriesdetail.SeriesDetail
+import com.zalrero.android.data.model.seriesdetail.SeriesDetailItem
+import com.zalrero.android.model.MovieQualityModel
+import download.DownloadTask
+import repository.MediaRepository
+import state.IpInfo
 import mediadetail.MediaDetailRemoveBookmark
 import remote.RemoteBookmarkRepository
 import model.DownloadModel as ShareOption
@@ -29,16 +43,16 @@ import storage.DownloadStorage as ShareManager
 class MediaDetailViewModel(
     val repo: ProviderHolder,
     factory: ListFactory?,
-    private val downloadRepository: DownloadRepository,
-    private val bookmarkRepository: LocalBookmarkRepository,
-    private val remoteBookmarkRepository: RemoteBookmarkRepository
+    val downloadRepository: DownloadRepository,
+    val bookmarkRepository: LocalBookmarkRepository,
+    val remoteBookmarkRepository: RemoteBookmarkRepository
 ) : ViewModel() {
 
-    var bitmapLiveData = MutableLiveData<Bitmap?>()
-    private var titleLiveData = MutableLiveData<String?>()
+    @JvmField var bitmapLiveData = MutableLiveData<Bitmap?>()
+    @JvmField var titleLiveData = MutableLiveData<String?>()
     private var progressLiveData = MutableLiveData<Int?>()
 
-    private var contentLiveData = MutableLiveData<Content?>()
+    @JvmField var contentLiveData = MutableLiveData<Content?>()
 
     val listFlow = MutableStateFlow(emptyList<Any>())
 
@@ -47,19 +61,20 @@ class MediaDetailViewModel(
     /**
      * Starts as emptyFlow, which completes without emitting, until a real flow is assigned.
      */
-    private val _detailState = mutableStateOf<Flow<Any>>(emptyFlow())
-    var  detailState: State<Flow<Any>> = _detailState
+    @JvmField val seriesItemsState = mutableStateOf<Flow<PagingData<SeriesDetailItem>>>(emptyFlow())
+    @JvmField var  detailStateView: State<Flow<PagingData<SeriesDetailItem>>> = seriesItemsState
 
-    private val _errorState = mutableStateOf<Any?>(null)
-    val  errorState: State<Any?> = _errorState
+    private val _errorState = mutableStateOf<IpInfo<SeriesDetail>?>(null)
+    @JvmField val  errorStateView: State<IpInfo<SeriesDetail>?> = _errorState
 
     private var _shareOptionsLiveData = MutableLiveData<List<ShareOption>>()
     private var _itemsState = mutableStateOf<MutableList<Pair<String, List<Pair<String, Any?>>>?>>(mutableListOf())
     var itemsState: State<MutableList<Pair<String, List<Pair<String, Any?>>>?>> = _itemsState
-    private var selectedIndexLiveData = MutableLiveData<Int>()
+    @JvmField var selectedIndexLiveData = MutableLiveData<Int>()
+    @JvmField val shareOptionsLiveData: LiveData<List<ShareOption>> = _shareOptionsLiveData
 
-    private val _contentState = mutableStateOf<Content?>(null)
-    val  contentState: State<Content?> = _contentState
+    private val _contentState = mutableStateOf<IpInfo<MovieDetail>?>(null)
+    @JvmField val  contentStateView: State<IpInfo<MovieDetail>?> = _contentState
 
     private val _bookmarkState = mutableStateOf<Bookmark?>(null)
     val  bookmarkState: State<Bookmark?> = _bookmarkState
@@ -94,6 +109,36 @@ class MediaDetailViewModel(
 
         }
     }
+
+    @JvmField val repository: MediaRepository = repo
+    @JvmField val downloadLinkState = mutableStateOf<IpInfo<DownloadLink>?>(null)
+    val movieQualities = MutableStateFlow<List<MovieQualityModel>>(emptyList())
+    val contentId = mutableStateOf<Int?>(null)
+    val seriesId = mutableStateOf<Int?>(null)
+
+    fun loadMovieDetail(id: Int) = repository.getMovieDetail(id).onEach { _contentState.value = it }.launchIn(viewModelScope)
+
+    fun loadSeriesDetail(id: Int) {
+        seriesId.value = id
+        repository.getSeriesDetail(id).onEach { _errorState.value = it }.launchIn(viewModelScope)
+    }
+
+    fun fetchDownloadLinks(id: Int) {
+        downloadLinkState.value = IpInfo.Loading
+        viewModelScope.launch { MediaDetailDownloadLink(this@MediaDetailViewModel, id) }
+    }
+
+    fun setPlayUrl(link: String) {
+        titleLiveData.value = link
+    }
+
+    fun onDownloadQueued(context: Context) = loadShareOptions(context)
+
+    fun deleteDownload(contentId: Int) {
+        viewModelScope.launch { MediaDetailDeleteDownload(this@MediaDetailViewModel, contentId) }
+    }
+
+    fun cancelDownload(link: String, downloadId: Int, index: Int) = DownloadTask(link).remove(true)
 
     private var loadingLiveData = MutableLiveData<Boolean>()
 
