@@ -10,7 +10,7 @@ import com.zalrero.android.data.model.home.SectionItem;
 import d0.x2_2;
 import g0.h_2;
 import g0.w0_2;
-import home.MainContentKt;
+import ui.home.content.HomeContentKt;
 import li.e0_2;
 import ph.t_2;
 import q3.e_2;
@@ -141,7 +141,7 @@ public final class HomeSectionsContent extends n_2 implements q_2 {
         // Worked example: changedFlags 0x380000 shifted right by 3 and masked gives 0x70000. The
         // bits 0x7000000 shifted right by 6 give 0x1c00000. Both results are ORed onto the fixed
         // 0x208000.
-        MainContentKt.MainContent(sectionHandler, itemIdHandler, moreHandler, (l_2) genreHandler, navController, retryCallback, itemList, theme, composer, 0x208000 | ((changedFlags >> 3) & 0x70000) | ((changedFlags >> 6) & 0x1c00000));
+        HomeContentKt.MainContent(sectionHandler, itemIdHandler, moreHandler, (l_2) genreHandler, navController, retryCallback, itemList, theme, composer, 0x208000 | ((changedFlags >> 3) & 0x70000) | ((changedFlags >> 6) & 0x1c00000));
         return t_2.a;
     }
 }

@@ -10,7 +10,7 @@ import app.data.repository.HomeRepository;
 import app.data.repository.NewContentPagingSourceFactory;
 import app.data.repository.PopularContentPagingSourceFactory;
 import app.section.ui.SelectionTabsKt;
-import app.ui.mediadetail.MediaDetailScreenKt;
+import topbar.MainTopBarKt;
 import app.ui.paging.LazyGridPagingKt;
 
 import com.filmtoserial.R;
@@ -327,7 +327,7 @@ public final class HomeContentKt {
         }
         composer.L();
         // Composed after the column and shares the caller's navController, scope and state.
-        MediaDetailScreenKt.MediaDetailScreen(navController, scope, state, (bi.a_2)onSearch, composer, shiftedChanged & 0x380 | 0x48);
+        MainTopBarKt.MainTopBar(navController, scope, state, (bi.a_2)onSearch, composer, shiftedChanged & 0x380 | 0x48);
 
         v1_2 scopeUpdate = composer.x();
         // With no update scope, no restart hook is registered.

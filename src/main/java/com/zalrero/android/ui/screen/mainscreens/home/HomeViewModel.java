@@ -26,17 +26,23 @@ public final class HomeViewModel extends ViewModel {
     public final ParcelableSnapshotMutableState featuredState;
     public final ParcelableSnapshotMutableState featuredStateView;
     public MutableLiveData<List<HomeItem>> homeItems;
-    public final HomeRepository homeRepo;
+    public final HomeRepository repository;
     public ParcelableSnapshotMutableState errorState;
     public final ParcelableSnapshotMutableState errorStateView;
     public ParcelableSnapshotMutableState isLoadingState;
     public MutableLiveData<Integer> currentPage;
     public final ParcelableSnapshotMutableState sectionState;
     public ParcelableSnapshotMutableState sectionStateView;
+    public final ParcelableSnapshotMutableState uiState;
+    public final ParcelableSnapshotMutableState isContentLoaded;
+    public final ParcelableSnapshotMutableState newContentState;
+    public final ParcelableSnapshotMutableState newContent;
+    public final ParcelableSnapshotMutableState popularContentState;
+    public final ParcelableSnapshotMutableState popularContent;
 
     public HomeViewModel(HomeRepository repo) {
         NullChecks.checkNotNullParameter(repo, "repo");
-        this.homeRepo = repo;
+        this.repository = repo;
         this.featuredState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(null);
         this.featuredStateView = this.featuredState;
         // The banner and section states start as EmptyStream.INSTANCE rather than null, so readers
@@ -45,6 +51,13 @@ public final class HomeViewModel extends ViewModel {
         this.bannerStateView = this.bannerState;
         this.sectionState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(EmptyStream.INSTANCE);
         this.sectionStateView = this.sectionState;
+        this.uiState = this.sectionState;
+        // The home grids' paging flows, built once by MainContent; they start empty.
+        this.isContentLoaded = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(false);
+        this.newContentState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(EmptyStream.INSTANCE);
+        this.newContent = this.newContentState;
+        this.popularContentState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(EmptyStream.INSTANCE);
+        this.popularContent = this.popularContentState;
         this.isLoadingState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(false);
         this.currentPage = new MutableLiveData<Integer>();
         this.homeItems = new MutableLiveData<List<HomeItem>>();
