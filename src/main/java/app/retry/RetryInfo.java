@@ -20,6 +20,10 @@ public abstract class RetryInfo {
   @AutoValue.Builder
   public abstract static class Builder {
 
+    public abstract Builder setUrl(String url);
+
+    public abstract Builder setStatusCode(int statusCode);
+
     public abstract Builder setTimestampMillis(long timestampMillis);
 
     public abstract RetryInfo build();

@@ -1,7 +1,6 @@
 package com.ixvaria.sdk.model;
 
-import ad.o_2;
-
+import com.google.gson.JsonObject;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -19,7 +18,7 @@ public class AdUnitEventsModel {
     @SerializedName("app_version")
     private String appVersion;
 
-    private o_2 data;
+    private JsonObject data;
 
     @SerializedName("device_id")
     private String deviceId;
@@ -44,7 +43,7 @@ public class AdUnitEventsModel {
         return appVersion;
     }
 
-    public o_2 getData() {
+    public JsonObject getData() {
         return data;
     }
 
@@ -72,7 +71,7 @@ public class AdUnitEventsModel {
         private String adUnitId;
         private String appId;
         private String appVersion;
-        private o_2 data;
+        private JsonObject data;
         private String deviceId;
         private Float latitude;
         private Float longitude;
@@ -114,7 +113,7 @@ public class AdUnitEventsModel {
             return this;
         }
 
-        public Builder withData(o_2 data) {
+        public Builder withData(JsonObject data) {
             this.data = data;
             return this;
         }
