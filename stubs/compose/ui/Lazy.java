@@ -56,7 +56,7 @@ public final class Lazy implements v.j0_2, w.m0_2, v.f_2, w.w_2, w.y_2 {
 
     @Override
     public void item(Object key, Function1 span, Function1 content) {
-        w.m0_2.DefaultImpls.item(this, key, span, content);
+        androidx.compose.foundation.lazy.grid.LazyGridScope.DefaultImpls.item(this, key, span, content);
     }
 
     /** LazyGridScope.items(count, key, span, contentType, itemContent); spans only shape the layout. */

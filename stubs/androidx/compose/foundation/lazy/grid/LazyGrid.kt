@@ -7,6 +7,17 @@ object GridCells {
     fun Fixed(count: Int): w.c_2 = w.c_2.a_2(count)
 }
 
+/** LazyGridScope's Kotlin face (w.m0_2 extends it): item is a member, as in Compose. */
+interface LazyGridScope {
+    fun item(key: Any? = null, span: (w.y_2.() -> w.d_2)? = null, content: w.w_2.() -> Unit) =
+        (this as w.m0_2).a(1, key?.let { k -> { _: Int -> k } }, null, null) { scope: Any?, _: Any?, _: Any?, _: Any? -> (scope as w.w_2).content() }
+}
+
+/** LazyGridState's Kotlin face (w.q0_2 implements it): nothing scrolls, so scrolling returns at once. */
+interface LazyGridState {
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {}
+}
+
 fun GridItemSpan(currentLineSpan: Int): w.d_2 = w.d_2(currentLineSpan.toLong())
 
 fun rememberLazyGridState(): w.q0_2 = b0.g2_2.F(compose.Nodes.current())
