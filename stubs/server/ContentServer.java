@@ -1,7 +1,7 @@
 // Stand-in for the app's two REST backends (content API and catalogue search) and their download
 // host (GUIDE decision 7): the real hosts are placeholders and serve nothing. A small HTTP server on
 // 127.0.0.1 that computes every answer from catalogue.json beside it: page slices, search, details
-// by id, one-time codes (printed to its log), unpaid subscriptions and generated download files.
+// by id, one-time codes (printed to its log), unpaid subscriptions (only free titles come purchased) and generated download files.
 // Start it with ContentServer.start(): it sets the `api.host` setting that points the app's URLs here.
 package server;
 
@@ -345,7 +345,7 @@ public final class ContentServer {
         item.add("isFree", t.get("free"));
         item.add("isMovie", t.get("movie"));
         item.addProperty("isPublished", true);
-        item.addProperty("isPurchased", false);
+        item.add("isPurchased", t.get("free"));
         item.addProperty("key", key(t));
         item.addProperty("language", "fa");
         item.add("manufacturingCountry", t.get("country"));
@@ -396,7 +396,7 @@ public final class ContentServer {
         c.add("isFree", t.get("free"));
         c.addProperty("isMain", true);
         c.addProperty("isPublished", true);
-        c.addProperty("isPurchased", false);
+        c.add("isPurchased", t.get("free"));
         c.addProperty("isUserLike", false);
         c.addProperty("key", key(t) + "-" + id);
         JsonArray playLinks = new JsonArray();
