@@ -29,6 +29,21 @@ public class DownloadModel {
         downloadStatus = other.downloadStatus;
     }
 
+    /** Equal when every field is: a list of copies read again compares equal while nothing moved. */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof DownloadModel)) return false;
+        DownloadModel o = (DownloadModel) other;
+        return java.util.Objects.equals(token, o.token) && java.util.Objects.equals(uri, o.uri)
+                && java.util.Objects.equals(title, o.title) && java.util.Objects.equals(filePath, o.filePath)
+                && downloadedBytes == o.downloadedBytes && totalBytes == o.totalBytes && downloadStatus == o.downloadStatus;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(token, uri, downloadedBytes, downloadStatus);
+    }
+
     public String getToken() {
         return token;
     }

@@ -247,7 +247,7 @@ public final class MediaDetailContent extends Lambda implements Func4 {
             boolean backChanged = composer.changed(backClick);
             Object closeAction = composer.rememberedValue();
             if (backChanged || closeAction == NodeComposer.Companion.EMPTY) {
-                closeAction = new RefreshAction((bi.a_2) backClick);
+                closeAction = new InvokeAction(backClick);
                 composer.updateRememberedValue(closeAction);
             }
             composer.endGroup();
@@ -262,7 +262,7 @@ public final class MediaDetailContent extends Lambda implements Func4 {
             boolean retryChanged = composer.changed(retry);
             Object refreshAction = composer.rememberedValue();
             if (retryChanged || refreshAction == NodeComposer.Companion.EMPTY) {
-                refreshAction = new RefreshAction((bi.a_2) retry);
+                refreshAction = new InvokeAction(retry);
                 composer.updateRememberedValue(refreshAction);
             }
             composer.endGroup();
@@ -320,13 +320,13 @@ public final class MediaDetailContent extends Lambda implements Func4 {
             Double boxedRating = ratingValue;
             Integer boxedCount = countValue;
 
-            // A separate remembered slot from the header's RefreshAction, though both are keyed on
+            // A separate remembered slot from the header's InvokeAction, though both are keyed on
             // the same retry callback.
             composer.startGroup(1157296644);
             boolean detailsRetryChanged = composer.changed(retry);
             Object refreshDetailsAction = composer.rememberedValue();
             if (detailsRetryChanged || refreshDetailsAction == NodeComposer.Companion.EMPTY) {
-                refreshDetailsAction = new RefreshAction((bi.a_2) retry);
+                refreshDetailsAction = new InvokeAction(retry);
                 composer.updateRememberedValue(refreshDetailsAction);
             }
             composer.endGroup();

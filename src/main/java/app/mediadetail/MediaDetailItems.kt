@@ -80,7 +80,7 @@ fun DownloadSectionTitle() = Unit
 @androidx.compose.runtime.Composable
 fun SeasonHeader(seasonItem: SeriesDetailItem?, isCollapsed: Boolean, tabs: List<String>, selectedTab: String, onToggle: () -> Unit) {
     if (seasonItem != null && selectedTab == tabs[0]) {
-        Row(Modifier.fillMaxWidth().clickable(onClick = onToggle)) { Text(seasonItem.title) }
+        Row(Modifier.fillMaxWidth().clickable(onClick = onToggle)) { Text("فصل " + seasonItem.ordinal) }
     }
 }
 
