@@ -126,7 +126,7 @@ fun SplashContent(
         Button(
             onClick = {
                 if (isEnableButton.value) {
-                    authViewModel.verifyOtp(message.value, otpCode.value)
+                    authViewModel.getOtpToken(message.value, otpCode.value)
                     // Restarts the effect above so it picks up the verification result.
                     isCartOpen.value += 1
                 }

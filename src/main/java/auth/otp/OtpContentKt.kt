@@ -32,6 +32,7 @@ import com.zalrero.android.data.model.otp.authloginotp.AuthLoginOtpResponse
 import com.zalrero.android.ui.screen.drawermenu.pages.auth.AuthViewModel
 import kotlinx.coroutines.launch
 import prefs.AppPreferences as AppSharedPreferences
+import otp.OtpTextField
 import state.IpInfo
 import prefs.AppPreferences
 
@@ -62,7 +63,7 @@ fun OtpContent(
 ) {
     // Read once per composition. The effect below sees only the value from the composition in
     // which waitingCount last changed.
-    val otpTokenStateView: IpInfo<AuthLoginOtpResponse> = authViewModel.otpTokenStateView.value
+    val otpTokenStateView: IpInfo<AuthLoginOtpResponse>? = authViewModel.otpTokenStateView.value
     val codeInput = remember {
         mutableStateOf("")
     }
@@ -78,7 +79,7 @@ fun OtpContent(
         SnackbarHostState()
     }
     val coroutineScope = rememberCoroutineScope()
-    val msisdn by authViewModel.msisdnState.observeAsState("")
+    val msisdn by authViewModel.messageLiveData.observeAsState("")
 
     // React to the OTP state: show snackbars or store the session and confirm
     LaunchedEffect(key1 = waitingCount) {

@@ -6,20 +6,23 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import auth.AuthRepository
+import com.zalrero.android.data.model.login.LoginRequest
+import com.zalrero.android.data.model.otp.authotp.AuthOtpResponse
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import otp.OtpTokenResponse
+import state.IpInfo
 
 class AuthViewModel(private val repo: AuthRepository) : ViewModel() {
-    private val _msisdnState = mutableStateOf<String?>(null)
-    val msisdnState: State<String?> = _msisdnState
+    private val _msisdnState = mutableStateOf<IpInfo<AuthOtpResponse>?>(null)
+    val msisdnStateView: State<IpInfo<AuthOtpResponse>?> = _msisdnState
 
-    private val _codeState = mutableStateOf<String?>(null)
-    val codeState: State<String?> = _codeState
+    private val _codeState = mutableStateOf<OtpTokenResponse?>(null)
+    val codeStateView: State<OtpTokenResponse?> = _codeState
 
     private val _otpTokenState = mutableStateOf<OtpTokenResponse?>(null)
-    val otpTokenState: State<OtpTokenResponse?> = _otpTokenState
+    val otpTokenStateView: State<OtpTokenResponse?> = _otpTokenState
 
     var messageLiveData : MutableLiveData<String> = MutableLiveData<String>()
 
@@ -34,6 +37,19 @@ class AuthViewModel(private val repo: AuthRepository) : ViewModel() {
             }.launchIn(viewModelScope)
         }
     }
+    /** Asks the server for a one-time code; the phone number is kept in messageLiveData for the code check. */
+    fun sendRegisterOtp(msisdn: String) {
+        messageLiveData.value = msisdn
+        repo.sendOtp(msisdn).onEach { _msisdnState.value = it }.launchIn(viewModelScope)
+    }
+
+    /** Logs in without a code; the phone number is kept in messageLiveData, where the screen reads it. */
+    fun login(msisdn: String, appVersion: String, packageName: String, versionCode: Int, model: String, brand: String, deviceId: String) {
+        messageLiveData.value = msisdn
+        repo.login(LoginRequest(msisdn, appVersion, packageName, versionCode, model, brand, deviceId))
+            .onEach { _codeState.value = it }.launchIn(viewModelScope)
+    }
+
     /**
      * Restores all three states to null, their initial values.
      */
