@@ -35,10 +35,17 @@ public final class Composition {
       this.owner = owner;
    }
 
-   /** setContent: composes content for the activity now and keeps composing it while the activity lives. */
+   /** setContent: composes content for the activity now and keeps composing it while the activity lives. New content
+    *  starts from an empty slot table; compositions of an earlier Application (a previous test) are disposed. */
    @SuppressWarnings("unchecked")
    public static Composition setContent(ComponentActivity activity, Object content) {
+      for (Composition stale : new ArrayList<>(LIVE)) {
+         if (stale.owner.getApplication() != activity.getApplication()) stale.dispose();
+      }
       Composition composition = of(activity);
+      if (composition != null && composition.content != content) {
+         composition.composer.dispose();
+      }
       if (composition == null) {
          composition = new Composition(activity);
          LIVE.add(composition);

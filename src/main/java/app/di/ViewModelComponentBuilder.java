@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import builders.ViewModelBuilder;
 
@@ -9,7 +9,7 @@ public final class ViewModelComponentBuilder implements ViewModelBuilder {
 
   public final ActivityRetainedComponentImpl activityRetainedCImpl;
 
-  public w_2 savedStateHandle;
+  public SavedStateHandle savedStateHandle;
 
   public ViewModelComponentBuilder(SingletonComponentImpl singletonCImpl,
       ActivityRetainedComponentImpl activityRetainedCImpl) {

@@ -3,7 +3,7 @@ package app.di;
 import androidx.lifecycle.ViewModel;
 
 import collect.KeyMap;
-import detailhelper.MediaDetailHelper;
+import app.collect.ListFactory;
 import provision.InstanceProvider;
 import validation.Validation;
 
@@ -140,7 +140,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         case 6: // MediaDetailViewModel
         // The helper is new for each view model. The download and bookmark repositories come from
         // shared singleton providers.
-        return (T) new MediaDetailViewModel(singletonCImpl.mediaDetailRepositoryProvider.get(), new MediaDetailHelper(), singletonCImpl.downloadDaoProvider.get(), singletonCImpl.bindLocalBookmarkRepositoryProvider.get(), singletonCImpl.mediaRemoteSourceProvider.get());
+        return (T) new MediaDetailViewModel(singletonCImpl.mediaDetailRepositoryProvider.get(), new ListFactory(), singletonCImpl.downloadDaoProvider.get(), singletonCImpl.bindLocalBookmarkRepositoryProvider.get(), singletonCImpl.mediaRemoteSourceProvider.get());
 
         case 7: // MoreContentViewModel
         return (T) new MoreContentViewModel(singletonCImpl.moreContentRepositoryProvider.get());

@@ -29,9 +29,9 @@ import storage.DownloadStorage as ShareManager
 class MediaDetailViewModel(
     val repo: ProviderHolder,
     factory: ListFactory?,
-    private val downloadRepository: DownloadRepository,
-    private val bookmarkRepository: LocalBookmarkRepository,
-    private val remoteBookmarkRepository: RemoteBookmarkRepository
+    val downloadRepository: DownloadRepository,
+    val bookmarkRepository: LocalBookmarkRepository,
+    val remoteBookmarkRepository: RemoteBookmarkRepository
 ) : ViewModel() {
 
     var bitmapLiveData = MutableLiveData<Bitmap?>()

@@ -5,6 +5,10 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.lifecycle.ViewModel;
 
+import com.zalrero.android.model.AvatarModel;
+
+import java.util.List;
+
 import profiledata.ProfileImages;
 
 import prefs.AppPreferences;
@@ -14,18 +18,18 @@ import checks.NullChecks;
 import state.StateFactories;
 
 /**
- * Both image states hold an int resource id. Each has a View field that aliases the same state
- * object.
+ * The default state holds the avatar list and profileImage an int resource id. Each has a View
+ * field that aliases the same state object.
  */
 public final class ProfileViewModel extends ViewModel {
-    public final ParcelableSnapshotMutableState<Integer> defaultProfileImageState;
-    public final ParcelableSnapshotMutableState<Integer> defaultProfileImageStateView;
+    public final ParcelableSnapshotMutableState<List<AvatarModel>> defaultProfileImageState;
+    public final ParcelableSnapshotMutableState<List<AvatarModel>> defaultProfileImageStateView;
     public final ParcelableSnapshotMutableState<Integer> profileImage;
     public final ParcelableSnapshotMutableState<Integer> profileImageView;
 
     public ProfileViewModel() {
-        ParcelableSnapshotMutableState<Integer> defaultImageState;
-        defaultImageState = (ParcelableSnapshotMutableState<Integer>) StateFactories.mutableStateOf(Integer.valueOf(ProfileImages.DEFAULT_IMAGE));
+        ParcelableSnapshotMutableState<List<AvatarModel>> defaultImageState;
+        defaultImageState = (ParcelableSnapshotMutableState<List<AvatarModel>>) StateFactories.mutableStateOf(ProfileImages.DEFAULT_IMAGE);
         this.defaultProfileImageState = defaultImageState;
         this.defaultProfileImageStateView = defaultImageState;
         SharedPreferences sharedPreferences = AppPreferences.preferences;
