@@ -1,11 +1,14 @@
 package cd;
 
-/** Stand-in for Gson's ObjectConstructor under its minified name cd.u_2 (method c() is construct()): the code was compiled against a minified Gson; this hands on to the real interface. */
-public interface u_2 extends com.google.gson.internal.ObjectConstructor<Object> {
+import com.google.gson.internal.ObjectConstructor;
+
+/** Gson's ObjectConstructor under its minified name (c = construct): the code was compiled against a minified Gson. Hands on to the real interface. */
+public interface u_2<T> extends ObjectConstructor<T> {
     Object c();
 
+    @SuppressWarnings("unchecked")
     @Override
-    default Object construct() {
-        return c();
+    default T construct() {
+        return (T) c();
     }
 }
