@@ -6,7 +6,7 @@ import java.util.List;
 
 import ph.t_2;
 
-import skeleton.SkeletonKt;
+import app.skeleton.SkeletonListComposables;
 
 /**
  * Composes one skeleton row per placeholder index.
@@ -42,7 +42,7 @@ public final class PlaceholderItem extends ci.n_2 implements bi.r_2 {
             z0_2 compositionKey = g0.q_2.a;
             ((Number) this.items.get(index)).intValue();
             if ((dirty & 0xe & 0x281) != 128 || !composer.t()) {
-                SkeletonKt.Skeleton(null, composer, 0, 1);
+                SkeletonListComposables.SkeletonBlock(null, composer, 0, 1);
             } else {
                 composer.z();
             }

@@ -348,7 +348,7 @@ public final class SearchScreenKt2 {
         }
         v1_2 scope = composer.x();
         if (scope != null) {
-            scope.a(new LoadingIndicatorRestart(changed));
+            scope.a(new ScreenRefreshAction(changed));
         }
     }
 
@@ -397,7 +397,7 @@ public final class SearchScreenKt2 {
         }
         v1_2 scope = composer.x();
         if (scope != null) {
-            scope.a(new EmptyStateRestart(changed));
+            scope.a(new PreviewRefreshAction(changed));
         }
     }
 }

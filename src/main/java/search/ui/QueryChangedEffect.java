@@ -1,0 +1,39 @@
+package search.ui;
+
+import com.zalrero.android.ui.screen.search.SearchViewModel;
+
+import g0.w0_2;
+
+import ph.t_2;
+
+/**
+ * LaunchedEffect keyed on the field text: copies the text into the view model's query, which the
+ * submit actions and the empty-list prompt read.
+ */
+public final class QueryChangedEffect extends vh.i_2 implements bi.p_2 {
+  public final SearchViewModel $viewModel;
+  public final w0_2<String> $queryState$delegate;
+
+  public QueryChangedEffect(SearchViewModel viewModel, w0_2<String> queryState$delegate, th.d_2<? super QueryChangedEffect> completion) {
+    super(2, (th.d_2) completion);
+    this.$viewModel = viewModel;
+    this.$queryState$delegate = queryState$delegate;
+  }
+
+  @Override
+  public final Object k0(Object scope, Object continuation) {
+    return new QueryChangedEffect($viewModel, $queryState$delegate, (th.d_2) continuation).m(t_2.a);
+  }
+
+  @Override
+  public final Object m(Object result) {
+    d0.d5_2.m(result);
+    $viewModel.query.setValue(SearchScreenContent.queryText($queryState$delegate));
+    return t_2.a;
+  }
+
+  @Override
+  public final th.d_2<t_2> h(Object value, th.d_2<?> completion) {
+    return (th.d_2) new QueryChangedEffect($viewModel, $queryState$delegate, (th.d_2) completion);
+  }
+}
