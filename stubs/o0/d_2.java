@@ -6,7 +6,8 @@ import androidx.lifecycle.Observer;
 
 /**
  * Stand-in for runtime-livedata's observeAsState under its minified name (GUIDE decision 3): a state that follows
- * the LiveData while this place stays in the composition, observed with the activity's lifecycle.
+ * the LiveData while this place stays in the composition, observed with the activity's lifecycle. The state is
+ * remembered once; a new LiveData at this place is observed in the old one's stead (remember + DisposableEffect(this)).
  */
 public final class d_2 {
    private d_2() {
@@ -18,15 +19,17 @@ public final class d_2 {
 
    @SuppressWarnings({"rawtypes", "unchecked"})
    public static g0.n2_2 b(LiveData liveData, Object initial, androidx.compose.runtime.Composer composer) {
-      composer.startGroup(-2027206144, liveData);
+      composer.startGroup(-2027206144, null);
       Observing observing = (Observing) composer.cache(false, () -> new Observing(liveData, liveData.isInitialized() ? liveData.getValue() : initial,
             (LifecycleOwner) composer.composition.owner));
+      observing.follow(liveData);
       composer.endGroup();
       return observing.state;
    }
 
    static final class Observing implements androidx.compose.runtime.RememberObserver, Observer<Object> {
-      final LiveData<Object> liveData;
+      LiveData<Object> liveData;
+      boolean remembered;
       final LifecycleOwner owner;
       final androidx.compose.runtime.ParcelableSnapshotMutableState<Object> state;
 
@@ -41,8 +44,16 @@ public final class d_2 {
          state.setValue(value);
       }
 
+      void follow(LiveData<Object> next) {
+         if (next == liveData) return;
+         liveData.removeObserver(this);
+         liveData = next;
+         if (remembered) liveData.observe(owner, this);
+      }
+
       @Override
       public void onRemembered() {
+         remembered = true;
          liveData.observe(owner, this);
       }
 

@@ -19,9 +19,11 @@ import app.home.nav.HomeSectionsContent
 import app.home.nav.PrivacyItemContent
 import app.home.nav.UsageItemContent
 import auth.otp.OtpContent
+import com.zalrero.android.data.model.sectionbykey.SectionByKeyItem
 import com.zalrero.android.ui.screen.drawermenu.pages.auth.AuthViewModel
 import feedback.SupportScreen
 import prefs.AppPreferences
+import ui.morecontent.MoreContentKt
 
 /**
  * The main activity's graph: the home sections, search, the drawer's pages and the login graph.
@@ -40,6 +42,11 @@ fun MainNavigation(
             { navController.navigate("more_content/$it"); ph.t_2.a }, navController,
             { navController.navigate("search_content"); ph.t_2.a }, scope as li.e0_2, drawerState))
         composable("search_content", emptyList(), emptyList(), ContentStateBlock(navController))
+        composable("more_content/{id}", emptyList(), emptyList()) { entry, entryComposer, _ ->
+            MoreContentKt.MoreContent(entry.arguments?.getString("id") ?: "", { navController.popBackStack(); ph.t_2.a },
+                { item: SectionByKeyItem -> navController.navigate((if (item.isMovie) "movie_detail/" else "series_detail/") + item.id); ph.t_2.a },
+                entryComposer as g0.h_2, 0)
+        }
         composable("about", emptyList(), emptyList(), AboutUsItemContent(navController))
         composable("privacy", emptyList(), emptyList(), PrivacyItemContent(navController))
         composable("usage", emptyList(), emptyList(), UsageItemContent(navController))

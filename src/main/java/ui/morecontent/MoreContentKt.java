@@ -7,7 +7,7 @@ import bi.p_2;
 
 import ci.n_2;
 
-import com.zalrero.android.app.paging.LazyGridPaging;
+import app.ui.paging.LazyGridPagingKt;
 import com.zalrero.android.app.viewmodel.ViewModelResolver;
 import com.zalrero.android.data.model.sectionbykey.SectionByKeyItem;
 import com.zalrero.android.repository.section.SectionFlow;
@@ -88,13 +88,13 @@ public final class MoreContentKt {
                 @Override
                 public final Object m(Object result) {
                     d5_2.m(result);
-                    d2_2 pagingFlowState = viewModel.sectionPagingFlow;
-                    SectionRepository repository = viewModel.repository;
+                    d2_2 pagingFlowState = viewModel.contentState;
+                    SectionRepository repository = viewModel.moreContentRepo;
                     h1_2 pagingConfig = new h1_2();
                     SectionFlow sourceFactory = new SectionFlow(repository, sectionKey);
                     pagingFlowState.setValue(s3.h_2.a(new m0_2<>((Object) sourceFactory instanceof y1_2 ? new f1_2(sourceFactory) : new g1_2(sourceFactory, null),
                             null, pagingConfig).f, aj.p_2.n(viewModel)));
-                    kotlinx.coroutines.flow.Flow value = (kotlinx.coroutines.flow.Flow) viewModel.sectionPagingFlow.getValue();
+                    kotlinx.coroutines.flow.Flow value = (kotlinx.coroutines.flow.Flow) viewModel.contentState.getValue();
                     return t_2.a;
                 }
 
@@ -137,7 +137,7 @@ public final class MoreContentKt {
                         SectionItemLambda itemContent = new SectionItemLambda(selectedItem, finalDirty);
                         n0.b_2 item = new n0.b_2(510329679, true);
                         item.f(itemContent);
-                        LazyGridPaging.items(gridScope, sectionItems, item);
+                        LazyGridPagingKt.items(gridScope, sectionItems, item);
                         // Runs after the items are added, so an empty result still gets one
                         // full-width placeholder under the header.
                         if (lazyItems.d() == 0) {

@@ -13,7 +13,7 @@ import bi.r_2;
 import ci.m_2;
 import ci.n_2;
 
-import com.zalrero.android.app.ui.mediadetail.MediaDetailComposables;
+import logout.TitleBar;
 import prefs.AppPreferences;
 
 import f2.k_2;
@@ -97,10 +97,10 @@ public final class PaymentGatewayLambda extends n_2 implements r_2 {
                 if (m_2.a(countryCode, "ir")) {
                     // The shift moves backButton's bits from 0x70 to the first slot, e.g. 32 >> 3
                     // = 4. 0x30 supplies the bits for the constant second argument.
-                    MediaDetailComposables.MediaDetailScreen($onBackClick, "", composer, $$changed >> 3 & 0xe | 0x30);
+                    TitleBar.showTitleBar("", $onBackClick, composer, $$changed >> 3 & 0xe | 0x30);
                 }
             } else {
-                MediaDetailComposables.MediaDetailScreen($onBackClick, "", composer, $$changed >> 3 & 0xe | 0x30);
+                TitleBar.showTitleBar("", $onBackClick, composer, $$changed >> 3 & 0xe | 0x30);
             }
             p.m_2.a(composer);
         }

@@ -61,7 +61,7 @@ public final class BookmarkComposablesKt {
 			composer.z();
 		} else {
 			g5.h_2.a_2 request = new g5.h_2.a_2((Context) composer.G(a0_2.b_4));
-			request.c = bookmark.image;
+			request.c = bookmark.imageUrl;
 			// The gray11 color is handed to the request builder alongside the image source.
 			request.b(com.filmtoserial.R.color.gray11);
 			request.L = 1;
@@ -385,7 +385,7 @@ public final class BookmarkComposablesKt {
 						bi.a_2 onDelete = (bi.a_2) nextSlot3;
 						u.e_2 deleteAlignModifier = new u.e_2(s0.a_2.a_3.d);
 						BookmarkComposableSingletons singletons = BookmarkComposableSingletons.INSTANCE;
-						r1_2.a(onDelete, deleteAlignModifier, false, null, (p_2) BookmarkComposableSingletons.deleteButtonContent, itemComposer, 24576, 12);
+						r1_2.a(onDelete, deleteAlignModifier, false, null, (p_2) SearchComposableSingletons.searchContent, itemComposer, 24576, 12);
 						s0.i_2 detailsAlignModifier = f1_2.i(new u.e_2(s0.a_2.a_3.h), 32);
 						float radius = 5;
 						// The same top-corner shape and background as the strip drawn by

@@ -8,7 +8,7 @@ import androidx.lifecycle.g0_2;
 
 import app.dialog.SnackHostKt;
 
-import mediadetail.TopBarKt;
+import topbar.MainTopBarKt;
 
 import bi.p_2;
 import bi.q_2;
@@ -198,7 +198,7 @@ public final class BookmarkScreenKt {
         composer.L();
         // Only bits 7 to 9 of changed are passed through, plus the fixed bits 0x48; e.g. changed
         // 0x3FF gives 0x380|0x48 = 0x3C8.
-        TopBarKt.TopBar(navController, scope, state, (bi.a_2) onSearch, composer, changed & 0x380 | 0x48);
+        MainTopBarKt.MainTopBar(navController, scope, state, (bi.a_2) onSearch, composer, changed & 0x380 | 0x48);
         // This is the same host state given to every click handler, so their snackbars appear
         // here.
         SnackHostKt.SnackHost(hostStateForSnack, composer, 6);

@@ -40,7 +40,7 @@ import n1.f_2$a_2$c;
 import n1.f_2$a_2$e;
 import n1.w_2$a;
 
-import nowplaying.NowPlayingKt;
+import topbar.MainTopBarKt;
 
 import s3.c0_2;
 
@@ -195,7 +195,7 @@ public final class ContentKt {
                     GenreItemsContent genreItemsContent = new GenreItemsContent(selectedItem, changed);
                     n0.b_2 composableContent = new n0.b_2(1316610814, true);
                     composableContent.f(genreItemsContent);
-                    lg.a_2.a(gridScope, pagingItems, composableContent);
+                    app.ui.paging.LazyGridPagingKt.items(gridScope, pagingItems, composableContent);
                     e2.k_2.d(gridScope, 1, null, new ItemSpanLambda2(2), null, ContentSingletons.bottomSpacer, 10,
                             null);
                     if (genreItems.d() == 0) {
@@ -336,7 +336,7 @@ public final class ContentKt {
                 composer.F(onSearchSelected);
             }
             composer.L();
-            NowPlayingKt.NowPlaying(navController, scope, state, (bi.a_2) onSearchSelected, composer,
+            MainTopBarKt.MainTopBar(navController, scope, state, (bi.a_2) onSearchSelected, composer,
                     changed & 0x380 | 0x48);
         } else {
             // In place of the top bar, an 8-high strip in the primary colour keeps the header edge

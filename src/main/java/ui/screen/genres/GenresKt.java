@@ -32,7 +32,7 @@ import l1.r_2;
 
 import li.e0_2;
 
-import loadstates.LoadStatessKt;
+import app.ui.paging.LazyGridPagingKt;
 
 import n1.w_2$a;
 
@@ -201,7 +201,7 @@ public final class GenresKt {
                         GenreItemsContent genreItemsContent = new GenreItemsContent(selectedItem, changedFlags);
                         n0.b_2 itemContent = new n0.b_2(-946429652, true);
                         itemContent.f(genreItemsContent);
-                        LoadStatessKt.items($this$LazyVerticalGrid, pagingItems, itemContent);
+                        LazyGridPagingKt.items($this$LazyVerticalGrid, pagingItems, itemContent);
                         // With zero items, the empty-state row follows the empty item list, so the
                         // grid is never blank in this state.
                         if (pagingItems.d() == 0) {

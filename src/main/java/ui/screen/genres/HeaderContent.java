@@ -17,7 +17,7 @@ import java.util.Objects;
 
 import l1.f0_2;
 
-import mediadetail.MediaDetailHeader;
+import logout.TitleBar;
 
 import n1.w_2$a;
 
@@ -84,7 +84,7 @@ public final class HeaderContent extends n_2 implements r_2 {
         // The flags are repacked into header's parameter order. backButton's slot (896) shifted
         // right 6 becomes slot 14, and title's slot 112 stays where it is. For example, 256 | 32
         // from Genre gives 4 | 32 = 36.
-        MediaDetailHeader.header(backButton, headerTitle, composer, (headerFlags >> 6) & 14 | headerFlags & 112);
+        TitleBar.showTitleBar(headerTitle, backButton, composer, (headerFlags >> 6) & 14 | headerFlags & 112);
         // Keep these closing calls matched, in reverse order, to the e(...) and s() calls above.
         composer.L();
         composer.L();

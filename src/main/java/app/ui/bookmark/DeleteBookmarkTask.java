@@ -1,0 +1,41 @@
+package app.ui.bookmark;
+
+import androidx.arch.core.executor.ArchTaskExecutor;
+
+import com.zalrero.android.ui.screen.mainscreens.bookmark.BookmarkViewModel;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+import ph.t_2;
+
+/**
+ * Deletes a bookmark: its row in bookmark_table on the disk thread, then on the server.
+ */
+public final class DeleteBookmarkTask extends vh.i_2 implements bi.p_2 {
+    public final BookmarkViewModel $viewModel;
+    public final int $id;
+
+    public DeleteBookmarkTask(BookmarkViewModel viewModel, int id, th.d_2<? super DeleteBookmarkTask> completion) {
+        super(2, (th.d_2) completion);
+        this.$viewModel = viewModel;
+        this.$id = id;
+    }
+
+    @Override
+    public final Object k0(Object scope, Object continuation) {
+        return new DeleteBookmarkTask($viewModel, $id, (th.d_2) continuation).m(t_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        d0.d5_2.m(result);
+        ArchTaskExecutor.getInstance().executeOnDiskIO(() -> $viewModel.bookmarkRepository.deleteBookmark($id));
+        FlowKt.launchIn($viewModel.remoteBookmarkRepository.removeBookmark(String.valueOf($id)), aj.p_2.n($viewModel));
+        return t_2.a;
+    }
+
+    @Override
+    public final th.d_2<t_2> h(Object value, th.d_2<?> completion) {
+        return (th.d_2) new DeleteBookmarkTask($viewModel, $id, (th.d_2) completion);
+    }
+}

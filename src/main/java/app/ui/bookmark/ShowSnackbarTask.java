@@ -1,0 +1,43 @@
+package app.ui.bookmark;
+
+import d0.b4_2;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import ph.t_2;
+
+/**
+ * Tells in the screen's snackbar that the bookmark was removed; ends when the snackbar goes.
+ */
+public final class ShowSnackbarTask extends vh.i_2 implements bi.p_2 {
+    public final b4_2 $snackHostState;
+    public int label;
+
+    public ShowSnackbarTask(b4_2 snackHostState, th.d_2<? super ShowSnackbarTask> completion) {
+        super(2, (th.d_2) completion);
+        this.$snackHostState = snackHostState;
+    }
+
+    @Override
+    public final Object k0(Object scope, Object continuation) {
+        return new ShowSnackbarTask($snackHostState, (th.d_2) continuation).m(t_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        d0.d5_2.m(result);
+        if (label == 0) {
+            label = 1;
+            Object shown = $snackHostState.showSnackbar("\u0627\u0632 \u0646\u0634\u0627\u0646\u200c\u0634\u062f\u0647\u200c\u0647\u0627 \u062d\u0630\u0641 \u0634\u062f", null, androidx.compose.material.SnackbarDuration.Short, this);
+            if (shown == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return shown;
+            }
+        }
+        return t_2.a;
+    }
+
+    @Override
+    public final th.d_2<t_2> h(Object value, th.d_2<?> completion) {
+        return (th.d_2) new ShowSnackbarTask($snackHostState, (th.d_2) completion);
+    }
+}
