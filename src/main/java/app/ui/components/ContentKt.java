@@ -79,12 +79,12 @@ public final class ContentKt {
         // [genreId] each time Content recomposes.
         List<Integer> genreIdList = androidx.appcompat.widget.p_2.t(new Integer[]{genreId});
         Objects.requireNonNull(genresViewModel);
-        genresViewModel.selectedGenreIds.setValue(genreIdList);
+        genresViewModel.genreListState.setValue(genreIdList);
         // These holders are created fresh on each composition. The effects below read them when
         // they run, so they see the values captured in this composition.
         b0_2 genreItems$delegate = new b0_2<>();
-        Object genreItemsValue = genreItems$delegate.a = genresViewModel.genreItems.getValue();
-        List genreList$delegate = (List) genresViewModel.genreList.getValue();
+        Object genreItemsValue = genreItems$delegate.a = genresViewModel.genreItemsState.getValue();
+        List genreList$delegate = (List) genresViewModel.genreListState.getValue();
         b0_2 genreList = new b0_2<>();
         genreList.a = genreList$delegate;
         @vh.e_2(c = "com.zalrero.android.ui.screen.mainscreens.content.ContentKt$Content$1", f = "Content.kt", l = {}, m = "invokeSuspend")
@@ -159,7 +159,7 @@ public final class ContentKt {
         }
         // Re-runs the load each time the counter changes.
         h0_2.c(((Number) loadingBlock.getValue()).intValue(), new ReloadEffect(null), composer);
-        t3.a_2<GenreByIdItems> genreItems = t3.f_2.a((kotlinx.coroutines.flow.Flow) genresViewModel.genreItemsFlow.getValue(), composer);
+        t3.a_2<GenreByIdItems> genreItems = t3.f_2.a((kotlinx.coroutines.flow.Flow) genresViewModel.genresState.getValue(), composer);
         q0_2 boxScope = g2_2.F(composer);
         o2_2 localDensity = u0_2.e_4;
         // Each step of boxScope.d() counts as 80 dp in pixels, plus the offset from e(). At

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import com.zalrero.android.data.model.genrebyid.GenreByIdItems;
 
-import genrebyid.GenreByIdScreenKt;
+import app.section.ui.GenreByIdScreen;
 
 import w.w_2;
 
@@ -31,7 +31,7 @@ public final class GenreItemsContent extends ci.n_2 implements bi.r_2 {
         } else if (item != null) {
             // The caller's selectedItem bits are moved from 0x1c00 down to 0x70 to match
             // genreItemCard's second parameter.
-            GenreByIdScreenKt.genreItemCard(item, onItemClick, q.g_2.v(s0.i_2.a_2.a, 0.0F, 16, 0.0F, 0.0F, 13),
+            GenreByIdScreen.genreItemCard(item, onItemClick, q.g_2.v(s0.i_2.a_2.a, 0.0F, 16, 0.0F, 0.0F, 13),
                     composer, changed >> 3 & 0xe | 0x180 | this.changedFlags >> 6 & 0x70);
         }
     }

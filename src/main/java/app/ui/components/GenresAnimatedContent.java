@@ -122,7 +122,7 @@ public final class GenresAnimatedContent extends ci.n_2 implements bi.q_2 {
             // group positions stay stable across state changes.
             composer.e(460543832);
             if (genres instanceof IpInfo.Loading) {
-                SkeletonListComposables.SkeletonGridContent(3, composer, 6);
+                SkeletonListComposables.SkeletonGrid(3, composer, 6);
             }
             composer.L();
             composer.e(460543981);
@@ -148,7 +148,7 @@ public final class GenresAnimatedContent extends ci.n_2 implements bi.q_2 {
                 composer.L();
                 // changedFlags << 3 & 0x380 keeps bits 4-6 of the caller's flags and moves them to
                 // bits 7-9, then ORs in fixed bits. For example, 0x70 becomes 0x380.
-                GenresScreenHost.show(3, items, onChange, (bi.a_2) toggle, model, ids, isLoading, composer,
+                GenresScreenHost.GenresScreen(3, items, onChange, (bi.a_2) toggle, model, ids, isLoading, composer,
                         changedFlags << 3 & 0x380 | 0x48046);
             }
         }

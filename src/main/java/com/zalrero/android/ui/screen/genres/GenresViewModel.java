@@ -55,6 +55,7 @@ public final class GenresViewModel extends ViewModel {
     public final ParcelableSnapshotMutableState selectedGenreState;
     public final ParcelableSnapshotMutableState selectedGenreStateView;
     public ParcelableSnapshotMutableState hasMoreState;
+    public final ParcelableSnapshotMutableState genresRequested;
 
     public GenresViewModel(RepositoryHolder repo) {
         NullChecks.checkNotNullParameter(repo, "repo");
@@ -72,6 +73,7 @@ public final class GenresViewModel extends ViewModel {
         this.selectedGenreState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(null);
         this.selectedGenreStateView = this.selectedGenreState;
         this.hasMoreState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(false);
+        this.genresRequested = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(false);
     }
 
     /**
