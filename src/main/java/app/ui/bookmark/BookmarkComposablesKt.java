@@ -61,7 +61,7 @@ public final class BookmarkComposablesKt {
 			composer.z();
 		} else {
 			g5.h_2.a_2 request = new g5.h_2.a_2((Context) composer.G(a0_2.b_4));
-			request.c = bookmark.image;
+			request.c = bookmark.imageUrl;
 			// The gray11 color is handed to the request builder alongside the image source.
 			request.b(com.filmtoserial.R.color.gray11);
 			request.L = 1;
@@ -178,7 +178,7 @@ public final class BookmarkComposablesKt {
 						// A null title draws no text, but the gradient strip still shows.
 						if (title != null) {
 							z_2 style = ((v5_2) contentComposer.G(w5_2.a_5)).l;
-							of.e_2.a(title, f1_2.h(q.g_2.s(companion, 8, 4)), null, 0L, n0.c_2.f(com.filmtoserial.R.color.body_text, contentComposer), 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 2, false, null, style, contentComposer, 48, 3072, 55276);
+							app.section.ui.AppText.text(title, f1_2.h(q.g_2.s(companion, 8, 4)), null, 0L, n0.c_2.f(com.filmtoserial.R.color.body_text, contentComposer), 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 2, false, null, style, contentComposer, 48, 3072, 55276);
 						}
 					}
 					return t_2.a;
@@ -385,7 +385,7 @@ public final class BookmarkComposablesKt {
 						bi.a_2 onDelete = (bi.a_2) nextSlot3;
 						u.e_2 deleteAlignModifier = new u.e_2(s0.a_2.a_3.d);
 						BookmarkComposableSingletons singletons = BookmarkComposableSingletons.INSTANCE;
-						r1_2.a(onDelete, deleteAlignModifier, false, null, (p_2) BookmarkComposableSingletons.deleteButtonContent, itemComposer, 24576, 12);
+						r1_2.a(onDelete, deleteAlignModifier, false, null, (p_2) SearchComposableSingletons.searchContent, itemComposer, 24576, 12);
 						s0.i_2 detailsAlignModifier = f1_2.i(new u.e_2(s0.a_2.a_3.h), 32);
 						float radius = 5;
 						// The same top-corner shape and background as the strip drawn by
