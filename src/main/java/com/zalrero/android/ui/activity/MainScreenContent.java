@@ -59,7 +59,7 @@ public final class MainScreenContent extends n_2 implements p_2 {
          int sdkInt = Build.VERSION.SDK_INT;
          // This runs on every composition that is not skipped, so the notification request can be
          // made more than once.
-         if (sdkInt > 32 && !this.activity.shouldShowRequestPermissionRationale("123")) {
+         if (sdkInt > 32 && !this.activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
             MainActivity requester = this.activity;
             Objects.requireNonNull(requester);
             if (sdkInt > 32) {
