@@ -280,10 +280,10 @@ public final class SearchItemCardKt {
                String title = searchItem.getTitle();
                o2_2 typographyLocal = w5_2.a_5;
                z_2 titleStyle = ((v5_2) cardComposer.G(typographyLocal)).l;
-               app.section.ui.AppText.text(title, null, null, 0L, n0.c_2.f(com.filmtoserial.R.color.body_text, cardComposer), 0L, null, null, null, 0L, null, new e2.h_2(5), 0L, 2, false, null, titleStyle, cardComposer, 0, 3072, 55278);
+               of.e_2.a(title, null, null, 0L, n0.c_2.f(com.filmtoserial.R.color.body_text, cardComposer), 0L, null, null, null, 0L, null, new e2.h_2(5), 0L, 2, false, null, titleStyle, cardComposer, 0, 3072, 55278);
                String name = searchItem.getName();
                z_2 nameStyle = ((v5_2) cardComposer.G(typographyLocal)).l;
-               app.section.ui.AppText.text(name, null, null, 0L, n0.c_2.f(com.filmtoserial.R.color.body_text, cardComposer), 0L, null, null, null, 0L, null, new e2.h_2(5), 0L, 2, false, null, nameStyle, cardComposer, 0, 3072, 55278);
+               of.e_2.a(name, null, null, 0L, n0.c_2.f(com.filmtoserial.R.color.body_text, cardComposer), 0L, null, null, null, 0L, null, new e2.h_2(5), 0L, 2, false, null, nameStyle, cardComposer, 0, 3072, 55278);
                s0.b_2.b_3 centerVertically = s0.a_2.a_3.k;
                cardComposer.e(693286680);
                f0_2 yearRowPolicy = ((u.y0_2) null).a(startArrangement, centerVertically, cardComposer);
@@ -439,7 +439,7 @@ public final class SearchItemCardKt {
                // String.valueOf prints the rate as it is, with no rounding or formatting.
                String rateText = String.valueOf(searchItem.getImdbRate());
                z_2 rateStyle = ((v5_2) rowComposer.G(typographyLocal)).h;
-               app.section.ui.AppText.text(rateText, f1_2.g(companion, 1.0F), null, 0L, n0.c_2.f(com.filmtoserial.R.color.body_text, rowComposer), 0L,
+               of.e_2.a(rateText, f1_2.g(companion, 1.0F), null, 0L, n0.c_2.f(com.filmtoserial.R.color.body_text, rowComposer), 0L,
                        null, null, null, 0L, null, new e2.h_2(3), 0L, 2, false, null, rateStyle, rowComposer, 48, 3072, 55276);
                // These calls close the rate box before the label box opens beside it in the rating
                // row.
@@ -476,7 +476,7 @@ public final class SearchItemCardKt {
                rowComposer.e(-2137368960);
                String imdbLabel = a2.b_2.s(com.filmtoserial.R.string.imdb, rowComposer);
                z_2 labelStyle = ((v5_2) rowComposer.G(typographyLocal)).h;
-               app.section.ui.AppText.text(imdbLabel, f1_2.g(companion, 1.0F), null, 0L, n0.c_2.f(com.filmtoserial.R.color.colorPrimary, rowComposer), 0L,
+               of.e_2.a(imdbLabel, f1_2.g(companion, 1.0F), null, 0L, n0.c_2.f(com.filmtoserial.R.color.colorPrimary, rowComposer), 0L,
                        null, null, null, 0L, null, new e2.h_2(3), 0L, 2, false, null, labelStyle, rowComposer, 48, 3072, 55276);
                // Close the label box, rating row, rating box, rating row, text column, row, column and outer box
                rowComposer.L();

@@ -323,7 +323,7 @@ public final class GenreByIdScreen {
             z_2 rateStyle = ((v5_2) composer.G(localTypography)).h;
             // The rate and the label texts are built with identical arguments except the text and
             // color, so they line up across the row.
-            AppText.text(rateText, f1_2.g(emptyModifier, 1.0F), null, 0L, n0.c_2.f(com.filmtoserial.R.color.body_text, composer), 0L, null, null,
+            of.e_2.a(rateText, f1_2.g(emptyModifier, 1.0F), null, 0L, n0.c_2.f(com.filmtoserial.R.color.body_text, composer), 0L, null, null,
                     null, 0L, null, new e2.h_2(3), 0L, 2, false, null, rateStyle, composer, 48, 3072, 55276);
             // These five calls close the rate box before the label box opens, so the two boxes sit
             // side by side in the row.
@@ -360,7 +360,7 @@ public final class GenreByIdScreen {
             composer.e(-2137368960);
             String imdbLabel = a2.b_2.s(com.filmtoserial.R.string.imdb, composer);
             z_2 labelStyle = ((v5_2) composer.G(localTypography)).h;
-            AppText.text(imdbLabel, f1_2.g(emptyModifier, 1.0F), null, 0L, n0.c_2.f(com.filmtoserial.R.color.colorPrimary, composer), 0L, null, null,
+            of.e_2.a(imdbLabel, f1_2.g(emptyModifier, 1.0F), null, 0L, n0.c_2.f(com.filmtoserial.R.color.colorPrimary, composer), 0L, null, null,
                     null, 0L, null, new e2.h_2(3), 0L, 2, false, null, labelStyle, composer, 48, 3072, 55276);
             // Each run of five calls from here down closes one layout, innermost first: the label
             // box, then the row, the badge box and the outer card box. Each run unwinds that
@@ -521,12 +521,12 @@ public final class GenreByIdScreen {
                         o2_2 localTypography = w5_2.a_5;
                         z_2 nameStyle = ((v5_2) innerComposer.G(localTypography)).l;
                         float horizontalPadding = 8;
-                        AppText.text(name, f1_2.h(q.g_2.t(emptyModifier, horizontalPadding, 0.0F, 2)), null, 0L,
+                        of.e_2.a(name, f1_2.h(q.g_2.t(emptyModifier, horizontalPadding, 0.0F, 2)), null, 0L,
                                 n0.c_2.f(com.filmtoserial.R.color.body_text, innerComposer), 0L, null, null, null, 0L, null,
                                 new e2.h_2(3), 0L, 2, false, null, nameStyle, innerComposer, 48, 3072, 55276);
                         String key = items.getKey();
                         z_2 keyStyle = ((v5_2) innerComposer.G(localTypography)).l;
-                        AppText.text(key, f1_2.h(q.g_2.t(emptyModifier, horizontalPadding, 0.0F, 2)), null, 0L,
+                        of.e_2.a(key, f1_2.h(q.g_2.t(emptyModifier, horizontalPadding, 0.0F, 2)), null, 0L,
                                 n0.c_2.f(com.filmtoserial.R.color.body_text, innerComposer), 0L, null, null, null, 0L, null,
                                 new e2.h_2(3), 0L, 2, false, null, keyStyle, innerComposer, 48, 3072, 55276);
                         p.m_2.a(innerComposer);

@@ -341,7 +341,7 @@ public final class MainGridItemViewsKt {
         String rateText = String.valueOf(mainItems.getImdbRate());
         LocalKey typographyLocal = TypeScales.local;
         TextLook rateStyle = ((TypeScale) composer2.consume(typographyLocal)).badgeStyle;
-        AppText.text(rateText, Sizes.fillWidthFraction(emptyModifier, 1.0F), null, 0L, ComposeLambdas.colorRes(R.color.body_text, composer2), 0L, null, null, null,
+        of.e_2.a(rateText, Sizes.fillWidthFraction(emptyModifier, 1.0F), null, 0L, ComposeLambdas.colorRes(R.color.body_text, composer2), 0L, null, null, null,
                 0L, null, new TextAlignment(3), 0L, 2, false, null, rateStyle, composer2, 48, 3072, 55276);
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
@@ -375,7 +375,7 @@ public final class MainGridItemViewsKt {
         composer2.startReplaceableGroup(-2137368960);
         String imdbLabel = StringResources.get(R.string.imdb, composer2);
         TextLook imdbStyle = ((TypeScale) composer2.consume(typographyLocal)).badgeStyle;
-        AppText.text(imdbLabel, Sizes.fillWidthFraction(emptyModifier, 1.0F), null, 0L, ComposeLambdas.colorRes(R.color.colorPrimary, composer2), 0L, null, null,
+        of.e_2.a(imdbLabel, Sizes.fillWidthFraction(emptyModifier, 1.0F), null, 0L, ComposeLambdas.colorRes(R.color.colorPrimary, composer2), 0L, null, null,
                 null, 0L, null, new TextAlignment(3), 0L, 2, false, null, imdbStyle, composer2, 48, 3072, 55276);
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
@@ -530,12 +530,12 @@ public final class MainGridItemViewsKt {
                     LocalKey typographyLocal = TypeScales.local;
                     TextLook nameStyle = ((TypeScale) contentComposer.consume(typographyLocal)).detailStyle;
                     float textPadding = 8;
-                    AppText.text(name, Sizes.wrapContentSize(ModifierUtils.paddingSymmetric(emptyModifier, textPadding, 0.0F, 2)), null, 0L,
+                    of.e_2.a(name, Sizes.wrapContentSize(ModifierUtils.paddingSymmetric(emptyModifier, textPadding, 0.0F, 2)), null, 0L,
                             ComposeLambdas.colorRes(R.color.body_text, contentComposer), 0L, null, null, null, 0L, null,
                             new TextAlignment(3), 0L, 2, false, null, nameStyle, contentComposer, 48, 3072, 55276);
                     String key = item.getKey();
                     TextLook keyStyle = ((TypeScale) contentComposer.consume(typographyLocal)).detailStyle;
-                    AppText.text(key, Sizes.wrapContentSize(ModifierUtils.paddingSymmetric(emptyModifier, textPadding, 0.0F, 2)), null, 0L,
+                    of.e_2.a(key, Sizes.wrapContentSize(ModifierUtils.paddingSymmetric(emptyModifier, textPadding, 0.0F, 2)), null, 0L,
                             ComposeLambdas.colorRes(R.color.body_text, contentComposer), 0L, null, null, null, 0L, null,
                             new TextAlignment(3), 0L, 2, false, null, keyStyle, contentComposer, 48, 3072, 55276);
                     // Nothing may be emitted after this call in this branch. The column opened

@@ -308,7 +308,7 @@ public final class SectionComposables {
         String rateText = String.valueOf(sectionItems.getImdbRate());
         o2_2 localTypography = w5_2.a_5;
         z_2 rateStyle = ((v5_2) $composer.G(localTypography)).h;
-        AppText.text(rateText, f1_2.g(modifierCompanion, 1.0F), null, 0L,
+        of.e_2.a(rateText, f1_2.g(modifierCompanion, 1.0F), null, 0L,
                 n0.c_2.f(com.filmtoserial.R.color.body_text, $composer), 0L, null, null, null, 0L, null, new e2.h_2(3), 0L,
                 2, false, null, rateStyle, $composer, 48, 3072, 55276);
         $composer.L();
@@ -343,7 +343,7 @@ public final class SectionComposables {
         $composer.e(-2137368960);
         String labelText = a2.b_2.s(com.filmtoserial.R.string.imdb, $composer);
         z_2 labelStyle = ((v5_2) $composer.G(localTypography)).h;
-        AppText.text(labelText, f1_2.g(modifierCompanion, 1.0F), null, 0L,
+        of.e_2.a(labelText, f1_2.g(modifierCompanion, 1.0F), null, 0L,
                 n0.c_2.f(com.filmtoserial.R.color.colorPrimary, $composer), 0L, null, null, null, 0L, null,
                 new e2.h_2(3), 0L, 2, false, null, labelStyle, $composer, 48, 3072, 55276);
         $composer.L();
@@ -503,12 +503,12 @@ public final class SectionComposables {
                     float eightDp = 8;
                     // Name and key share padding, color, style l and all other arguments, so they
                     // render alike.
-                    AppText.text(name, f1_2.h(q.g_2.t(modifierCompanion, eightDp, 0.0F, 2)), null, 0L,
+                    of.e_2.a(name, f1_2.h(q.g_2.t(modifierCompanion, eightDp, 0.0F, 2)), null, 0L,
                             n0.c_2.f(com.filmtoserial.R.color.body_text, innerComposer), 0L, null, null, null, 0L, null,
                             new e2.h_2(3), 0L, 2, false, null, nameStyle, innerComposer, 48, 3072, 55276);
                     String key = item.getKey();
                     z_2 keyStyle = ((v5_2) innerComposer.G(localTypography)).l;
-                    AppText.text(key, f1_2.h(q.g_2.t(modifierCompanion, eightDp, 0.0F, 2)), null, 0L,
+                    of.e_2.a(key, f1_2.h(q.g_2.t(modifierCompanion, eightDp, 0.0F, 2)), null, 0L,
                             n0.c_2.f(com.filmtoserial.R.color.body_text, innerComposer), 0L, null, null, null, 0L, null,
                             new e2.h_2(3), 0L, 2, false, null, keyStyle, innerComposer, 48, 3072, 55276);
                     // Unlike the other nodes, the column gets no explicit L and M run after its

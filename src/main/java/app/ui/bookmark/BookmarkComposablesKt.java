@@ -178,7 +178,7 @@ public final class BookmarkComposablesKt {
 						// A null title draws no text, but the gradient strip still shows.
 						if (title != null) {
 							z_2 style = ((v5_2) contentComposer.G(w5_2.a_5)).l;
-							app.section.ui.AppText.text(title, f1_2.h(q.g_2.s(companion, 8, 4)), null, 0L, n0.c_2.f(com.filmtoserial.R.color.body_text, contentComposer), 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 2, false, null, style, contentComposer, 48, 3072, 55276);
+							of.e_2.a(title, f1_2.h(q.g_2.s(companion, 8, 4)), null, 0L, n0.c_2.f(com.filmtoserial.R.color.body_text, contentComposer), 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 2, false, null, style, contentComposer, 48, 3072, 55276);
 						}
 					}
 					return t_2.a;
