@@ -9,6 +9,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.navigation.NavHostController
+import app.mediadetail.MovieDetailKt
+import app.mediadetail.SeriesDetailKt
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
@@ -52,6 +54,16 @@ fun MainNavigation(
 //        composable("about", emptyList(), emptyList(), AboutUsItemContent(navController))
 //        composable("privacy", emptyList(), emptyList(), PrivacyItemContent(navController))
 //        composable("usage", emptyList(), emptyList(), UsageItemContent(navController))
+        composable("movie_detail/{id}", emptyList(), emptyList()) { entry, entryComposer, _ ->
+            MovieDetailKt.MovieDetail({ navController.popBackStack(); ph.t_2.a }, { ph.t_2.a }, { ph.t_2.a },
+                { navController.navigate("buy"); ph.t_2.a }, { ph.t_2.a }, entry.arguments?.getString("id") ?: "",
+                { requestStorage.B(); ph.t_2.a }, { navController.navigate("login_graph"); ph.t_2.a }, entryComposer as g0.h_2, 0)
+        }
+        composable("series_detail/{id}", emptyList(), emptyList()) { entry, entryComposer, _ ->
+            SeriesDetailKt.SeriesDetail({ navController.popBackStack(); ph.t_2.a }, { ph.t_2.a }, { ph.t_2.a },
+                { navController.navigate("buy"); ph.t_2.a }, entry.arguments?.getString("id") ?: "",
+                { requestStorage.B(); ph.t_2.a }, { navController.navigate("login_graph"); ph.t_2.a }, entryComposer as runtime.Composer, 0)
+        }
         composable("contact", emptyList(), emptyList()) { _, entryComposer, _ ->
             SupportScreen.supportOptions({ _, _ -> ph.t_2.a }, entryComposer as g0.h_2, 0)
         }
