@@ -691,8 +691,8 @@ public final class HeaderKt {
         OpenSubscriptionScreen onIconClick = new OpenSubscriptionScreen();
         s0.b_2 topEnd = s0.a_2.a_3.d;
         u.e_2 alignModifier = new u.e_2(topEnd);
-        ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-        r1_2.a(onIconClick, alignModifier, false, null, (p_2) ComposableSingletons.iconButtonContent, composer, 24576, 12);
+        ContentSingletons singletons = ContentSingletons.INSTANCE;
+        r1_2.a(onIconClick, alignModifier, false, null, (p_2) ContentSingletons.content, composer, 24576, 12);
         composer.L();
         composer.L();
         composer.M();

@@ -1,0 +1,25 @@
+package app.home.nav;
+
+import bi.l_2;
+import ci.n_2;
+import ph.t_2;
+import q3.g_2;
+import q3.w_2;
+
+/**
+ * Opens the movie page of the given id.
+ */
+public final class MenuBuyAction extends n_2 implements l_2 {
+    public final w_2 navigator;
+
+    @Override
+    public final Object i(Object obj) {
+        g_2.l(navigator, "movie_detail/" + obj, null, null, 6, null);
+        return t_2.a;
+    }
+
+    public MenuBuyAction(w_2 navController) {
+        super(1);
+        this.navigator = navController;
+    }
+}

@@ -1,0 +1,12 @@
+@file:JvmName("LogoutScreenKt")
+
+package logout
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+
+/** A screen that opens with the logout question. */
+fun LogoutScreen(composer: runtime.ComposerContext, changed: Int) {
+    val open = remember { mutableStateOf(true) }
+    LogoutDialogKt.LogoutDialog(open as runtime.MutableValue<Boolean>, composer, 0)
+}

@@ -1,0 +1,4 @@
+package menu
+
+/** What the main graph hands the menu screen; the menu passes it through. */
+class MenuItems

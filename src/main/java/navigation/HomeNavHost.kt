@@ -1,0 +1,33 @@
+@file:JvmName("HomeNavHostKt")
+
+package navigation
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import app.home.nav.HomeSectionsContent
+import settings.AppSettings
+
+/**
+ * The main screen's tabs: "home" shows the sections. The callbacks open a section item, a movie, a series, a genre
+ * item, a bookmark, a section's full list and the search.
+ */
+@Suppress("UNCHECKED_CAST")
+fun HomeNavHost(
+    onSectionClick: Function1<*, *>, openMovieDetail: Function1<*, *>, openSeriesDetail: Function1<*, *>,
+    onGenreClick: Function1<*, *>, onBookmarkClick: Function1<*, *>, more: Function1<*, *>, searchSelected: Function0<*>,
+    navController: q3.w_2, scope: li.e0_2, drawerState: d0.x2_2, appSettings: AppSettings, composer: Composer, changed: Int,
+    defaults: Int,
+) {
+    val exitDialog = remember { mutableStateOf(false) }
+    NavHost(navController, "home", null, null, {
+        composable("home", emptyList(), emptyList(), HomeSectionsContent(exitDialog as g0.w0_2<Boolean>,
+            bi.l_2<Any?, ph.t_2> { (onSectionClick as Function1<Any?, Any?>)(it); ph.t_2.a }, 0, forward(openMovieDetail),
+            forward(openSeriesDetail), forward(more), navController, bi.a_2 { searchSelected(); ph.t_2.a }, scope, drawerState))
+    }, composer, 0, 0)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun forward(callback: Function1<*, *>) = bi.l_2<String, ph.t_2> { (callback as Function1<String, Any?>)(it); ph.t_2.a }

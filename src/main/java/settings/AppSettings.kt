@@ -1,0 +1,4 @@
+package settings
+
+/** The settings the home graph is given; passed through. */
+class AppSettings
