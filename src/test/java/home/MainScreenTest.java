@@ -1,0 +1,98 @@
+package home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import com.filmtoserial.R;
+import com.zalrero.android.ui.activity.MainActivity;
+
+import compose.Node;
+import compose.Screen;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The main screen: the home grids from the content server, the drawer's pages and logout. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+   private final SharedPreferences preferences = RuntimeEnvironment.getApplication()
+         .getSharedPreferences("ZalreroPref", Context.MODE_PRIVATE);
+
+   @Before
+   public void start() throws Exception {
+      server.ContentServer.start();
+      preferences.edit().putString("country_code", "ir").apply();
+   }
+
+   private static Node await(Activity activity, String text) throws InterruptedException {
+      for (int i = 0; i < 200 && Screen.find(activity, text) == null; i++) {
+         Thread.sleep(25);
+         Screen.settle();
+      }
+      return Screen.find(activity, text);
+   }
+
+   private static MainActivity main() {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      Screen.settle();
+      return activity;
+   }
+
+   @Test
+   public void homeShowsTheNewestTitlesThenThePopularOnes() throws Exception {
+      MainActivity activity = main();
+      assertNotNull(Screen.dump(activity), await(activity, "ریزش ستاره"));
+      assertNull(Screen.find(activity, "افق آهنین"));
+      assertTrue(Screen.tap(activity, activity.getString(R.string.popular_content)));
+      assertNotNull(Screen.dump(activity), await(activity, "افق آهنین"));
+   }
+
+   @Test
+   public void drawerItemsOpenTheirPages() throws Exception {
+      MainActivity activity = main();
+      String[][] pages = {{"درباره ما", activity.getString(R.string.about_text)},
+            {"حریم خصوصی", activity.getString(R.string.privacy_text)}, {"قوانین استفاده", activity.getString(R.string.usage_text)}};
+      for (String[] page : pages) {
+         assertTrue(Screen.tap(activity, "menu"));
+         assertTrue(Screen.dump(activity), Screen.tap(activity, page[0]));
+         assertNotNull(Screen.dump(activity), Screen.find(activity, page[1]));
+         assertTrue(Screen.tap(activity, "back"));
+         assertNull(Screen.find(activity, page[1]));
+         assertNotNull(Screen.find(activity, activity.getString(R.string.new_content)));
+      }
+   }
+
+   @Test
+   public void logoutClearsTheSession() throws Exception {
+      preferences.edit().putString("token", "Token abc").putString("msisdn", "09120000000").putString("username", "sara")
+            .putString("expire_token", "2999-12-31T10:00:00").apply();
+      MainActivity activity = main();
+      assertTrue(Screen.tap(activity, "menu"));
+      Node edit = null;
+      for (Node image : Screen.root(activity).findAll("image")) {
+         if (String.valueOf(image.image).contains(String.valueOf(R.drawable.ic_edit_profile))) edit = image;
+      }
+      assertTrue(Screen.dump(activity), edit != null && edit.click());
+      Screen.settle();
+      assertTrue(Screen.dump(activity), Screen.tap(activity, activity.getString(R.string.logout)));
+      assertNotNull(Screen.find(activity, activity.getString(R.string.exit_account)));
+      assertTrue(Screen.tap(activity, activity.getString(R.string.yes)));
+      for (String key : new String[] {"token", "msisdn", "expire_token"}) {
+         assertEquals(key, "", preferences.getString(key, null));
+      }
+      Intent next = shadowOf(activity).getNextStartedActivity();
+      assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+   }
+}
