@@ -13,13 +13,19 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
 //import app.components.AuthScreen
-//import app.home.nav.AboutUsItemContent
+import app.avatar.AvatarComponents
+import app.avatar.ProfileScreen
+import app.home.nav.AboutUsItemContent
+import app.home.nav.HomeMenuContent
 //import app.home.nav.ContentStateBlock
-//import app.home.nav.HomeSectionsContent
-//import app.home.nav.PrivacyItemContent
-//import app.home.nav.UsageItemContent
+import app.home.nav.PrivacyItemContent
+import app.home.nav.UsageItemContent
 //import auth.otp.OtpContent
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.zalrero.android.ui.screen.drawermenu.pages.auth.AuthViewModel
+import com.zalrero.android.ui.screen.drawermenu.pages.profile.ProfileViewModel
+import logout.LogoutDialogKt
+import menu.MenuItems
 import feedback.SupportScreen
 import prefs.AppPreferences
 
@@ -36,15 +42,21 @@ fun MainNavigation(
     val exitDialog = remember { mutableStateOf(false) }
     NavHost(navController, "home", null, null, {
         // Each destination joins when its screen builds (the lines kept below as comments).
-        composable("home") { }
-//        composable("home", emptyList(), emptyList(), HomeSectionsContent(exitDialog as g0.w0_2<Boolean>, { ph.t_2.a }, 0,
-//            { navController.navigate("movie_detail/$it"); ph.t_2.a }, { navController.navigate("series_detail/$it"); ph.t_2.a },
-//            { navController.navigate("more_content/$it"); ph.t_2.a }, navController,
-//            { navController.navigate("search_content"); ph.t_2.a }, scope as li.e0_2, drawerState))
+        composable("home", emptyList(), emptyList(), HomeMenuContent(MenuItems(), navController))
 //        composable("search_content", emptyList(), emptyList(), ContentStateBlock(navController))
-//        composable("about", emptyList(), emptyList(), AboutUsItemContent(navController))
-//        composable("privacy", emptyList(), emptyList(), PrivacyItemContent(navController))
-//        composable("usage", emptyList(), emptyList(), UsageItemContent(navController))
+        composable("about", emptyList(), emptyList(), AboutUsItemContent(navController))
+        composable("privacy", emptyList(), emptyList(), PrivacyItemContent(navController))
+        composable("usage", emptyList(), emptyList(), UsageItemContent(navController))
+        composable("profile", emptyList(), emptyList()) { _, entryComposer, _ ->
+            val profileViewModel = hiltViewModel<ProfileViewModel>()
+            val avatarDialog = remember { mutableStateOf(false) }
+            val logoutDialog = remember { mutableStateOf(false) }
+            ProfileScreen.ProfileContent({ logoutDialog.value = true; ph.t_2.a }, { avatarDialog.value = true; ph.t_2.a },
+                profileViewModel, entryComposer as g0.h_2, 0)
+            AvatarComponents.ProfileAvatarDialog(avatarDialog as g0.w0_2<Boolean>, profileViewModel,
+                { profileViewModel.setProfileImage(it); ph.t_2.a }, entryComposer, 0)
+            LogoutDialogKt.LogoutDialog(logoutDialog as runtime.MutableValue<Boolean>, entryComposer, 0)
+        }
         composable("contact", emptyList(), emptyList()) { _, entryComposer, _ ->
             SupportScreen.supportOptions({ _, _ -> ph.t_2.a }, entryComposer as g0.h_2, 0)
         }

@@ -397,7 +397,7 @@ public final class ProfileScreen {
             }
             startedComposer.L();
             bi.l_2 onUsernameChange = (bi.l_2) usernameChangeHandler;
-            HeaderComposableSingletons headerComposableSingletons = HeaderComposableSingletons.instance;
+            HeaderComposableSingletons headerComposableSingletons = HeaderComposableSingletons.INSTANCE;
             n0.b_2 usernameFieldLambda = HeaderComposableSingletons.lambda1;
             z2_2.a(username, onUsernameChange, usernameFieldModifier, false, false, usernameFieldStyle, null,
                     (bi.p_2) usernameFieldLambda, null, null, false, null, keyboardOptions, null, true, 0, null, null,
