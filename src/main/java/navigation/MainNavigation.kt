@@ -17,17 +17,19 @@ import app.avatar.AvatarComponents
 import app.avatar.ProfileScreen
 import app.home.nav.AboutUsItemContent
 import app.home.nav.HomeMenuContent
-//import app.home.nav.ContentStateBlock
+import app.home.nav.ContentStateBlock
 import app.home.nav.PrivacyItemContent
 import app.home.nav.UsageItemContent
 //import auth.otp.OtpContent
 import androidx.hilt.navigation.compose.hiltViewModel
+import com.zalrero.android.data.model.sectionbykey.SectionByKeyItem
 import com.zalrero.android.ui.screen.drawermenu.pages.auth.AuthViewModel
 import com.zalrero.android.ui.screen.drawermenu.pages.profile.ProfileViewModel
 import logout.LogoutDialogKt
 import menu.MenuItems
 import feedback.SupportScreen
 import prefs.AppPreferences
+import ui.morecontent.MoreContentKt
 
 /**
  * The main activity's graph: the home sections, search, the drawer's pages and the login graph.
@@ -43,7 +45,12 @@ fun MainNavigation(
     NavHost(navController, "home", null, null, {
         // Each destination joins when its screen builds (the lines kept below as comments).
         composable("home", emptyList(), emptyList(), HomeMenuContent(MenuItems(), navController))
-//        composable("search_content", emptyList(), emptyList(), ContentStateBlock(navController))
+        composable("search_content", emptyList(), emptyList(), ContentStateBlock(navController))
+        composable("more_content/{id}", emptyList(), emptyList()) { entry, entryComposer, _ ->
+            MoreContentKt.MoreContent(entry.arguments?.getString("id") ?: "", { navController.popBackStack(); ph.t_2.a },
+                { item: SectionByKeyItem -> navController.navigate((if (item.isMovie) "movie_detail/" else "series_detail/") + item.id); ph.t_2.a },
+                entryComposer as g0.h_2, 0)
+        }
         composable("about", emptyList(), emptyList(), AboutUsItemContent(navController))
         composable("privacy", emptyList(), emptyList(), PrivacyItemContent(navController))
         composable("usage", emptyList(), emptyList(), UsageItemContent(navController))
