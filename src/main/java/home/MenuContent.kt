@@ -22,7 +22,7 @@ fun MenuContent(
     onDrawerItem: bi.l_2<*, *>, menuItems: MenuItems, composer: Composer, changed: Int, defaults: Int,
 ) {
     val homeNavController = navController ?: rememberNavController()
-    val scope = rememberCoroutineScope() as li.e0_2
+    val scope = li.e0_2.of(rememberCoroutineScope())
     val scaffoldState = d0.g3_2.c(composer)
     val showDialog = remember { mutableStateOf(false) }
     @Suppress("UNCHECKED_CAST")

@@ -50,13 +50,22 @@ public class MainScreenTest {
       return activity;
    }
 
+   /** Whether the screen shows title a, then title b below it. */
+   private static boolean shownInOrder(Activity activity, String a, String b) {
+      String screen = Screen.dump(activity);
+      return screen.indexOf(a) >= 0 && screen.indexOf(a) < screen.indexOf(b);
+   }
+
    @Test
    public void homeShowsTheNewestTitlesThenThePopularOnes() throws Exception {
       MainActivity activity = main();
-      assertNotNull(Screen.dump(activity), await(activity, "ریزش ستاره"));
-      assertNull(Screen.find(activity, "افق آهنین"));
+      String starfall = "ریزش ستاره"; // 2024, popularity 8
+      String orbitOfTwo = "مدار دو نفره"; // 2023, popularity 10
+      assertNotNull(Screen.dump(activity), await(activity, orbitOfTwo));
+      assertTrue(Screen.dump(activity), shownInOrder(activity, starfall, orbitOfTwo));
       assertTrue(Screen.tap(activity, activity.getString(R.string.popular_content)));
-      assertNotNull(Screen.dump(activity), await(activity, "افق آهنین"));
+      assertNotNull(await(activity, starfall));
+      assertTrue(Screen.dump(activity), shownInOrder(activity, orbitOfTwo, starfall));
    }
 
    @Test
