@@ -2,7 +2,7 @@ package surface;
 
 import androidx.compose.runtime.Composer;
 
-/** Card (l5.l_2.a) under a made-up name: the code was compiled against a minified Compose that no registry serves. */
+/** Stand-in for Compose Material's Card under a made-up readable name (surface.Cards.card): hands on to l5.l_2. */
 public final class Cards {
     private Cards() {
     }
