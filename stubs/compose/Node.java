@@ -15,6 +15,8 @@ public class Node {
    public String description;
    /** A drawable id (Integer) or an image URL/model. */
    public Object image;
+   /** The Android view an AndroidView node shows. */
+   public Object view;
    public Runnable onClick;
    public Consumer<String> onValueChange;
    /** What a back press does while this node (a dialog, a sheet) is shown. */

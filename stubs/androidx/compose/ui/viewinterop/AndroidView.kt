@@ -12,6 +12,7 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
     update(view)
     compose.Nodes.emit(composer, "view", { node ->
         node.description = view.javaClass.simpleName
+        node.view = view
         compose.ui.Mod.applyAll(modifier, node)
     }, null)
 }
