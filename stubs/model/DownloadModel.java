@@ -1,5 +1,7 @@
 package model;
 
+import java.util.Objects;
+
 import status.DownloadStatus;
 
 /**
@@ -71,5 +73,20 @@ public class DownloadModel {
 
     public void setDownloadStatus(DownloadStatus downloadStatus) {
         this.downloadStatus = downloadStatus;
+    }
+
+    /** Equal when every field is (a copy of a record equals it until the record changes). */
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof DownloadModel) || o.getClass() != getClass()) return false;
+        DownloadModel other = (DownloadModel) o;
+        return Objects.equals(token, other.token) && Objects.equals(uri, other.uri) && Objects.equals(title, other.title)
+                && Objects.equals(filePath, other.filePath) && downloadedBytes == other.downloadedBytes
+                && totalBytes == other.totalBytes && downloadStatus == other.downloadStatus;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(token);
     }
 }

@@ -84,7 +84,7 @@ public final class DownloadItemsContent extends ci.n_2 implements bi.r_2 {
             model.DownloadModel item = it;
             // New DownloadStartAction and DownloadStopAction objects are made on each run, both
             // sharing scope5 and repositoryRef5.
-            DownloadScreenKt.DownloadItem(NoOpHandler.INSTANCE, IgnoreTokenHandler.INSTANCE, downloadViewModel, item, IgnoreTokenAction.INSTANCE, downloadCallback5, repositoryRef5, scope5, new DownloadStartAction(scope5, repositoryRef5), new DownloadStopAction(scope5, repositoryRef5), $composer, 18641462);
+            DownloadScreenKt.DownloadItem(NoOpHandler.INSTANCE, IgnoreTokenHandler.INSTANCE, downloadViewModel, item, IgnoreTokenAction.INSTANCE, downloadCallback5, repositoryRef5, scope5, new DownloadStopAction(scope5, repositoryRef5), new DownloadStartAction(scope5, repositoryRef5), $composer, 18641462);
             a2_2.e(aj.p_2.h(f1_2.i(f1_2.g(companion, 1.0f), 1), n0.c_2.f(com.filmtoserial.R.color.colorAccent, $composer)), $composer, 0);
             // These five calls follow the e, e, s, e, e openings above in reverse order; change
             // them together.

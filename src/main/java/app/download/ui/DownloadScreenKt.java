@@ -51,7 +51,6 @@ import u.c_2$i;
 import u.f1_2;
 
 import app.palette.ColorStripScreen;
-import app.section.ui.SectionTitleKt;
 import model.DownloadModel;
 import status.DownloadStatus;
 import prefs.AppPreferences;
@@ -719,8 +718,8 @@ public final class DownloadScreenKt {
             }
         }
         CancelClickAction cancelClick = new CancelClickAction();
-        DownloadRowComposables composables = DownloadRowComposables.INSTANCE;
-        r1_2.a(cancelClick, null, false, null, (bi.p_2) DownloadRowComposables.cancelButtonContent, composer, 24576,
+        SnackBarComposables composables = SnackBarComposables.INSTANCE;
+        r1_2.a(cancelClick, null, false, null, (bi.p_2) SnackBarComposables.snackBarHost, composer, 24576,
                 14);
         composer.L();
         composer.L();
@@ -759,7 +758,7 @@ public final class DownloadScreenKt {
             s0.i_2 titleModifier = q.g_2.t(f1_2.g(modifier, 1.0F), 0.0F, padding, 1);
             String shownTitle = ki.o_2.p0(title, "?");
             t1.z_2 titleStyle = ((v5_2) composer.G(w5_2.a_5)).l;
-            SectionTitleKt.SectionTitle(shownTitle, titleModifier, null, 0L,
+            of.e_2.a(shownTitle, titleModifier, null, 0L,
                     n0.c_2.f(com.filmtoserial.R.color.body_text, composer), 0L, null, null, null, 0L, null,
                     new e2.h_2(6), 0L, 2, false, null, titleStyle, composer, 48, 3072, 55276);
         }
@@ -1146,8 +1145,8 @@ public final class DownloadScreenKt {
                     List current = DownloadScreenKt.downloadsList(itemsState);
                     ci.m_2.c(current);
                     if (current.isEmpty()) {
-                        DownloadScreenSingletons singletons = DownloadScreenSingletons.INSTANCE;
-                        listScope.a(null, null, (bi.q_2) DownloadScreenSingletons.emptyListItem);
+                        EmptyStateComposables singletons = EmptyStateComposables.INSTANCE;
+                        listScope.a(null, null, (bi.q_2) EmptyStateComposables.itemContent);
                     } else {
                         List value = itemsState.getValue();
                         ci.m_2.c(value);
@@ -1157,15 +1156,15 @@ public final class DownloadScreenKt {
                         int size = sorted.size();
                         // Key and item content must receive the same sorted list, so that index i
                         // maps to the same entity in both.
-                        DownloadItemKey key = new DownloadItemKey(sorted);
-                        DownloadItemContent itemContent = new DownloadItemContent(sorted, model, preferences, hostState, itemScope);
+                        TokenAtIndexMapper key = new TokenAtIndexMapper(sorted);
+                        DownloadItemsContent itemContent = new DownloadItemsContent(sorted, model, preferences, hostState, itemScope);
                         n0.b_2 content = new n0.b_2(-62459570, true);
                         content.f(itemContent);
                         ((v.h0_2) null).b(listScope, size, key, null, content, 4, null);
                     }
                 }
-                DownloadScreenSingletons singletons = DownloadScreenSingletons.INSTANCE;
-                listScope.a(null, null, (bi.q_2) DownloadScreenSingletons.footerItem);
+                EmptyStateComposables singletons = EmptyStateComposables.INSTANCE;
+                listScope.a(null, null, (bi.q_2) EmptyStateComposables.emptyItem);
                 return ph.t_2.a;
             }
 

@@ -52,8 +52,8 @@ public final class EmptyStateItemContent extends ci.n_2 implements bi.q_2 {
             ((n0.b_2) (Object) materializerOf).K(y0_2.b($composer, viewConfiguration, n1.f_2.a_2.g, $composer), $composer, 0);
             $composer.e(2058660585);
             $composer.e(-1163856341);
-            // hf.a_2.a is the only content placed inside this column.
-            hf.a_2.a($composer, 0);
+            // EmptyState is the only content placed inside this column.
+            emptystate.EmptyStateKt.EmptyState($composer, 0);
             // Four L() calls and one M() follow the e, e, s, e, e calls above in reverse order;
             // change them together.
             $composer.L();

@@ -93,7 +93,7 @@ public final class FailedDownloadDialogKt {
             }
             hNoExit.L();
             bi.a_2 dismiss = (bi.a_2) rememberFalseExit;
-            FailedDownloadDialogSingletons singletons = FailedDownloadDialogSingletons.INSTANCE;
+            ConfirmDialogComposables singletons = ConfirmDialogComposables.INSTANCE;
 
             // Dialog body: a message followed by a row with the yes and no buttons
             final class DialogContent extends ci.n_2 implements bi.p_2 {
@@ -235,9 +235,9 @@ public final class FailedDownloadDialogKt {
                         }
                         exitWrap.L();
                         bi.a_2 onYes = (bi.a_2) rememberedYes;
-                        FailedDownloadDialogSingletons buttonSingletons = FailedDownloadDialogSingletons.INSTANCE;
+                        ConfirmDialogComposables buttonSingletons = ConfirmDialogComposables.INSTANCE;
                         d0.s_2.a(onYes, yesButtonModifier, false, null, null, yesButtonShape, null, yesButtonColors,
-                                yesContentPadding, (bi.q_2) FailedDownloadDialogSingletons.yesButtonLabel, exitWrap,
+                                yesContentPadding, (bi.q_2) ConfirmDialogComposables.yesButton, exitWrap,
                                 905969664, 92);
                         s0.i_2 noButtonModifier = q.g_2.t(rowScope.a(matchParentExit, 0.5F, true), buttonPadding, 0.0F, 2);
                         a0.f_2 noButtonShape = a0.g_2.a(15);
@@ -255,7 +255,7 @@ public final class FailedDownloadDialogKt {
                         }
                         exitWrap.L();
                         d0.s_2.a((bi.a_2) rememberedNo, noButtonModifier, false, null, null, noButtonShape, null,
-                                noButtonColors, noContentPadding, (bi.q_2) FailedDownloadDialogSingletons.noButtonLabel,
+                                noButtonColors, noContentPadding, (bi.q_2) ConfirmDialogComposables.noButton,
                                 exitWrap, 905969664, 92);
                         // The twelve L calls balance the twelve e calls made since the else branch
                         // began. The three M calls balance the three s calls. Adding or removing a
@@ -285,7 +285,7 @@ public final class FailedDownloadDialogKt {
             }
             // dismiss is the DismissAction built above. It is passed separately from the content,
             // so closing from outside never reaches yesClick or noClick.
-            d0.f_2.a(dismiss, (bi.p_2) FailedDownloadDialogSingletons.dialogButtons, null, null,
+            d0.f_2.a(dismiss, (bi.p_2) ConfirmDialogComposables.emptyContent, null, null,
                     (bi.p_2) n0.c_2.g(hNoExit, -804971461, new DialogContent()), null, backgroundColor, 0L,
                     null, hNoExit, 24624, 428);
         }
