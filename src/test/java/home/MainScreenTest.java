@@ -83,25 +83,67 @@ public class MainScreenTest {
       }
    }
 
-   @Test
-   public void logoutClearsTheSession() throws Exception {
+   private static Node image(Activity activity, int drawable) {
+      for (Node image : Screen.root(activity).findAll("image")) {
+         if (String.valueOf(image.image).contains(String.valueOf(drawable))) return image;
+      }
+      return null;
+   }
+
+   /** Signed in, opens the profile from the drawer's edit button and taps logout. */
+   private MainActivity askToLogOut() {
       preferences.edit().putString("token", "Token abc").putString("msisdn", "09120000000").putString("username", "sara")
             .putString("expire_token", "2999-12-31T10:00:00").apply();
       MainActivity activity = main();
       assertTrue(Screen.tap(activity, "menu"));
-      Node edit = null;
-      for (Node image : Screen.root(activity).findAll("image")) {
-         if (String.valueOf(image.image).contains(String.valueOf(R.drawable.ic_edit_profile))) edit = image;
-      }
+      Node edit = image(activity, R.drawable.ic_edit_profile);
       assertTrue(Screen.dump(activity), edit != null && edit.click());
       Screen.settle();
       assertTrue(Screen.dump(activity), Screen.tap(activity, activity.getString(R.string.logout)));
       assertNotNull(Screen.find(activity, activity.getString(R.string.exit_account)));
+      return activity;
+   }
+
+   @Test
+   public void logoutClearsTheSession() {
+      MainActivity activity = askToLogOut();
       assertTrue(Screen.tap(activity, activity.getString(R.string.yes)));
       for (String key : new String[] {"token", "msisdn", "expire_token"}) {
          assertEquals(key, "", preferences.getString(key, null));
       }
       Intent next = shadowOf(activity).getNextStartedActivity();
       assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+   }
+
+   @Test
+   public void logoutAnsweredNoKeepsTheSession() {
+      MainActivity activity = askToLogOut();
+      assertTrue(Screen.tap(activity, activity.getString(R.string.no)));
+      assertNull(Screen.find(activity, activity.getString(R.string.exit_account)));
+      assertEquals("Token abc", preferences.getString("token", null));
+      assertNotNull(Screen.find(activity, "sara"));
+   }
+
+   @Test
+   public void outsideIranTheVpnAlertShows() {
+      preferences.edit().putString("country_code", "DE").apply();
+      MainActivity activity = main();
+      assertNotNull(Screen.dump(activity), Screen.find(activity, activity.getString(R.string.vpn_app)));
+   }
+
+   @Test
+   public void unreachableServerShowsNothingFound() throws Exception {
+      String host = System.getProperty("api.host");
+      System.setProperty("api.host", "http://127.0.0.1:9");
+      try {
+         MainActivity activity = main();
+         for (int i = 0; i < 200 && image(activity, R.drawable.search_looking) == null; i++) {
+            Thread.sleep(25);
+            Screen.settle();
+         }
+         assertNotNull(Screen.dump(activity), image(activity, R.drawable.search_looking));
+      } finally {
+         System.setProperty("api.host", host);
+      }
    }
 }
