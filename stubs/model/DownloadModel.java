@@ -1,5 +1,7 @@
 package model;
 
+import java.util.Objects;
+
 import status.DownloadStatus;
 
 /**
@@ -27,21 +29,6 @@ public class DownloadModel {
         downloadedBytes = other.downloadedBytes;
         totalBytes = other.totalBytes;
         downloadStatus = other.downloadStatus;
-    }
-
-    /** Equal when every field is: a list of copies read again compares equal while nothing moved. */
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof DownloadModel)) return false;
-        DownloadModel o = (DownloadModel) other;
-        return java.util.Objects.equals(token, o.token) && java.util.Objects.equals(uri, o.uri)
-                && java.util.Objects.equals(title, o.title) && java.util.Objects.equals(filePath, o.filePath)
-                && downloadedBytes == o.downloadedBytes && totalBytes == o.totalBytes && downloadStatus == o.downloadStatus;
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(token, uri, downloadedBytes, downloadStatus);
     }
 
     public String getToken() {
@@ -86,5 +73,20 @@ public class DownloadModel {
 
     public void setDownloadStatus(DownloadStatus downloadStatus) {
         this.downloadStatus = downloadStatus;
+    }
+
+    /** Equal when every field is (a copy of a record equals it until the record changes). */
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof DownloadModel) || o.getClass() != getClass()) return false;
+        DownloadModel other = (DownloadModel) o;
+        return Objects.equals(token, other.token) && Objects.equals(uri, other.uri) && Objects.equals(title, other.title)
+                && Objects.equals(filePath, other.filePath) && downloadedBytes == other.downloadedBytes
+                && totalBytes == other.totalBytes && downloadStatus == other.downloadStatus;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(token);
     }
 }
