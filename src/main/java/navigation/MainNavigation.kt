@@ -14,6 +14,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
 //import app.components.AuthScreen
 import app.avatar.AvatarComponents
+import app.download.ui.DownloadScreenKt
 import app.avatar.ProfileScreen
 import app.home.nav.AboutUsItemContent
 import app.home.nav.HomeMenuContent
@@ -54,6 +55,10 @@ fun MainNavigation(
         composable("about", emptyList(), emptyList(), AboutUsItemContent(navController))
         composable("privacy", emptyList(), emptyList(), PrivacyItemContent(navController))
         composable("usage", emptyList(), emptyList(), UsageItemContent(navController))
+        composable("download", emptyList(), emptyList()) { _, entryComposer, _ ->
+            DownloadScreenKt.DownloadScreen(navController, scope as li.e0_2, drawerState, bi.l_2<bookmark.Download, ph.t_2> { ph.t_2.a },
+                bi.a_2<ph.t_2> { navController.navigate("search_content"); ph.t_2.a }, sharedPreferences, entryComposer as g0.h_2, 0)
+        }
         composable("profile", emptyList(), emptyList()) { _, entryComposer, _ ->
             val profileViewModel = hiltViewModel<ProfileViewModel>()
             val avatarDialog = remember { mutableStateOf(false) }

@@ -36,6 +36,7 @@ import localdata.DownloadRepository;
 
 import model.DownloadModel;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +58,7 @@ import storage.DownloadStorage;
 public class DownloadScreenTest {
     private Application app;
     private ComponentActivity activity;
+    private AppDatabase database;
 
     @Before
     public void prepare() {
@@ -64,6 +66,11 @@ public class DownloadScreenTest {
         new AppPreferences(app.getSharedPreferences("ZalreroPref", 0));
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         DownloadStorage.open(app);
+    }
+
+    @After
+    public void close() {
+        if (database != null) database.close();
     }
 
     private DownloadModel record(String token, String title, DownloadStatus status, long done, long total, String uri) {
@@ -81,7 +88,7 @@ public class DownloadScreenTest {
 
     @SuppressWarnings("unchecked")
     private void show() {
-        AppDatabase database = (AppDatabase) DatabaseBuilders.create(app, AppDatabase.class, "filmtoserial_database").build();
+        database = (AppDatabase) DatabaseBuilders.create(app, AppDatabase.class, "filmtoserial_database").build();
         new ViewModelProvider(activity, new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> cls) {
