@@ -12,13 +12,13 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
-//import app.components.AuthScreen
-//import app.home.nav.AboutUsItemContent
+import app.components.AuthScreen
+import app.home.nav.AboutUsItemContent
 import app.home.nav.ContentStateBlock
-//import app.home.nav.HomeSectionsContent
-//import app.home.nav.PrivacyItemContent
-//import app.home.nav.UsageItemContent
-//import auth.otp.OtpContent
+import app.home.nav.HomeSectionsContent
+import app.home.nav.PrivacyItemContent
+import app.home.nav.UsageItemContent
+import auth.otp.OtpContent
 import com.zalrero.android.data.model.sectionbykey.SectionByKeyItem
 import com.zalrero.android.ui.screen.drawermenu.pages.auth.AuthViewModel
 import feedback.SupportScreen
@@ -37,33 +37,31 @@ fun MainNavigation(
     val drawerState = remember { d0.x2_2(DrawerValue.Closed) }
     val exitDialog = remember { mutableStateOf(false) }
     NavHost(navController, "home", null, null, {
-        // Each destination joins when its screen builds (the lines kept below as comments).
-        composable("home") { }
-//        composable("home", emptyList(), emptyList(), HomeSectionsContent(exitDialog as g0.w0_2<Boolean>, { ph.t_2.a }, 0,
-//            { navController.navigate("movie_detail/$it"); ph.t_2.a }, { navController.navigate("series_detail/$it"); ph.t_2.a },
-//            { navController.navigate("more_content/$it"); ph.t_2.a }, navController,
-//            { navController.navigate("search_content"); ph.t_2.a }, scope as li.e0_2, drawerState))
+        composable("home", emptyList(), emptyList(), HomeSectionsContent(exitDialog as g0.w0_2<Boolean>, { ph.t_2.a }, 0,
+            { navController.navigate("movie_detail/$it"); ph.t_2.a }, { navController.navigate("series_detail/$it"); ph.t_2.a },
+            { navController.navigate("more_content/$it"); ph.t_2.a }, navController,
+            { navController.navigate("search_content"); ph.t_2.a }, li.e0_2.of(scope), drawerState))
         composable("search_content", emptyList(), emptyList(), ContentStateBlock(navController))
         composable("more_content/{id}", emptyList(), emptyList()) { entry, entryComposer, _ ->
             MoreContentKt.MoreContent(entry.arguments?.getString("id") ?: "", { navController.popBackStack(); ph.t_2.a },
                 { item: SectionByKeyItem -> navController.navigate((if (item.isMovie) "movie_detail/" else "series_detail/") + item.id); ph.t_2.a },
                 entryComposer as g0.h_2, 0)
         }
-//        composable("about", emptyList(), emptyList(), AboutUsItemContent(navController))
-//        composable("privacy", emptyList(), emptyList(), PrivacyItemContent(navController))
-//        composable("usage", emptyList(), emptyList(), UsageItemContent(navController))
+        composable("about", emptyList(), emptyList(), AboutUsItemContent(navController))
+        composable("privacy", emptyList(), emptyList(), PrivacyItemContent(navController))
+        composable("usage", emptyList(), emptyList(), UsageItemContent(navController))
         composable("contact", emptyList(), emptyList()) { _, entryComposer, _ ->
             SupportScreen.supportOptions({ _, _ -> ph.t_2.a }, entryComposer as g0.h_2, 0)
         }
-//        navigation("login", "login_graph") {
-//            composable("login", emptyList(), emptyList()) { _, entryComposer, _ ->
-//                AuthScreen.AuthContent(authViewModel, { navController.popBackStack(); ph.t_2.a },
-//                    { navController.navigate("otp"); ph.t_2.a }, entryComposer as g0.h_2, 0)
-//            }
-//            composable("otp") {
-//                OtpContent(sharedPreferences, authViewModel, { navController.popBackStack("home", false) },
-//                    { navController.popBackStack() })
-//            }
-//        }
+        navigation("login", "login_graph") {
+            composable("login", emptyList(), emptyList()) { _, entryComposer, _ ->
+                AuthScreen.AuthContent(authViewModel, { navController.popBackStack(); ph.t_2.a },
+                    { navController.navigate("otp"); ph.t_2.a }, entryComposer as g0.h_2, 0)
+            }
+            composable("otp") {
+                OtpContent(sharedPreferences, authViewModel, { navController.popBackStack("home", false) },
+                    { navController.popBackStack() })
+            }
+        }
     }, composer, 0, 0)
 }

@@ -8,6 +8,7 @@ import compose.Screen;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
@@ -27,10 +28,13 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public final class StartSession {
    private Activity current;
+   /** Standard output carries the screens and the session's messages; what libraries print goes to standard error. */
+   private static final PrintStream screen = System.out;
 
    @Test
    public void run() throws Exception {
-      System.out.println("(API stand-in at " + server.ContentServer.start() + ")");
+      System.setOut(System.err);
+      screen.println("(API stand-in at " + server.ContentServer.start() + ")");
       current = startActivity(launcherIntent());
       if (current == null) return;
       print();
@@ -42,7 +46,7 @@ public final class StartSession {
          if (line.isEmpty()) continue;
          anyCommand = true;
          if (line.equals("quit")) break;
-         System.out.println("> " + line);
+         screen.println("> " + line);
          command(line);
          print();
       }
@@ -64,10 +68,10 @@ public final class StartSession {
       String arg = space < 0 ? "" : line.substring(space + 1).trim();
       switch (verb) {
          case "tap":
-            if (!Screen.tap(current, arg)) System.out.println("(nothing to tap: " + arg + ")");
+            if (!Screen.tap(current, arg)) screen.println("(nothing to tap: " + arg + ")");
             break;
          case "type":
-            if (!Screen.type(current, null, arg)) System.out.println("(no field to type into)");
+            if (!Screen.type(current, null, arg)) screen.println("(no field to type into)");
             break;
          case "back":
             Screen.back(current);
@@ -76,7 +80,7 @@ public final class StartSession {
             waitFor(Long.parseLong(arg));
             break;
          default:
-            System.out.println("(commands: tap TEXT, type TEXT, back, wait MS, quit)");
+            screen.println("(commands: tap TEXT, type TEXT, back, wait MS, quit)");
       }
       follow();
    }
@@ -108,20 +112,20 @@ public final class StartSession {
    @SuppressWarnings("unchecked")
    private static Activity startActivity(Intent intent) {
       if (intent.getComponent() == null) {
-         System.out.println("(started outside the app: " + intent + ")");
+         screen.println("(started outside the app: " + intent + ")");
          return null;
       }
       try {
          Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
          return Robolectric.buildActivity(type, intent).setup().get();
       } catch (ClassNotFoundException e) {
-         System.out.println("(no such activity: " + intent.getComponent().getClassName() + ")");
+         screen.println("(no such activity: " + intent.getComponent().getClassName() + ")");
          return null;
       }
    }
 
    private void print() {
-      System.out.println("=== " + current.getClass().getSimpleName());
-      System.out.println(Screen.dump(current));
+      screen.println("=== " + current.getClass().getSimpleName());
+      screen.println(Screen.dump(current));
    }
 }
