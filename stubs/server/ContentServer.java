@@ -1,7 +1,7 @@
 // Stand-in for the app's two REST backends (content API and catalogue search) and their download
 // host (GUIDE decision 7): the real hosts are placeholders and serve nothing. A small HTTP server on
 // 127.0.0.1 that computes every answer from catalogue.json beside it: page slices, search, details
-// by id, one-time codes (printed to its log), unpaid subscriptions (only free titles come purchased) and generated download files.
+// by id, one-time codes (printed to its log), unpaid subscriptions (nothing comes purchased unless a test buys it) and generated download files.
 // Start it with ContentServer.start(): it sets the `api.host` setting that points the app's URLs here.
 package server;
 
@@ -40,6 +40,8 @@ public final class ContentServer {
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final HttpServer http;
+    /** Titles bought by a test's own call; the server itself sells nothing. */
+    public static final java.util.Set<Integer> PURCHASED = ConcurrentHashMap.newKeySet();
 
     private ContentServer(int port) throws IOException {
         catalogue = JsonParser.parseReader(new InputStreamReader(
@@ -345,7 +347,7 @@ public final class ContentServer {
         item.add("isFree", t.get("free"));
         item.add("isMovie", t.get("movie"));
         item.addProperty("isPublished", true);
-        item.add("isPurchased", t.get("free"));
+        item.addProperty("isPurchased", PURCHASED.contains(t.get("id").getAsInt()));
         item.addProperty("key", key(t));
         item.addProperty("language", "fa");
         item.add("manufacturingCountry", t.get("country"));
@@ -396,7 +398,7 @@ public final class ContentServer {
         c.add("isFree", t.get("free"));
         c.addProperty("isMain", true);
         c.addProperty("isPublished", true);
-        c.add("isPurchased", t.get("free"));
+        c.addProperty("isPurchased", PURCHASED.contains(t.get("id").getAsInt()));
         c.addProperty("isUserLike", false);
         c.addProperty("key", key(t) + "-" + id);
         JsonArray playLinks = new JsonArray();

@@ -177,12 +177,17 @@ public class MediaDetailTest {
 
     @Test
     public void downloadOfAPurchasedMovieStarts() throws Exception {
-        showMovie("102");
-        waitFor(activity.getString(R.string.quality) + " 720p");
-        tapDownload(activity.getString(R.string.quality) + " 720p");
-        // The token is the movie id plus the quality id.
-        waitUntil(() -> Downloader.findByToken(activity, "104") != null);
-        assertTrue(Downloader.findByToken(activity, "104").getUri().contains("/files/102/720p.mp4"));
+        ContentServer.PURCHASED.add(102); // the test buys it: the server stand-in sells nothing
+        try {
+            showMovie("102");
+            waitFor(activity.getString(R.string.quality) + " 720p");
+            tapDownload(activity.getString(R.string.quality) + " 720p");
+            // The token is the movie id plus the quality id.
+            waitUntil(() -> Downloader.findByToken(activity, "104") != null);
+            assertTrue(Downloader.findByToken(activity, "104").getUri().contains("/files/102/720p.mp4"));
+        } finally {
+            ContentServer.PURCHASED.remove(102);
+        }
     }
 
     @Test
