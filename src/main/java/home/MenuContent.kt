@@ -10,11 +10,12 @@ import androidx.navigation.compose.rememberNavController
 import app.header.DrawerListComposables
 import menu.MenuItems
 import settings.AppSettings
+import ui.home.content.HomeHeaderContent
 import ui.home.content.HomeScreenContent
 
 /**
  * The main screen: a scaffold whose drawer lists the pages (onDrawerItem gets the tapped index), whose body is the
- * home graph. The callbacks open the pages of the main graph.
+ * home graph, with the tabs' bar at the bottom. The callbacks open the pages of the main graph.
  */
 fun MenuContent(
     onSectionClick: bi.l_2<*, *>, openMovieDetail: bi.l_2<*, *>, openSeriesDetail: bi.l_2<*, *>, onGenreClick: bi.l_2<*, *>,
@@ -34,6 +35,6 @@ fun MenuContent(
         @Suppress("UNCHECKED_CAST")
         DrawerListComposables.DrawerList(scope, scaffoldState.drawerState, onDrawerItem as Function1<Int, Unit>, c as g0.h_2, 0)
     }
-    d0.g3_2.a(null, scaffoldState, null, null, null, null, 0, false, drawer, true, null, 0f,
+    d0.g3_2.a(null, scaffoldState, null, HomeHeaderContent(homeNavController), null, null, 0, false, drawer, true, null, 0f,
         0L, 0L, 0L, 0L, 0L, content, composer, 0, 0, 16)
 }

@@ -7,12 +7,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import app.home.nav.GenreListContent
 import app.home.nav.HomeSectionsContent
+import app.ui.bookmark.BookmarkScreenKt
+import com.zalrero.android.model.BookmarkModel
 import settings.AppSettings
 
 /**
- * The main screen's tabs: "home" shows the sections. The callbacks open a section item, a movie, a series, a genre
- * item, a bookmark, a section's full list and the search.
+ * The main screen's tabs: "home" shows the sections, "category/2" the category grid, "bookmarks" the saved titles.
+ * The callbacks open a section item, a movie, a series, a genre item, a bookmark, a section's full list and the search.
  */
 @Suppress("UNCHECKED_CAST")
 fun HomeNavHost(
@@ -22,10 +25,18 @@ fun HomeNavHost(
     defaults: Int,
 ) {
     val exitDialog = remember { mutableStateOf(false) }
+    val search = bi.a_2 { searchSelected(); ph.t_2.a }
     NavHost(navController, "home", null, null, {
         composable("home", emptyList(), emptyList(), HomeSectionsContent(exitDialog as g0.w0_2<Boolean>,
             bi.l_2<Any?, ph.t_2> { (onSectionClick as Function1<Any?, Any?>)(it); ph.t_2.a }, 0, forward(openMovieDetail),
-            forward(openSeriesDetail), forward(more), navController, bi.a_2 { searchSelected(); ph.t_2.a }, scope, drawerState))
+            forward(openSeriesDetail), forward(more), navController, search, scope, drawerState))
+        composable("category/2", emptyList(), emptyList(), GenreListContent(navController, scope, drawerState,
+            forward(openMovieDetail), forward(openSeriesDetail), 0, search))
+        composable("bookmarks", emptyList(), emptyList()) { _, entryComposer, _ ->
+            BookmarkScreenKt.BookmarkScreen(navController, scope, drawerState, bi.l_2<bookmark.Bookmark, ph.t_2> {
+                (onBookmarkClick as Function1<BookmarkModel, Any?>)(BookmarkModel(it.contentId!!)); ph.t_2.a
+            }, search, entryComposer as g0.h_2, 0)
+        }
     }, composer, 0, 0)
 }
 
