@@ -34,7 +34,8 @@ fun HomeNavHost(
             forward(openMovieDetail), forward(openSeriesDetail), 0, search))
         composable("bookmarks", emptyList(), emptyList()) { _, entryComposer, _ ->
             BookmarkScreenKt.BookmarkScreen(navController, scope, drawerState, bi.l_2<bookmark.Bookmark, ph.t_2> {
-                (onBookmarkClick as Function1<BookmarkModel, Any?>)(BookmarkModel(it.contentId!!)); ph.t_2.a
+                if (it.isMovie == false) (openSeriesDetail as Function1<String, Any?>)(it.contentId.toString())
+                else (onBookmarkClick as Function1<BookmarkModel, Any?>)(BookmarkModel(it.contentId!!)); ph.t_2.a
             }, search, entryComposer as g0.h_2, 0)
         }
     }, composer, 0, 0)

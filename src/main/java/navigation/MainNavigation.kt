@@ -76,6 +76,12 @@ fun MainNavigation(
                 { navController.navigate("buy"); ph.t_2.a }, { ph.t_2.a }, entry.arguments?.getString("id") ?: "",
                 { requestStorage.B(); ph.t_2.a }, { navController.navigate("login_graph"); ph.t_2.a }, entryComposer as g0.h_2, 0)
         }
+        // OpenBookmarkAction opens a saved movie here (the bookmarks tab sends series to series_detail).
+        composable("bookmark/{id}", emptyList(), emptyList()) { entry, entryComposer, _ ->
+            MovieDetailKt.MovieDetail({ navController.popBackStack(); ph.t_2.a }, { ph.t_2.a }, { ph.t_2.a },
+                { navController.navigate("buy"); ph.t_2.a }, { ph.t_2.a }, entry.arguments?.getString("id") ?: "",
+                { requestStorage.B(); ph.t_2.a }, { navController.navigate("login_graph"); ph.t_2.a }, entryComposer as g0.h_2, 0)
+        }
         composable("series_detail/{id}", emptyList(), emptyList()) { entry, entryComposer, _ ->
             SeriesDetailKt.SeriesDetail({ navController.popBackStack(); ph.t_2.a }, { ph.t_2.a }, { ph.t_2.a },
                 { navController.navigate("buy"); ph.t_2.a }, entry.arguments?.getString("id") ?: "",

@@ -44,5 +44,12 @@ public class HomeTabsTest {
          Screen.settle();
       }
       assertNotNull(Screen.dump(activity), Screen.find(activity, "The Quiet Harbor"));
+      // A saved movie opens its detail page through the "bookmark/{id}" route.
+      assertTrue(Screen.tap(activity, "The Quiet Harbor"));
+      for (int i = 0; i < 200 && Screen.find(activity, "Sara Kamali") == null; i++) {
+         Thread.sleep(25);
+         Screen.settle();
+      }
+      assertNotNull(Screen.dump(activity), Screen.find(activity, "Sara Kamali"));
    }
 }
