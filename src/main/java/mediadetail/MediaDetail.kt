@@ -17,7 +17,7 @@ import com.filmtoserial.R
 /** The home screen's bottom bar: one button per tab of HomeNavHost, described by the tab's route, which it opens. */
 fun MediaDetail(navController: q3.w_2, composer: Composer, changed: Int) {
     val tabs = listOf("home" to R.drawable.ic_logo, "category/2" to R.drawable.ic_local_play,
-        "bookmarks" to R.drawable.ic_outer_saved)
+        "bookmarks" to R.drawable.ic_outer_saved, "download" to R.drawable.ic_nav_download)
     Row(Modifier.fillMaxWidth().padding(16.dp)) {
         for ((route, icon) in tabs) {
             Image(painterResource(icon), route, Modifier.size(24.dp).clickable {

@@ -7,14 +7,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import app.download.ui.DownloadScreenKt
 import app.home.nav.GenreListContent
 import app.home.nav.HomeSectionsContent
 import app.ui.bookmark.BookmarkScreenKt
 import com.zalrero.android.model.BookmarkModel
+import prefs.AppPreferences
 import settings.AppSettings
 
 /**
- * The main screen's tabs: "home" shows the sections, "category/2" the category grid, "bookmarks" the saved titles.
+ * The main screen's tabs: "home" shows the sections, "category/2" the category grid, "bookmarks" the saved titles, "download" the downloads.
  * The callbacks open a section item, a movie, a series, a genre item, a bookmark, a section's full list and the search.
  */
 @Suppress("UNCHECKED_CAST")
@@ -37,6 +39,10 @@ fun HomeNavHost(
                 if (it.isMovie == false) (openSeriesDetail as Function1<String, Any?>)(it.contentId.toString())
                 else (onBookmarkClick as Function1<BookmarkModel, Any?>)(BookmarkModel(it.contentId!!)); ph.t_2.a
             }, search, entryComposer as g0.h_2, 0)
+        }
+        composable("download", emptyList(), emptyList()) { _, entryComposer, _ ->
+            DownloadScreenKt.DownloadScreen(navController, scope, drawerState, bi.l_2<bookmark.Download, ph.t_2> { ph.t_2.a },
+                search, AppPreferences(AppPreferences.preferences), entryComposer as g0.h_2, 0)
         }
     }, composer, 0, 0)
 }

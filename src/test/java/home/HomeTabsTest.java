@@ -1,5 +1,6 @@
 package home;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -51,5 +52,22 @@ public class HomeTabsTest {
          Screen.settle();
       }
       assertNotNull(Screen.dump(activity), Screen.find(activity, "Sara Kamali"));
+   }
+
+   @Test
+   public void downloadsTabShowsTheDownloadsScreen() throws Exception {
+      server.ContentServer.start();
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      Screen.settle();
+      assertFalse(showsEmptyState(activity));
+      assertTrue(Screen.dump(activity), Screen.tap(activity, "download"));
+      Screen.settle();
+      assertTrue(Screen.dump(activity), showsEmptyState(activity));
+   }
+
+   private static boolean showsEmptyState(MainActivity activity) {
+      boolean empty = false;
+      for (compose.Node image : Screen.root(activity).findAll("image")) empty |= Integer.valueOf(com.filmtoserial.R.drawable.search_looking).equals(image.image);
+      return empty;
    }
 }
