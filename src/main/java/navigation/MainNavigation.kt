@@ -12,13 +12,13 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
-//import app.components.AuthScreen
+import app.components.AuthScreen
 //import app.home.nav.AboutUsItemContent
 //import app.home.nav.ContentStateBlock
 //import app.home.nav.HomeSectionsContent
 //import app.home.nav.PrivacyItemContent
 //import app.home.nav.UsageItemContent
-//import auth.otp.OtpContent
+import auth.otp.OtpContent
 import com.zalrero.android.ui.screen.drawermenu.pages.auth.AuthViewModel
 import feedback.SupportScreen
 import prefs.AppPreferences
@@ -48,15 +48,15 @@ fun MainNavigation(
         composable("contact", emptyList(), emptyList()) { _, entryComposer, _ ->
             SupportScreen.supportOptions({ _, _ -> ph.t_2.a }, entryComposer as g0.h_2, 0)
         }
-//        navigation("login", "login_graph") {
-//            composable("login", emptyList(), emptyList()) { _, entryComposer, _ ->
-//                AuthScreen.AuthContent(authViewModel, { navController.popBackStack(); ph.t_2.a },
-//                    { navController.navigate("otp"); ph.t_2.a }, entryComposer as g0.h_2, 0)
-//            }
-//            composable("otp") {
-//                OtpContent(sharedPreferences, authViewModel, { navController.popBackStack("home", false) },
-//                    { navController.popBackStack() })
-//            }
-//        }
+        navigation("login", "login_graph") {
+            composable("login", emptyList(), emptyList()) { _, entryComposer, _ ->
+                AuthScreen.AuthContent(authViewModel, { navController.popBackStack(); ph.t_2.a },
+                    { navController.navigate("otp"); ph.t_2.a }, entryComposer as g0.h_2, 0)
+            }
+            composable("otp") {
+                OtpContent(sharedPreferences, authViewModel, { navController.popBackStack("home", false) },
+                    { navController.popBackStack() })
+            }
+        }
     }, composer, 0, 0)
 }

@@ -30,7 +30,7 @@ import u.f1_2;
 import u.l_2;
 
 /**
- * List item that shows the R.string.question title through qf.f_2.b, wired to the stored click
+ * List item that shows the R.string.question title through the title bar, wired to the stored click
  * action and index.
  */
 public final class QuestionTitleItem extends n_2 implements q_2 {
@@ -86,7 +86,7 @@ public final class QuestionTitleItem extends n_2 implements q_2 {
             // Only index bits of value 2, 4 and 8 survive the shift and mask. Index 3 gives 24 &
             // 112 = 16, while index 1 and index 16 both give 0, so indices differing in other bits
             // pass the same flags.
-            qf.f_2.b(a2.b_2.s(com.filmtoserial.R.string.question, composer), onClickAction, composer, (indexValue << 3) & 112);
+            logout.TitleBar.showTitleBar(a2.b_2.s(com.filmtoserial.R.string.question, composer), onClickAction, composer, (indexValue << 3) & 112);
             composer.L();
             composer.L();
             composer.M();

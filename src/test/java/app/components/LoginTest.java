@@ -1,6 +1,7 @@
 package app.components;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -118,5 +119,22 @@ public class LoginTest {
         assertNotNull(Screen.find(activity, "کد اشتباه است"));
         assertEquals("otp", page.getValue());
         assertEquals("", AppPreferences.get("token"));
+    }
+
+    @Test
+    public void aNumberShorterThanElevenDigitsIsNotSent() throws InterruptedException {
+        sendPhone("0912123456");
+        Thread.sleep(100);
+        Screen.advance(100);
+        assertEquals("login", page.getValue());
+        assertFalse(log.toString(), log.toString().contains("auth/otp"));
+    }
+
+    @Test
+    public void aNumberTheServerRefusesAsksToTryAgain() throws InterruptedException {
+        sendPhone("12345678901");
+        waitFor("لطفا مجدد تلاش کنید.");
+        assertNotNull(Screen.find(activity, "لطفا مجدد تلاش کنید."));
+        assertEquals("login", page.getValue());
     }
 }

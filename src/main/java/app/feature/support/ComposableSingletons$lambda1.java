@@ -21,7 +21,7 @@ public final class ComposableSingletons$lambda1 extends ci.n_2 implements bi.q_2
             composer.z();
         } else {
             z0_2 marker = g0.q_2.a;
-            SkeletonLine.Content(composer, 0);
+            SkeletonLine.ShowSkeletonBar(composer, 0);
         }
         return ph.t_2.a;
     }
