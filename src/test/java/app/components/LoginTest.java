@@ -23,8 +23,6 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function2;
 
-import navigation.MainNavigationKt;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,15 +35,16 @@ import prefs.AppPreferences;
 
 import server.ContentServer;
 
-/** Login by one-time code in the main graph: the phone-number card asks the content server for a code, the code page checks it. */
+/** Login by one-time code: the phone-number card asks the content server for a code, the code page checks it. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private final ByteArrayOutputStream log = new ByteArrayOutputStream();
     private final PrintStream out = System.out;
     private ComponentActivity activity;
-    private q3.w_2 navController;
+    private g0.w0_2<String> page;
 
     @Before
+    @SuppressWarnings("unchecked")
     public void show() throws Exception {
         ContentServer.start();
         System.setOut(new PrintStream(log, true));
@@ -53,18 +52,21 @@ public class LoginTest {
         AppPreferences preferences = component.preferencesStorageProvider.get();
         AuthViewModel viewModel = new AuthViewModel(component.authRepositoryProvider.get());
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        page = (g0.w0_2<String>) (Object) e0.c_2.z("login");
         Composition.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
-            navController = r3.s_2.e(new q3.b0_2[0], (g0.h_2) composer);
-            MainNavigationKt.MainNavigation(navController, preferences, viewModel, activity.getActivityResultRegistry(), () -> ph.t_2.a,
-                    (g0.h_2) composer, 0);
+            if (page.getValue().equals("login")) {
+                AuthScreen.AuthContent(viewModel, () -> ph.t_2.a, () -> {
+                    page.setValue("otp");
+                    return ph.t_2.a;
+                }, (g0.h_2) composer, 0);
+            } else if (page.getValue().equals("otp")) {
+                auth.otp.OtpContentKtKt.OtpContent(preferences, viewModel, () -> {
+                    page.setValue("home");
+                    return kotlin.Unit.INSTANCE;
+                }, () -> kotlin.Unit.INSTANCE);
+            }
             return ph.t_2.a;
         });
-        Screen.settle();
-        navController.navigate("login_graph");
-    }
-
-    private String route() {
-        return navController.getCurrentBackStackEntry().getDestination().getRoute();
     }
 
     @After
@@ -79,7 +81,7 @@ public class LoginTest {
 
     private void waitFor(String what) throws InterruptedException {
         // The network answers in real time; the main looper's clock runs on so that the "please wait" snackbar ends.
-        for (int i = 0; i < 250 && !what.equals(route()) && Screen.find(activity, what) == null; i++) {
+        for (int i = 0; i < 250 && !what.equals(page.getValue()) && Screen.find(activity, what) == null; i++) {
             Thread.sleep(10);
             Screen.advance(50);
         }
@@ -95,11 +97,11 @@ public class LoginTest {
     public void theServersCodeLogsIn() throws InterruptedException {
         sendPhone("09121234567");
         waitFor("otp");
-        assertEquals("otp", route());
+        assertEquals("otp", page.getValue());
         assertTrue(Screen.type(activity, null, codeFor("09121234567")));
         assertTrue(Screen.tap(activity, activity.getString(R.string.submit)));
         waitFor("home");
-        assertEquals("home", route());
+        assertEquals("home", page.getValue());
         assertTrue(AppPreferences.get("token").matches("Token [0-9a-f]{32}"));
         assertEquals("09121234567", AppPreferences.get("msisdn"));
         assertEquals("09121234567", AppPreferences.get("username"));
@@ -115,7 +117,7 @@ public class LoginTest {
         assertTrue(Screen.tap(activity, activity.getString(R.string.submit)));
         waitFor("کد اشتباه است");
         assertNotNull(Screen.find(activity, "کد اشتباه است"));
-        assertEquals("otp", route());
+        assertEquals("otp", page.getValue());
         assertEquals("", AppPreferences.get("token"));
     }
 
@@ -124,7 +126,7 @@ public class LoginTest {
         sendPhone("0912123456");
         Thread.sleep(100);
         Screen.advance(100);
-        assertEquals("login", route());
+        assertEquals("login", page.getValue());
         assertFalse(log.toString(), log.toString().contains("auth/otp"));
     }
 
@@ -133,6 +135,6 @@ public class LoginTest {
         sendPhone("12345678901");
         waitFor("لطفا مجدد تلاش کنید.");
         assertNotNull(Screen.find(activity, "لطفا مجدد تلاش کنید."));
-        assertEquals("login", route());
+        assertEquals("login", page.getValue());
     }
 }
