@@ -9,11 +9,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.navigation.NavHostController
+import app.mediadetail.MovieDetailKt
+import app.mediadetail.SeriesDetailKt
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
 import app.components.AuthScreen
 import app.avatar.AvatarComponents
+import app.download.ui.DownloadScreenKt
 import app.avatar.ProfileScreen
 import app.home.nav.AboutUsItemContent
 import app.home.nav.HomeMenuContent
@@ -54,6 +57,10 @@ fun MainNavigation(
         composable("about", emptyList(), emptyList(), AboutUsItemContent(navController))
         composable("privacy", emptyList(), emptyList(), PrivacyItemContent(navController))
         composable("usage", emptyList(), emptyList(), UsageItemContent(navController))
+        composable("download", emptyList(), emptyList()) { _, entryComposer, _ ->
+            DownloadScreenKt.DownloadScreen(navController, scope as li.e0_2, drawerState, bi.l_2<bookmark.Download, ph.t_2> { ph.t_2.a },
+                bi.a_2<ph.t_2> { navController.navigate("search_content"); ph.t_2.a }, sharedPreferences, entryComposer as g0.h_2, 0)
+        }
         composable("profile", emptyList(), emptyList()) { _, entryComposer, _ ->
             val profileViewModel = hiltViewModel<ProfileViewModel>()
             val avatarDialog = remember { mutableStateOf(false) }
@@ -63,6 +70,16 @@ fun MainNavigation(
             AvatarComponents.ProfileAvatarDialog(avatarDialog as g0.w0_2<Boolean>, profileViewModel,
                 { profileViewModel.setProfileImage(it); ph.t_2.a }, entryComposer, 0)
             LogoutDialogKt.LogoutDialog(logoutDialog as runtime.MutableValue<Boolean>, entryComposer, 0)
+        }
+        composable("movie_detail/{id}", emptyList(), emptyList()) { entry, entryComposer, _ ->
+            MovieDetailKt.MovieDetail({ navController.popBackStack(); ph.t_2.a }, { ph.t_2.a }, { ph.t_2.a },
+                { navController.navigate("buy"); ph.t_2.a }, { ph.t_2.a }, entry.arguments?.getString("id") ?: "",
+                { requestStorage.B(); ph.t_2.a }, { navController.navigate("login_graph"); ph.t_2.a }, entryComposer as g0.h_2, 0)
+        }
+        composable("series_detail/{id}", emptyList(), emptyList()) { entry, entryComposer, _ ->
+            SeriesDetailKt.SeriesDetail({ navController.popBackStack(); ph.t_2.a }, { ph.t_2.a }, { ph.t_2.a },
+                { navController.navigate("buy"); ph.t_2.a }, entry.arguments?.getString("id") ?: "",
+                { requestStorage.B(); ph.t_2.a }, { navController.navigate("login_graph"); ph.t_2.a }, entryComposer as runtime.Composer, 0)
         }
         composable("contact", emptyList(), emptyList()) { _, entryComposer, _ ->
             SupportScreen.supportOptions({ _, _ -> ph.t_2.a }, entryComposer as g0.h_2, 0)
