@@ -1,24 +1,12 @@
 package request;
 
-/** Alias of Coil's ImageRequest and its Builder used by the renamed code; builds a g5.h_2. */
+/** Alias of Coil's ImageRequest (request.ImageRequest) under another name used by the renamed code. */
 public final class ImageLoad {
-    public static final class Builder {
-        public Object data;
+    public static final class Builder extends ImageRequest.Builder {
         public int loadMode;
-        private final g5.h_2.a_2 builder;
 
         public Builder(android.content.Context context) {
-            builder = new g5.h_2.a_2(context);
-        }
-
-        public Builder placeholder(int drawable) {
-            builder.b(drawable);
-            return this;
-        }
-
-        public g5.h_2 build() {
-            builder.c = data;
-            return builder.a();
+            super(context);
         }
     }
 }

@@ -2,7 +2,7 @@ package request;
 
 /** Alias of Coil's ImageRequest and its Builder used by the renamed code; builds a g5.h_2. */
 public final class ImageRequest {
-    public static final class Builder {
+    public static class Builder {
         public Object data;
         public int scaleMode;
         private final g5.h_2.a_2 builder;
