@@ -2,12 +2,17 @@
 
 package navigation
 
+import android.content.Intent
+import android.net.Uri
 import androidx.activity.result.ActivityResultRegistry
 import androidx.compose.material.DrawerValue
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
 import app.mediadetail.MovieDetailKt
 import app.mediadetail.SeriesDetailKt
@@ -24,6 +29,8 @@ import app.home.nav.ContentStateBlock
 import app.home.nav.PrivacyItemContent
 import app.home.nav.UsageItemContent
 import auth.otp.OtpContent
+import com.filmtoserial.R
+import com.zalrero.android.model.QuestionModel
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.zalrero.android.data.model.sectionbykey.SectionByKeyItem
 import com.zalrero.android.ui.screen.drawermenu.pages.auth.AuthViewModel
@@ -32,6 +39,8 @@ import logout.LogoutDialogKt
 import menu.MenuItems
 import feedback.SupportScreen
 import prefs.AppPreferences
+import quiz.QuestionCardKt
+import quiz.QuestionTitleItem
 import ui.morecontent.MoreContentKt
 
 /**
@@ -57,6 +66,26 @@ fun MainNavigation(
         composable("about", emptyList(), emptyList(), AboutUsItemContent(navController))
         composable("privacy", emptyList(), emptyList(), PrivacyItemContent(navController))
         composable("usage", emptyList(), emptyList(), UsageItemContent(navController))
+        // The FAQ: the title bar, then one card per question of the resources' arrays.
+        composable("question", emptyList(), emptyList()) { _, entryComposer, _ ->
+            val resources = LocalContext.current.resources
+            val questions = resources.getStringArray(R.array.faq_questions)
+            val answers = resources.getStringArray(R.array.faq_answers)
+            v.e_2.a(Modifier, null, null, false, null, null, null, true, { list: v.j0_2 ->
+                v.h0_2.a(list, null, null, QuestionTitleItem({ navController.popBackStack(); ph.t_2.a }, 0), 3, null)
+                list.b(questions.size, null) { _: Any?, index: Any?, itemComposer: Any?, _: Any? ->
+                    QuestionCardKt.QuestionCard(QuestionModel(questions[index as Int], answers[index]), null, itemComposer as g0.h_2, 0, 2)
+                }
+            }, entryComposer, 0, 0)
+        }
+        // Rate the app: its page in the store, then back to where the user was.
+        composable("rating", emptyList(), emptyList()) { _, _, _ ->
+            val context = LocalContext.current
+            LaunchedEffect(Unit) {
+                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName)))
+                navController.popBackStack()
+            }
+        }
         composable("download", emptyList(), emptyList()) { _, entryComposer, _ ->
             DownloadScreenKt.DownloadScreen(navController, scope as li.e0_2, drawerState, bi.l_2<bookmark.Download, ph.t_2> { ph.t_2.a },
                 bi.a_2<ph.t_2> { navController.navigate("search_content"); ph.t_2.a }, sharedPreferences, entryComposer as g0.h_2, 0)

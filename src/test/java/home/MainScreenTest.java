@@ -83,6 +83,32 @@ public class MainScreenTest {
       }
    }
 
+   @Test
+   public void faqListsTheQuestionsAndOpensEachOnesAnswer() {
+      MainActivity activity = main();
+      String[] questions = activity.getResources().getStringArray(R.array.faq_questions);
+      String[] answers = activity.getResources().getStringArray(R.array.faq_answers);
+      assertTrue(Screen.tap(activity, "menu"));
+      assertTrue(Screen.tap(activity, "سوالات متداول"));
+      assertTrue(Screen.dump(activity), shownInOrder(activity, questions[0], questions[2]));
+      assertNull(Screen.find(activity, answers[1]));
+      assertTrue(Screen.tap(activity, questions[1]));
+      assertTrue(Screen.dump(activity), shownInOrder(activity, questions[1], answers[1]));
+      assertTrue(Screen.tap(activity, "back"));
+      assertNotNull(Screen.find(activity, activity.getString(R.string.new_content)));
+   }
+
+   @Test
+   public void rateTheAppOpensTheStorePageThenHome() {
+      MainActivity activity = main();
+      assertTrue(Screen.tap(activity, "menu"));
+      assertTrue(Screen.tap(activity, "امتیاز به برنامه"));
+      Intent store = shadowOf(activity).getNextStartedActivity();
+      assertEquals(Intent.ACTION_VIEW, store.getAction());
+      assertEquals("market://details?id=" + activity.getPackageName(), store.getDataString());
+      assertNotNull(Screen.dump(activity), Screen.find(activity, activity.getString(R.string.new_content)));
+   }
+
    private static Node image(Activity activity, int drawable) {
       for (Node image : Screen.root(activity).findAll("image")) {
          if (String.valueOf(image.image).contains(String.valueOf(drawable))) return image;
