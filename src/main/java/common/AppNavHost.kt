@@ -11,9 +11,9 @@ import intro.IntroPageTwoScreenKt
 import intro.SplashScreen
 import prefs.AppPreferences
 
-/** The splash activity's graph: the splash, then the two intro pages. */
+/** The splash activity's graph: the two intro pages until page two clears `login_check`, then the splash. */
 fun AppNavHost(navController: NavHostController, sharedPreferences: AppPreferences, composer: Composer, changed: Int) {
-    NavHost(navController, "splash_screen", null, null, {
+    NavHost(navController, if (AppPreferences.preferences.getBoolean("login_check", true)) "intro_page_one" else "splash_screen", null, null, {
         composable("splash_screen") { SplashScreen(navController, sharedPreferences) }
         composable("intro_page_one", emptyList(), emptyList()) { _, entryComposer, _ ->
             IntroPageOneScreenKt.IntroPageOne(navController, entryComposer as g0.h_2, 0)

@@ -70,7 +70,7 @@ public class SplashActivityTest {
 
    private SplashActivity startWithSession(String expireToken) {
       preferences.edit().putString("token", "Token abc").putString("msisdn", "09120000000")
-            .putString("username", "sara").putString("expire_token", expireToken).apply();
+            .putString("username", "sara").putString("expire_token", expireToken).putBoolean("login_check", false).apply();
       SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
       Screen.settle();
       return activity;
