@@ -2,11 +2,14 @@
 
 package navigation
 
+import android.app.Activity
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import app.dialog.ConfirmDialogKt
 import app.download.ui.DownloadScreenKt
 import app.home.nav.GenreListContent
 import app.home.nav.HomeSectionsContent
@@ -18,6 +21,7 @@ import settings.AppSettings
 /**
  * The main screen's tabs: "home" shows the sections, "category/2" the category grid, "bookmarks" the saved titles, "download" the downloads.
  * The callbacks open a section item, a movie, a series, a genre item, a bookmark, a section's full list and the search.
+ * Back on "home" asks whether to exit: yes finishes the activity.
  */
 @Suppress("UNCHECKED_CAST")
 fun HomeNavHost(
@@ -45,6 +49,9 @@ fun HomeNavHost(
                 search, AppPreferences(AppPreferences.preferences), entryComposer as g0.h_2, 0)
         }
     }, composer, 0, 0)
+    val activity = LocalContext.current as Activity
+    ConfirmDialogKt.ConfirmDialog(exitDialog as g0.w0_2<Boolean>, bi.a_2 { activity.finish(); ph.t_2.a }, bi.a_2 { ph.t_2.a },
+        composer as g0.h_2, 0)
 }
 
 @Suppress("UNCHECKED_CAST")

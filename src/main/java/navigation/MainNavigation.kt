@@ -44,7 +44,6 @@ fun MainNavigation(
 ) {
     val scope = rememberCoroutineScope()
     val drawerState = remember { d0.x2_2(DrawerValue.Closed) }
-    val exitDialog = remember { mutableStateOf(false) }
     NavHost(navController, "home", null, null, {
         // Each destination joins when its screen builds (the lines kept below as comments).
         composable("home", emptyList(), emptyList(), HomeMenuContent(MenuItems(), navController))

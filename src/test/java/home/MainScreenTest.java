@@ -1,6 +1,7 @@
 package home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -24,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The main screen: the home grids from the content server, the drawer's pages and logout. */
+/** The main screen: the home grids from the content server, the drawer's pages, logout and the exit question. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
    private final SharedPreferences preferences = RuntimeEnvironment.getApplication()
@@ -122,6 +123,20 @@ public class MainScreenTest {
       assertNull(Screen.find(activity, activity.getString(R.string.exit_account)));
       assertEquals("Token abc", preferences.getString("token", null));
       assertNotNull(Screen.find(activity, "sara"));
+   }
+
+   @Test
+   public void backOnHomeAsksBeforeLeaving() {
+      MainActivity activity = main();
+      String question = activity.getString(R.string.exit_app);
+      Screen.back(activity);
+      assertNotNull(Screen.dump(activity), Screen.find(activity, question));
+      assertTrue(Screen.tap(activity, activity.getString(R.string.no)));
+      assertNull(Screen.find(activity, question));
+      assertFalse(activity.isFinishing());
+      Screen.back(activity);
+      assertTrue(Screen.tap(activity, activity.getString(R.string.yes)));
+      assertTrue(activity.isFinishing());
    }
 
    @Test
