@@ -32,13 +32,13 @@ public final class Screen {
       return root == null ? "" : root.dump();
    }
 
-   /** The node whose text or description is s (exactly, else containing it); null if none. */
+   /** The node whose text, description or drawable name is s (exactly, else containing it), or "#N" (Node.find); null if none. */
    public static Node find(Activity activity, String s) {
       Node root = root(activity);
       return root == null ? null : root.find(s);
    }
 
-   /** Taps the node found by text or description: runs the nearest click action up its ancestors. */
+   /** Taps the node found as find does: runs its click action (Node.click). */
    public static boolean tap(Activity activity, String s) {
       Node node = find(activity, s);
       boolean done = node != null && node.click();
