@@ -1,7 +1,11 @@
 package start;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import compose.Screen;
@@ -11,30 +15,51 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Arrays;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * One run of the app as its users start it: the Application, then SplashActivity as the
- * launcher, with the content API stand-in running. Prints the screen as text, then takes "tap TEXT", "type TEXT", "back", "wait MS" and
- * "quit" from standard input and prints the screen after each. Without input it prints the first
- * screens. Not a test: StartApp runs it (its name keeps surefire away).
+ * launcher, with the content API stand-in running. Prints the screen as text, then takes "tap TEXT", "type TEXT", "back", "wait MS",
+ * "allow", "deny" and "quit" from standard input and prints the screen after each. Without input it prints the first
+ * screens. Not a test: StartApp runs it (its name keeps surefire away). It plays the device's part: an external storage
+ * directory, the permission dialog and the all-files access setting (answered by "allow" and "deny"), and the result
+ * of an activity started for one, handed back to its starter when it finishes.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class StartSession {
    private Activity current;
    /** Standard output carries the screens and the session's messages; what libraries print goes to standard error. */
    private static final PrintStream screen = System.out;
+   private static final String NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
+   /** The requests that went outside the app and wait for the user's answer (true: allow), the newest on top. */
+   private final Deque<Consumer<Boolean>> asked = new ArrayDeque<>();
+   /** What each activity started for a result does when it finishes: hands its result to its starter. */
+   private final Map<Activity, Runnable> results = new HashMap<>();
 
    @Test
    public void run() throws Exception {
       System.setOut(System.err);
       screen.println("(API stand-in at " + server.ContentServer.start() + ")");
+      ShadowEnvironment.addExternalDir("sdcard");
+      Application app = RuntimeEnvironment.getApplication();
+      // A fresh install: all-files access is the permission's to give (not granted until allowed).
+      shadowOf(app.getSystemService(AppOpsManager.class)).setMode("android:manage_external_storage", app.getApplicationInfo().uid,
+            app.getPackageName(), AppOpsManager.MODE_DEFAULT);
       current = startActivity(launcherIntent());
       if (current == null) return;
       print();
@@ -79,8 +104,14 @@ public final class StartSession {
          case "wait":
             waitFor(Long.parseLong(arg));
             break;
+         case "allow":
+         case "deny":
+            if (asked.isEmpty()) screen.println("(nothing asks)");
+            else asked.pop().accept(verb.equals("allow"));
+            Screen.settle();
+            break;
          default:
-            screen.println("(commands: tap TEXT, type TEXT, back, wait MS, quit)");
+            screen.println("(commands: tap TEXT or #N, type TEXT, back, wait MS, allow, deny, quit)");
       }
       follow();
    }
@@ -95,18 +126,51 @@ public final class StartSession {
       }
    }
 
-   /** Moves to the activity the current one started, or back to the one below when it finished. */
+   /**
+    * Moves to the activity the current one started, or back to the one below when it finished (handing it the result
+    * it asked for); a permission request or the all-files access setting waits for "allow" or "deny".
+    */
    private void follow() {
-      Intent next = shadowOf(current).getNextStartedActivity();
-      while (next != null) {
-         Activity started = startActivity(next);
-         if (started == null) break;
+      for (ShadowActivity.IntentForResult next; (next = shadowOf(current).getNextStartedActivityForResult()) != null; ) {
+         Activity starter = current;
+         Intent intent = next.intent;
+         String action = String.valueOf(intent.getAction());
+         if (next.requestCode >= 0 && (action.endsWith("REQUEST_PERMISSIONS") || action.endsWith("ALL_FILES_ACCESS_PERMISSION"))) {
+            String[] names = intent.getStringArrayExtra(NAMES);
+            if (names != null && Arrays.stream(names).allMatch(name -> starter.checkSelfPermission(name) == PackageManager.PERMISSION_GRANTED)) {
+               answer(starter, intent, true); // all granted already: the dialog answers without showing
+            } else {
+               asked.push(allow -> answer(starter, intent, allow));
+               screen.println("(asks: " + action + " " + Arrays.toString(names) + "; allow or deny)");
+            }
+            continue;
+         }
+         Activity started = startActivity(intent);
+         if (started == null) continue;
+         if (next.requestCode >= 0) {
+            results.put(started, () -> shadowOf(starter).receiveResult(intent, shadowOf(started).getResultCode(), shadowOf(started).getResultIntent()));
+         }
          current = started;
-         next = shadowOf(current).getNextStartedActivity();
       }
+      if (current.isFinishing() && results.containsKey(current)) results.remove(current).run();
       if (current.isFinishing() && Screen.activity() != null && Screen.activity() != current) {
          current = Screen.activity();
       }
+   }
+
+   /**
+    * The user's answer, as the device gives it: the permission dialog grants (or not) the permissions it names and
+    * returns them with their results; the all-files access setting grants (or not) that access and returns no data.
+    */
+   private static void answer(Activity asker, Intent request, boolean allow) {
+      String[] names = request.getStringArrayExtra(NAMES);
+      boolean dialog = names != null;
+      if (!dialog) names = new String[] {Manifest.permission.MANAGE_EXTERNAL_STORAGE};
+      if (allow) shadowOf(asker.getApplication()).grantPermissions(names);
+      int[] granted = new int[names.length];
+      Arrays.fill(granted, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+      Intent data = new Intent().putExtra(NAMES, names).putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", granted);
+      shadowOf(asker).receiveResult(request, dialog ? Activity.RESULT_OK : Activity.RESULT_CANCELED, dialog ? data : null);
    }
 
    @SuppressWarnings("unchecked")
