@@ -141,7 +141,7 @@ public final class StartSession {
                answer(starter, intent, true); // all granted already: the dialog answers without showing
             } else {
                asked.push(allow -> answer(starter, intent, allow));
-               screen.println("(asks: " + action + " " + Arrays.toString(names) + "; allow or deny)");
+               screen.println("(asks: " + action + (names == null ? "" : " " + Arrays.toString(names)) + "; allow or deny)");
             }
             continue;
          }
