@@ -531,6 +531,12 @@ public final class ContentServer {
         String range = exchange.getRequestHeaders().getFirst("Range");
         if (range != null && range.startsWith("bytes=")) from = Math.min(size, Integer.parseInt(range.substring(6).split("-")[0]));
         exchange.getResponseHeaders().add("Content-Type", name.endsWith(".html") ? "text/html" : name.endsWith(".jpg") ? "image/jpeg" : "video/mp4");
+        if (path.startsWith("/files/pay/")) { // a payment link's page: it takes no payment, so nothing becomes paid
+            byte[] page = ("<html><body>" + name + ": no payment is taken here.</body></html>").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, page.length);
+            exchange.getResponseBody().write(page);
+            return;
+        }
         exchange.getResponseHeaders().add("Accept-Ranges", "bytes");
         if (from > 0) exchange.getResponseHeaders().add("Content-Range", "bytes " + from + "-" + (size - 1) + "/" + size);
         exchange.sendResponseHeaders(from > 0 ? 206 : 200, size - from);

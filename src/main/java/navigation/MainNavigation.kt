@@ -17,6 +17,7 @@ import androidx.navigation.compose.navigation
 import app.components.AuthScreen
 import app.avatar.AvatarComponents
 import app.download.ui.DownloadScreenKt
+import app.feature.support.PackagesPage
 import app.avatar.ProfileScreen
 import app.home.nav.AboutUsItemContent
 import app.home.nav.HomeMenuContent
@@ -87,6 +88,7 @@ fun MainNavigation(
                 { navController.navigate("buy"); ph.t_2.a }, entry.arguments?.getString("id") ?: "",
                 { requestStorage.B(); ph.t_2.a }, { navController.navigate("login_graph"); ph.t_2.a }, entryComposer as runtime.Composer, 0)
         }
+        composable("buy") { PackagesPage(hiltViewModel()) }
         composable("contact", emptyList(), emptyList()) { _, entryComposer, _ ->
             SupportScreen.supportOptions({ _, _ -> ph.t_2.a }, entryComposer as g0.h_2, 0)
         }
