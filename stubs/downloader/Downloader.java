@@ -97,6 +97,9 @@ public class Downloader {
         }
         new File(record.filePath).delete();
         DownloadStorage.put(record);
+        if (showNotification) {
+            DownloadNotification.show(context, token);
+        }
         submit(record);
     }
 
@@ -122,6 +125,7 @@ public class Downloader {
         if (record != null && record.getDownloadStatus().ordinal() < DownloadStatus.PAUSED.ordinal()) {
             record.setDownloadStatus(DownloadStatus.PAUSED);
             DownloadStorage.save(record);
+            DownloadNotification.update(record);
         }
     }
 
@@ -139,6 +143,7 @@ public class Downloader {
         DownloadModel record = DownloadStorage.find(context, token);
         if (record != null) {
             record.setDownloadStatus(DownloadStatus.CANCELED);
+            DownloadNotification.update(record);
             DownloadStorage.remove(token);
             new File(record.filePath).delete();
         }
@@ -147,6 +152,7 @@ public class Downloader {
     private static void submit(DownloadModel record) {
         record.setDownloadStatus(DownloadStatus.PENDING);
         DownloadStorage.save(record);
+        DownloadNotification.update(record);
         pool.execute(() -> transfer(record));
     }
 
@@ -157,6 +163,7 @@ public class Downloader {
             }
             record.setDownloadStatus(DownloadStatus.RUNNING);
             DownloadStorage.save(record);
+            DownloadNotification.update(record);
             File file = new File(record.filePath);
             HttpURLConnection connection = null;
             try {
@@ -186,6 +193,7 @@ public class Downloader {
                     while (record.getDownloadStatus() == DownloadStatus.RUNNING && (read = in.read(buffer)) != -1) {
                         out.write(buffer, 0, read);
                         record.downloadedBytes += read;
+                        DownloadNotification.update(record);
                     }
                 }
                 if (record.getDownloadStatus() == DownloadStatus.RUNNING) {
@@ -202,6 +210,7 @@ public class Downloader {
                 }
             }
             DownloadStorage.save(record);
+            DownloadNotification.update(record);
         }
     }
 }

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 
 import app.AppHolder;
@@ -113,23 +116,45 @@ public class NotificationActionServiceTest {
         assertArrayEquals(body, Files.readAllBytes(new File(record.filePath).toPath()));
     }
 
-    @Test
-    public void stopKeepsThePartialFileAndStartGoesOnFromIt() throws Exception {
-        String url = url("slow.mp4");
-        send("ACTION_START", url);
-        await(() -> Downloader.findByToken(app, url) != null
-                && Downloader.findByToken(app, url).getDownloadedBytes() >= body.length / 2);
+    /** Waits for the download's posted notification to offer the action, sends it and runs the service it starts. */
+    private Notification press(String title) throws Exception {
+        for (int i = 0; i < 500; i++) {
+            Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+            for (Notification.Action action : notification.actions) {
+                if (action.title.equals(title)) {
+                    action.actionIntent.send();
+                    Robolectric.buildService(NotificationActionService.class, shadowOf(app).getNextStartedService())
+                            .create().startCommand(0, 1);
+                    return notification;
+                }
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no " + title + " action");
+    }
 
-        send("ACTION_STOP", url);
-        DownloadModel record = Downloader.findByToken(app, url);
-        assertEquals(DownloadStatus.PAUSED, record.getDownloadStatus());
+    @Test
+    public void theNotificationsStopPausesTheDownloadAndItsStartGoesOnFromThePartialFile() throws Exception {
+        Downloader request = new Downloader(app);
+        request.setUrl(url("slow.mp4"));
+        request.token = "slow";
+        request.title = "Slow film";
+        request.showNotification = true;
+        request.enqueue();
+        DownloadModel record = Downloader.findByToken(app, "slow");
+        await(() -> record.getDownloadedBytes() >= body.length / 2);
+
+        assertEquals("Slow film", press("Stop").extras.getString(Notification.EXTRA_TITLE));
+        await(() -> record.getDownloadStatus() == DownloadStatus.PAUSED);
         gate.countDown();
         Thread.sleep(200);
         long partial = new File(record.filePath).length();
         assertTrue(partial >= body.length / 2 && partial < body.length);
         assertEquals(DownloadStatus.PAUSED, record.getDownloadStatus());
 
-        send("ACTION_START", url);
+        Notification paused = press("Start");
+        assertEquals("PAUSED", paused.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals(partial * 100 / body.length, paused.extras.getInt(Notification.EXTRA_PROGRESS));
         await(() -> record.getDownloadStatus() == DownloadStatus.SUCCESSFUL);
         assertEquals("bytes=" + partial + "-", range);
         assertArrayEquals(body, Files.readAllBytes(new File(record.filePath).toPath()));
