@@ -1,6 +1,7 @@
 // Stand-in for navigation-compose (NavHost, composable, navigation, rememberNavController): the code was compiled against a
 // minified navigation-compose that no registry serves. NavHost gives the controller its graph (built anew on each composition, as the
-// builder's callbacks may change) and composes the entry on top of the back stack, in a group of its own; back pops the stack while more than the start destination is on it.
+// builder's callbacks may change) and composes the entry on top of the back stack, in a group of its own, as the LocalViewModelStoreOwner
+// of its content; back pops the stack while more than the start destination is on it.
 package androidx.navigation.compose
 
 import androidx.compose.runtime.Composer
@@ -21,7 +22,10 @@ fun NavHost(
     b.g_2.a(navController.backStack.size > 1, { navController.popBackStack() }, composer, 0, 0)
     val entry = navController.currentBackStackEntry ?: return
     composer.startMovableGroup(-1059676720, entry.id)
+    entry.parent = composer.consume(o3.a_2.local) as androidx.lifecycle.ViewModelStoreOwner?
+    composer.startProviders(arrayOf(o3.a_2.local.provides(entry)))
     navController.contentOf(entry).invoke(entry, composer, 0)
+    composer.endProviders()
     composer.endMovableGroup()
 }
 
