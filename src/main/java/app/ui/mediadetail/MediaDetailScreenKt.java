@@ -219,7 +219,7 @@ public final class MediaDetailScreenKt {
             requestBuilder.placeholder(com.filmtoserial.R.color.gray11);
             requestBuilder.scaleMode = 1;
             AsyncPainter posterPainter = ImagePainters.rememberImagePainter(requestBuilder.build(), composer);
-            new BitmapLoadTask(model).execute(new String[]{imageUrl});
+            if (composer.changed(imageUrl)) new BitmapLoadTask(model).execute(new String[]{imageUrl}); // once per URL
             // Below API 31 the background is blurred with RenderScript, from 31 on with a blur modifier
             if (Build.VERSION.SDK_INT < 31) {
                 // Each branch opens its own group key, and the single end call below closes
