@@ -186,6 +186,7 @@ public class Downloader {
                     while (record.getDownloadStatus() == DownloadStatus.RUNNING && (read = in.read(buffer)) != -1) {
                         out.write(buffer, 0, read);
                         record.downloadedBytes += read;
+                        DownloadStorage.publish();
                     }
                 }
                 if (record.getDownloadStatus() == DownloadStatus.RUNNING) {

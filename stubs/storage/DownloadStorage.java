@@ -18,12 +18,15 @@ import status.DownloadStatus;
 /**
  * Stand-in for the downloader library's record store: the library is served by no registry. Keeps
  * one DownloadModel per token in memory and in the "downloads" preferences file, so the list
- * survives a restart; a download cut off by the restart comes back paused.
+ * survives a restart; a download cut off by the restart comes back paused. Each change of a record is
+ * published as the screens read the records (loadDownloads' copies) in Compose state, which recomposes them.
  */
 public final class DownloadStorage {
     private static final Map<String, DownloadModel> records = new LinkedHashMap<>();
     private static SharedPreferences preferences;
     private static Context application;
+    private static final androidx.compose.runtime.ParcelableSnapshotMutableState<List<DownloadModel>> published =
+            new androidx.compose.runtime.ParcelableSnapshotMutableState<>(new ArrayList<>());
 
     private DownloadStorage() {
     }
@@ -54,7 +57,15 @@ public final class DownloadStorage {
         }
     }
 
+    /** Publishes copies of the records; a change (status, bytes, a record added or removed) recomposes the screens. */
+    public static void publish() {
+        synchronized (records) {
+            published.setValue(loadDownloads(null));
+        }
+    }
+
     public static void save(DownloadModel record) {
+        publish();
         synchronized (records) {
             if (preferences == null || records.get(record.getToken()) != record) {
                 return;
@@ -73,6 +84,7 @@ public final class DownloadStorage {
     public static void remove(String token) {
         synchronized (records) {
             records.remove(token);
+            publish();
             if (preferences != null) {
                 preferences.edit().remove(token).apply();
             }
