@@ -135,7 +135,10 @@ public final class ContentServer {
             case "GET sections": return page(section(p[2]), page(q), base, false);
             case "GET movies": return movie(title(p[2], true), base);
             case "GET series": return series(title(p[2], false), page(q), base);
-            case "GET downloads": return downloads(title(p[2], null), base);
+            case "GET downloads": { // a title's id, or an episode's: its series' id * 100 + season * 10 + episode
+                int id = Integer.parseInt(p[2]);
+                return downloads(id < 1000 ? title(p[2], null) : title(String.valueOf(id / 100), false), id, base);
+            }
             case "POST bookmarks":
             case "DELETE bookmarks": title(p[2], null); return null;
             case "GET packages": {
@@ -387,7 +390,7 @@ public final class ContentServer {
         c.add("contentSerieTitle", t.get("title"));
         c.addProperty("creationDateTime", t.get("year").getAsInt() + "-01-01T00:00:00");
         c.add("description", t.get("description"));
-        c.add("downloadLinks", downloads(t, base));
+        c.add("downloadLinks", downloads(t, id, base));
         c.addProperty("duration", t.get("movie").getAsBoolean() ? "01:45:00" : "00:45:00");
         c.addProperty("id", id);
         c.addProperty("imageFileName", key(t) + ".jpg");
@@ -442,19 +445,21 @@ public final class ContentServer {
         return detail;
     }
 
-    private JsonObject downloads(JsonObject t, String base) {
+    /** The qualities of title t as content id's download links; a link has a query, as the app appends "&cuid=...". */
+    private JsonObject downloads(JsonObject t, int id, String base) {
         JsonArray qualities = new JsonArray();
         int index = 0;
         for (JsonElement quality : t.getAsJsonArray("qualities")) {
             JsonObject q = new JsonObject();
             q.addProperty("id", ++index);
             q.add("quality", quality);
-            q.addProperty("link", base + "/files/" + t.get("id").getAsInt() + "/" + quality.getAsString() + ".mp4");
-            q.addProperty("fileSize", fileSize(quality.getAsString()) + " B");
+            String name = quality.getAsString() + ".mp4";
+            q.addProperty("link", base + "/files/" + id + "/" + name + "?download=1");
+            q.addProperty("fileSize", fileSize(name) + " B");
             qualities.add(q);
         }
         JsonObject out = new JsonObject();
-        out.add("contentId", t.get("id"));
+        out.addProperty("contentId", id);
         out.add("qualities", qualities);
         return out;
     }
