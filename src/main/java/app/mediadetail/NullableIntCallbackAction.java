@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-argument action that passes the captured value to onSelected; a null value makes it a no-op.
  */
-public final class NullableIntCallbackAction extends Lambda implements Function0 {
+public final class NullableIntCallbackAction extends Lambda implements bi.a_2 {
     public final Function1<Integer, Unit> onSelected;
     public final Integer value;
 
@@ -19,7 +19,7 @@ public final class NullableIntCallbackAction extends Lambda implements Function0
     }
 
     @Override // Function0
-    public final Object invoke() {
+    public final Object B() {
         Integer num = this.value;
         if (num != null) {
             this.onSelected.invoke(num);
