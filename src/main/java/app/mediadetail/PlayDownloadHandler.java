@@ -83,6 +83,7 @@ public final class PlayDownloadHandler extends ci.n_2 implements bi.p_2 {
             downloader.description = "";
             downloader.autoStart = true;
             downloader.posterUrl = this.urlRef.a;
+            downloader.title = this.urlRef.a;
             downloader.priority = 0;
             String fileName = g0.p_2.a(str2, "-", FileUtils.getFileName(str));
             downloader.directory = "Movies";
