@@ -52,16 +52,15 @@ public final class FailedDownloadDialogKt {
         ci.m_2.f(noClick, "noClick");
         ci.m_2.f(sharedPreferences, "sharedPreferences");
         g0.h_2 hNoExit = c.q(695001003);
-        // setFlag runs on every call, before the openDialog check, so it runs even while the
-        // dialog is hidden. Its value comes from the holder built by FalseSupplier.
-        sharedPreferences.setFlag((Boolean) ((w0_2) o1.a_2.c(
+        // A remembered holder built by FalseSupplier; its value is not stored, so the cancel
+        // dialog's "don't ask again" choice (checked_state) stays as the user set it.
+        ((w0_2) o1.a_2.c(
                 new Object[0],
                 null,
                 FalseSupplier.INSTANCE,
                 hNoExit,
                 6
-            )).getValue()
-        );
+            )).getValue();
         // When openDialog is false nothing is drawn, but the scope callback at the end is still
         // registered.
         if (openDialog.getValue().booleanValue()) {
