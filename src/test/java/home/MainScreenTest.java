@@ -69,6 +69,21 @@ public class MainScreenTest {
    }
 
    @Test
+   public void backFromADetailReturnsHomeAndTheNextTitleShowsItsOwnQualities() throws Exception {
+      MainActivity activity = main();
+      String quality = activity.getString(R.string.quality);
+      assertNotNull(await(activity, "بندر آرام"));
+      assertTrue(Screen.tap(activity, "بندر آرام"));
+      assertNotNull(Screen.dump(activity), await(activity, quality + " 720p"));
+      Screen.back(activity);
+      assertNull(Screen.find(activity, "The Quiet Harbor"));
+      assertNotNull(Screen.dump(activity), await(activity, "دفتر شب"));
+      assertTrue(Screen.tap(activity, "دفتر شب"));
+      assertNotNull(Screen.dump(activity), await(activity, quality + " 1080p"));
+      assertNull(Screen.find(activity, quality + " 720p"));
+   }
+
+   @Test
    public void drawerItemsOpenTheirPages() throws Exception {
       MainActivity activity = main();
       String[][] pages = {{"درباره ما", activity.getString(R.string.about_text)},

@@ -25,10 +25,13 @@ import compose.Screen;
 
 import downloader.Downloader;
 
+import java.io.File;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function2;
+
+import model.DownloadModel;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -127,9 +130,16 @@ public class MediaDetailTest {
         return live.getValue();
     }
 
-    /** Taps the download bar of the quality row showing the label: the clickable track under its text. */
-    private void tapDownload(String quality) {
-        Node bar = Screen.find(activity, quality).parent.find("دانلود").parent.parent;
+    /** The row (a quality's, an episode's) showing the label. */
+    private Node row(String label) {
+        Node row = Screen.find(activity, label);
+        while (!"row".equals(row.kind)) row = row.parent;
+        return row;
+    }
+
+    /** Taps the download bar of the row showing the label: the clickable track under its text. */
+    private void tapDownload(String label) {
+        Node bar = row(label).find("دانلود").parent.parent;
         for (Node layer : bar.children) {
             if (layer.onClick != null) {
                 layer.onClick.run();
@@ -176,17 +186,42 @@ public class MediaDetailTest {
     }
 
     @Test
-    public void downloadOfAPurchasedMovieStarts() throws Exception {
+    public void downloadOfAPurchasedMovieRunsToTheEndUnderItsTitle() throws Exception {
         ContentServer.PURCHASED.add(102); // the test buys it: the server stand-in sells nothing
         try {
             showMovie("102");
-            waitFor(activity.getString(R.string.quality) + " 720p");
-            tapDownload(activity.getString(R.string.quality) + " 720p");
-            // The token is the movie id plus the quality id.
-            waitUntil(() -> Downloader.findByToken(activity, "104") != null);
-            assertTrue(Downloader.findByToken(activity, "104").getUri().contains("/files/102/720p.mp4"));
+            String quality = activity.getString(R.string.quality) + " 720p";
+            waitFor(quality);
+            tapDownload(quality);
+            // The token is the movie id plus the quality id; the row follows the download to its end.
+            waitUntil(() -> row(quality).find("پخش") != null);
+            DownloadModel record = Downloader.findByToken(activity, "104");
+            assertEquals(DownloadStatus.SUCCESSFUL, record.getDownloadStatus());
+            assertEquals("The Quiet Harbor", record.getTitle());
+            assertTrue(record.getUri(), record.getUri().contains("/files/102/720p.mp4?download=1&cuid="));
+            long size = new File(record.filePath).length();
+            assertNotNull("the row gives the file's size", row(quality).find(activity.getString(R.string.volume) + " " + size + " B"));
         } finally {
             ContentServer.PURCHASED.remove(102);
+        }
+    }
+
+    @Test
+    public void episodeDownloadRunsToTheEndAndItsRowFollows() throws Exception {
+        ContentServer.PURCHASED.add(203);
+        try {
+            showSeries("203");
+            waitFor("فصل 1");
+            assertTrue(Screen.tap(activity, "فصل 1"));
+            waitFor("برخورد");
+            tapDownload("برخورد");
+            // The dialog lists the qualities the server gives for the episode's id (series 203, season 1, episode 1).
+            waitFor(activity.getString(R.string.quality) + " 1080p");
+            assertTrue(Screen.tap(activity, "Download"));
+            waitUntil(() -> row("برخورد").find("پخش") != null);
+            assertEquals(DownloadStatus.SUCCESSFUL, Downloader.findByToken(activity, "20311").getDownloadStatus());
+        } finally {
+            ContentServer.PURCHASED.remove(203);
         }
     }
 

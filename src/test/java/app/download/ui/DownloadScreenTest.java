@@ -162,6 +162,9 @@ public class DownloadScreenTest {
         for (int i = 0; i < 500 && paused.getDownloadStatus() != DownloadStatus.SUCCESSFUL; i++) Thread.sleep(20);
         assertEquals(DownloadStatus.SUCCESSFUL, paused.getDownloadStatus());
         assertTrue(new File(paused.filePath).length() > 0);
+        // The row follows the download without the screen being shown again.
+        Screen.settle();
+        assertEquals(R.drawable.ic_local_play, statusIcon("Film seven.mp4"));
     }
 
     @Test
@@ -179,6 +182,25 @@ public class DownloadScreenTest {
         assertNull(Downloader.findByToken(app, "7"));
         assertEquals(DownloadStatus.CANCELED, running.getDownloadStatus());
         assertNull(Screen.find(activity, "Film seven.mp4"));
+    }
+
+    @Test
+    public void cancelWithDontAskAgainSkipsTheQuestionNextTime() {
+        record("7", "Film seven.mp4", DownloadStatus.RUNNING, 512, 2048, "http://127.0.0.1:9/7.mp4");
+        record("8", "Film eight.mp4", DownloadStatus.PAUSED, 512, 2048, "http://127.0.0.1:9/8.mp4");
+        show();
+        String question = activity.getString(R.string.cancel_download);
+        assertTrue(buttons("Film seven.mp4").get(1).click());
+        Screen.settle();
+        assertTrue(Screen.tap(activity, "off")); // the "don't ask again" switch
+        assertTrue(Screen.tap(activity, activity.getString(R.string.yes)));
+        assertNull(Downloader.findByToken(app, "7"));
+
+        assertTrue(buttons("Film eight.mp4").get(1).click());
+        Screen.settle();
+        assertNull(Screen.find(activity, question));
+        assertNull(Downloader.findByToken(app, "8"));
+        assertNull(Screen.find(activity, "Film eight.mp4"));
     }
 
     @Test
