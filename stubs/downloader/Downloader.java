@@ -194,6 +194,7 @@ public class Downloader {
                         out.write(buffer, 0, read);
                         record.downloadedBytes += read;
                         DownloadNotification.update(record);
+                        DownloadStorage.publish();
                     }
                 }
                 if (record.getDownloadStatus() == DownloadStatus.RUNNING) {
