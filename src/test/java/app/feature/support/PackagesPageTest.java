@@ -53,7 +53,7 @@ public class PackagesPageTest {
       assertNotNull(Screen.find(activity, "Prices include tax."));
       assertTrue(Screen.tap(activity, "Buy subscription")); // the first package: one month
       Intent link = null;
-      for (int i = 0; i < 200 && link == null; i++) {
+      for (int i = 0; i < 200 && (link == null || !Intent.ACTION_VIEW.equals(link.getAction())); i++) { // past the permission requests
          Thread.sleep(25);
          Screen.settle();
          link = shadowOf(activity).getNextStartedActivity();
