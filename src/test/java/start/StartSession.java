@@ -16,6 +16,7 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashMap;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -35,14 +37,18 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * One run of the app as its users start it: the Application, then SplashActivity as the
  * launcher, with the content API stand-in running. Prints the screen as text, then takes "tap TEXT", "type TEXT", "back", "wait MS",
- * "allow", "deny" and "quit" from standard input and prints the screen after each. Without input it prints the first
+ * "allow", "deny", "launch" and "quit" from standard input and prints the screen after each. Without input it prints the first
  * screens. Not a test: StartApp runs it (its name keeps surefire away). It plays the device's part: an external storage
  * directory, the permission dialog and the all-files access setting (answered by "allow" and "deny"), and the result
- * of an activity started for one, handed back to its starter when it finishes.
+ * of an activity started for one, handed back to its starter when it finishes, and the back stack: a finished activity
+ * is destroyed and the one below it shown again. "launch" opens the app again later: every activity closes and the
+ * launcher starts anew, with the app's stored preferences and databases kept.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class StartSession {
    private Activity current;
+   /** The activities open, the one shown on top (the device's back stack). */
+   private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
    /** Standard output carries the screens and the session's messages; what libraries print goes to standard error. */
    private static final PrintStream screen = System.out;
    private static final String NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
@@ -62,8 +68,7 @@ public final class StartSession {
       // A fresh install: all-files access is the permission's to give (not granted until allowed).
       shadowOf(app.getSystemService(AppOpsManager.class)).setMode("android:manage_external_storage", app.getApplicationInfo().uid,
             app.getPackageName(), AppOpsManager.MODE_DEFAULT);
-      current = startActivity(launcherIntent());
-      if (current == null) return;
+      if (!open(launcherIntent())) return;
       print();
       BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
       boolean anyCommand = false;
@@ -106,6 +111,12 @@ public final class StartSession {
          case "wait":
             waitFor(Long.parseLong(arg));
             break;
+         case "launch":
+            for (boolean shown = true; !stack.isEmpty(); shown = false) close(stack.pop(), shown);
+            results.clear();
+            asked.clear();
+            open(launcherIntent());
+            break;
          case "allow":
          case "deny":
             if (asked.isEmpty()) screen.println("(nothing asks)");
@@ -113,7 +124,7 @@ public final class StartSession {
             Screen.settle();
             break;
          default:
-            screen.println("(commands: tap TEXT or #N, type TEXT, back, wait MS, allow, deny, quit)");
+            screen.println("(commands: tap TEXT or #N, type TEXT, back, wait MS, allow, deny, launch, quit)");
       }
       follow();
    }
@@ -129,8 +140,9 @@ public final class StartSession {
    }
 
    /**
-    * Moves to the activity the current one started, or back to the one below when it finished (handing it the result
-    * it asked for); a permission request or the all-files access setting waits for "allow" or "deny".
+    * Moves to the activity the current one started; a finished activity hands its starter the result it asked for and
+    * is destroyed, showing the one below it (printed as finished when nothing is below); a permission request or the
+    * all-files access setting waits for "allow" or "deny".
     */
    private void follow() {
       for (ShadowActivity.IntentForResult next; (next = shadowOf(current).getNextStartedActivityForResult()) != null; ) {
@@ -147,20 +159,49 @@ public final class StartSession {
             }
             continue;
          }
-         Activity started = startActivity(intent);
-         if (started == null) continue;
+         if (!open(intent)) continue;
+         Activity started = current;
          if (next.requestCode >= 0) {
             results.put(started, () -> shadowOf(starter).receiveResult(intent, shadowOf(started).getResultCode(), shadowOf(started).getResultIntent()));
          }
-         current = started;
       }
-      if (current.isFinishing() && results.containsKey(current)) results.remove(current).run();
-      if (current.isFinishing() && Screen.activity() != null && Screen.activity() != current) {
-         current = Screen.activity();
-      } else if (current.isFinishing() && finished != current) {
+      if (stack.stream().noneMatch(controller -> controller.get().isFinishing())) return;
+      boolean topFinished = stack.peek().get().isFinishing();
+      if (stack.stream().allMatch(controller -> controller.get().isFinishing())) {
+         if (finished != current) screen.println("(" + current.getClass().getSimpleName() + " finished)");
          finished = current;
-         screen.println("(" + current.getClass().getSimpleName() + " finished)");
+         return;
       }
+      for (ActivityController<? extends Activity> controller : new ArrayList<>(stack)) {
+         if (!controller.get().isFinishing()) continue;
+         Runnable result = results.remove(controller.get());
+         if (result != null) result.run();
+         close(controller, controller == stack.peek());
+         stack.remove(controller);
+      }
+      current = stack.peek().get();
+      if (topFinished) stack.peek().restart().resume();
+      Screen.settle();
+   }
+
+   /** Starts the intent's activity on top of the current one, which is paused and stopped; false if none started. */
+   private boolean open(Intent intent) {
+      ActivityController<? extends Activity> below = stack.peek();
+      if (below != null && !below.get().isFinishing()) below.pause().stop();
+      ActivityController<? extends Activity> started = startActivity(intent);
+      if (started == null) {
+         if (below != null && !below.get().isFinishing()) below.restart().resume();
+         return false;
+      }
+      stack.push(started);
+      current = started.get();
+      return true;
+   }
+
+   /** The device closing an activity: the one shown leaves the screen first; it is destroyed, and its content with it. */
+   private static void close(ActivityController<? extends Activity> controller, boolean shown) {
+      if (shown) controller.pause().stop();
+      controller.destroy();
    }
 
    /**
@@ -179,14 +220,14 @@ public final class StartSession {
    }
 
    @SuppressWarnings("unchecked")
-   private static Activity startActivity(Intent intent) {
+   private static ActivityController<? extends Activity> startActivity(Intent intent) {
       if (intent.getComponent() == null) {
          screen.println("(started outside the app: " + intent + ")");
          return null;
       }
       try {
          Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-         return Robolectric.buildActivity(type, intent).setup().get();
+         return Robolectric.buildActivity(type, intent).setup();
       } catch (ClassNotFoundException e) {
          screen.println("(no such activity: " + intent.getComponent().getClassName() + ")");
          return null;
