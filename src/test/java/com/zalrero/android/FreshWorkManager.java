@@ -4,6 +4,7 @@ import androidx.work.impl.WorkManagerImpl;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
 
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
@@ -22,12 +23,22 @@ public final class FreshWorkManager implements TestEnvironmentLifecyclePlugin {
             instance.setAccessible(true);
             WorkManagerImpl last = (WorkManagerImpl) instance.get(null);
             if (last != null) {
-                ((ExecutorService) last.getConfiguration().getExecutor()).shutdownNow();
-                ((ExecutorService) last.getConfiguration().getTaskExecutor()).shutdownNow();
+                ExecutorService workers = (ExecutorService) last.getConfiguration().getExecutor();
+                ExecutorService tasks = (ExecutorService) last.getConfiguration().getTaskExecutor();
+                // Code on a worker's way (the framework's, the HTTP client's) may swallow an interrupt,
+                // so a worker is interrupted again until it has ended, as the process's end would end it.
+                long deadline = System.currentTimeMillis() + 30000;
+                do {
+                    workers.shutdownNow();
+                    tasks.shutdownNow();
+                    if (System.currentTimeMillis() > deadline) {
+                        throw new IllegalStateException("the last test's work does not stop");
+                    }
+                } while (!workers.awaitTermination(10, TimeUnit.MILLISECONDS) || !tasks.awaitTermination(10, TimeUnit.MILLISECONDS));
             }
             instance.set(null, null);
             WorkManagerImpl.setDelegate(null);
-        } catch (ReflectiveOperationException e) {
+        } catch (ReflectiveOperationException | InterruptedException e) {
             throw new IllegalStateException(e);
         }
     }
