@@ -89,6 +89,8 @@ public class DownloadScreenTest {
     @SuppressWarnings("unchecked")
     private void show() {
         database = (AppDatabase) DatabaseBuilders.create(app, AppDatabase.class, "filmtoserial_database").build();
+        // Opened here: a close() that meets the screen's first query still opening it deadlocks in Room.
+        database.getOpenHelper().getWritableDatabase();
         new ViewModelProvider(activity, new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> cls) {
