@@ -154,8 +154,12 @@ fun ContentWithoutOtp(authViewModel: AuthViewModel, confirm: () -> Unit) {
                     val deviceId = try {
                         // A device id is made only once and then persisted, so later clicks reuse
                         // it.
-                        val widevineId = MediaDrm(UUID(-1301668207276963122L, -6645017420763422227L))
-                            .getPropertyByteArray(MediaDrm.PROPERTY_DEVICE_UNIQUE_ID)
+                        val mediaDrm = MediaDrm(UUID(-1301668207276963122L, -6645017420763422227L))
+                        val widevineId = try {
+                            mediaDrm.getPropertyByteArray(MediaDrm.PROPERTY_DEVICE_UNIQUE_ID)
+                        } finally {
+                            if (Build.VERSION.SDK_INT >= 28) mediaDrm.close() else mediaDrm.release()
+                        }
                         // Base64.DEFAULT appends a newline; keeping the first 16 chars drops it. A
                         // shorter string throws and falls to the push id.
                         Base64.encodeToString(widevineId, Base64.DEFAULT).substring(0, 16)
