@@ -16,11 +16,13 @@ class HttpClient(builder: Builder) {
         connectTimeout(builder.connectTimeout, TimeUnit.SECONDS)
         readTimeout(builder.readTimeout, TimeUnit.SECONDS)
         callTimeout(builder.callTimeout.toLong(), TimeUnit.MILLISECONDS)
+        cache(builder.cache?.cache)
     }.build()
 
     class Builder {
         @JvmField val interceptors: MutableList<Interceptor> = ArrayList()
         @JvmField var callTimeout: Int = 0
+        @JvmField var cache: HttpCache? = null
         internal var connectTimeout = 10L
         internal var readTimeout = 10L
 

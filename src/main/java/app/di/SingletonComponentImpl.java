@@ -309,6 +309,7 @@ public final class SingletonComponentImpl extends ActivityComponentBase {
           RequestLogger logger = singletonCImpl.loggingInterceptorProvider.get();
           HttpClient.Builder builder = new HttpClient.Builder();
           builder.interceptors.add(logger);
+          builder.cache = cache;
           TimeUnit unit = TimeUnit.SECONDS;
           builder.connectTimeout(60L);
           builder.callTimeout = Timeouts.checkDuration(60L);
