@@ -542,10 +542,12 @@ public final class DownloadScreenKt {
                 if (status != null) {
                     String statusText = "STATUS: " + status;
                     System.out.println((Object) statusText);
-                    // The model is marked PAUSED before the branch below. The branch still
-                    // switches on the status captured at composition, so this write never changes
-                    // which action runs.
-                    downloadModel.setDownloadStatus(DownloadStatus.PAUSED);
+                    // A downloading or paused model is marked PAUSED before the branch below. The
+                    // branch still switches on the status captured at composition, so this write
+                    // never changes which action runs.
+                    if (status.ordinal() == 1 || status.ordinal() == 2) {
+                        downloadModel.setDownloadStatus(DownloadStatus.PAUSED);
+                    }
                     // The date key and the payload are built on every click, but only the pause
                     // branch uses them.
                     String dateKey = DownloadScreenKt.currentDateKey();
