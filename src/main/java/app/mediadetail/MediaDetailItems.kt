@@ -101,7 +101,7 @@ fun w.w_2.EpisodeItem(
         mediaDetailViewModel.contentLiveData.value = content
     }
     SeriesDetailVisibilityContent(kotlin.jvm.internal.Ref.ObjectRef<List<String>>().apply { element = tabs }, seriesItem,
-        content, ih.a_2(context), mediaDetailViewModel, 0, 0, mutableStateOf(selectedTab) as g0.w0_2<String>, context,
+        content, ih.a_2(context), mediaDetailViewModel, 0, 0, remember(selectedTab) { mutableStateOf(selectedTab) } as g0.w0_2<String>, context,
         kotlin.jvm.internal.Ref.ObjectRef<Int>().apply { element = 0 }, picked as g0.w0_2<Boolean>,
         li.e0_2.of(snackbarScope), picked, snackbarHostState) { _: Content, purchased: Boolean -> onPlay(purchased) }
         .invoke(p.f_2.a, composer(), 0)
