@@ -148,18 +148,19 @@ fun MediaDetailScreen(
                 // The first paged item supplies the series header. A null item makes the fields
                 // read as the text "null" through toString, while the rating and year fall back to
                 // 0.0 and 0.
-                title = itemsList[0]?.categoryTitle.toString()
-                mediaKey = itemsList[0]?.key.toString()
-                imageUrl = itemsList[0]?.imageUrl.toString()
-                imdbRate = itemsList[0]?.imdbRate ?: 0.0
-                productionYear = itemsList[0]?.productionYear ?: 0
-                itemsList[0]?.genres
-                itemsList[0]?.comments
-                val directors = itemsList[0]?.directors
-                val writers = itemsList[0]?.writers
-                val actors = itemsList[0]?.actors
-                val manufacturingCountry = itemsList[0]?.manufacturingCountry
-                val description = itemsList[0]?.description
+                val firstItem = if (itemsList.itemCount > 0) itemsList[0] else null
+                title = firstItem?.categoryTitle.toString()
+                mediaKey = firstItem?.key.toString()
+                imageUrl = firstItem?.imageUrl.toString()
+                imdbRate = firstItem?.imdbRate ?: 0.0
+                productionYear = firstItem?.productionYear ?: 0
+                firstItem?.genres
+                firstItem?.comments
+                val directors = firstItem?.directors
+                val writers = firstItem?.writers
+                val actors = firstItem?.actors
+                val manufacturingCountry = firstItem?.manufacturingCountry
+                val description = firstItem?.description
                 // Header, tabs, divider and section title are each a single full-width item,
                 // emitted in this order above the season list.
                 items(1, span = { GridItemSpan(maxLineSpan) }) {

@@ -25,7 +25,11 @@ import compose.Screen;
 
 import downloader.Downloader;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -183,6 +187,28 @@ public class MediaDetailTest {
         assertNotNull(Screen.find(activity, "طوفان"));
         assertNotNull(Screen.find(activity, "بازگشت"));
         assertNull(Screen.find(activity, "شب اول"));
+    }
+
+    @Test
+    public void seriesWithNoSeasonsShowsItsDownloadListEmpty() throws Exception {
+        // A stand-in answering an empty page to every request: the series has no season yet.
+        HttpServer empty = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        empty.createContext("/", exchange -> {
+            byte[] body = "{\"count\":0,\"page\":1,\"items\":[]}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        empty.start();
+        System.setProperty("api.host", "http://127.0.0.1:" + empty.getAddress().getPort());
+        try {
+            showSeries("201");
+            waitFor("Download list");
+            assertNull(Screen.find(activity, "فصل 1"));
+        } finally {
+            ContentServer.start();
+            empty.stop(0);
+        }
     }
 
     @Test
