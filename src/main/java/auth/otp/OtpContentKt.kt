@@ -72,7 +72,7 @@ fun OtpContent(
     var waitingCount by rememberSaveable {
         mutableStateOf(0)
     }
-    var submitEnabled by rememberSaveable {
+    var submitEnabled by remember {
         mutableStateOf(false)
     }
     val snackbarHostState = remember {
@@ -137,9 +137,8 @@ fun OtpContent(
         ) {
             OtpTextField { nextText ->
                 codeInput.value = nextText
-                // Any edit enables submit, including one that empties the field. Nothing in this
-                // function sets it back to false.
-                submitEnabled = true
+                // Submit is enabled only while the field holds a code.
+                submitEnabled = nextText.isNotEmpty()
             }
         }
         Button(

@@ -122,6 +122,19 @@ public class LoginTest {
     }
 
     @Test
+    public void aClearedCodeIsNotSent() throws InterruptedException {
+        sendPhone("09121234567");
+        waitFor("otp");
+        assertTrue(Screen.type(activity, null, "12345"));
+        assertTrue(Screen.type(activity, null, ""));
+        assertTrue(Screen.tap(activity, activity.getString(R.string.submit)));
+        Thread.sleep(100);
+        Screen.advance(100);
+        assertEquals("otp", page.getValue());
+        assertFalse(log.toString(), log.toString().contains("auth/otp/verify"));
+    }
+
+    @Test
     public void aNumberShorterThanElevenDigitsIsNotSent() throws InterruptedException {
         sendPhone("0912123456");
         Thread.sleep(100);
