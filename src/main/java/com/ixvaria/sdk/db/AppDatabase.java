@@ -26,7 +26,7 @@ public abstract class AppDatabase extends t_2 {
      * Builds the "ad_pole" database on the first call and returns the same instance afterwards;
      * cleanUp clears it so the next call builds a new one.
      */
-    public static AppDatabase getInstance(Context context) {
+    public static synchronized AppDatabase getInstance(Context context) {
         if (appDatabase == null) {
             appDatabase = buildDatabaseInstance(context);
         }
