@@ -56,14 +56,19 @@ public class DeviceIDHelper {
         public String getUniqueID() {
             UUID WIDEVINE_UUID = new UUID(-0x121074568629b532L, -0x5c37d8232ae2de13L);
             String widevineId;
+            MediaDrm widevineDrm = null;
             try {
-                MediaDrm widevineDrm = new MediaDrm(WIDEVINE_UUID);
+                widevineDrm = new MediaDrm(WIDEVINE_UUID);
                 byte[] widevineIdBytes = widevineDrm.getPropertyByteArray("deviceUniqueId");
                 // Keeps the first 16 Base64 characters, which is 12 bytes or 96 bits of the raw
                 // id. Any failure, including an encoding shorter than 16 characters, returns null.
                 widevineId = Base64.encodeToString(widevineIdBytes, Base64.DEFAULT).substring(0,16);
             } catch (Exception e) {
                 return null;
+            } finally {
+                if (widevineDrm != null) {
+                    widevineDrm.release();
+                }
             }
             return widevineId;
         }
