@@ -19,7 +19,7 @@ public class GeoLocation {
         boolean isNetworkEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
 
         // check Fine permission
-        if (isGPSEnabled) {
+        if (isGPSEnabled || isNetworkEnabled) {
             int ActivityCompatFine = a_2.a(context, Manifest.permission.ACCESS_FINE_LOCATION);
             if (ActivityCompatFine != PackageManager.PERMISSION_GRANTED) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -33,7 +33,10 @@ public class GeoLocation {
         }
 
         // Get location from GPS
-        Location gpsLocation = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+        Location gpsLocation = null;
+        if (isGPSEnabled && a_2.a(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            gpsLocation = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+        }
 
         // Get location from Network
         Location networkLocation = null;
