@@ -9,6 +9,7 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import p2.a_2;
 
@@ -57,6 +58,7 @@ public class Utils {
 
     public static String getUTCCurrentDate() {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.UK);
+        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         Calendar cal = Calendar.getInstance();
         String timeStamp = dateFormat.format(cal.getTime());
         System.out.println("timeStamp: " + timeStamp);
@@ -91,10 +93,20 @@ public class Utils {
             retriever.setDataSource(context, Uri.parse(pathOrUri));
         } catch (Exception e) {
             e.printStackTrace();
+            releaseRetriever(retriever);
             return false;
         }
 
         String hasVideo = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO);
+        releaseRetriever(retriever);
         return "yes".equals(hasVideo);
+    }
+
+    private static void releaseRetriever(MediaMetadataRetriever retriever) {
+        try {
+            retriever.release();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 }
