@@ -40,7 +40,10 @@ class SectionPagingDataSource(
     }
 
     override fun getRefreshKey(state: PagingState<Int, SectionByKeyItem>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.prevKey?.plus(1)
+                ?: state.closestPageToPosition(anchor)?.nextKey?.minus(1)
+        }
     }
 
     private companion object {
