@@ -20,6 +20,7 @@ import ph.t_2;
 )
 public final class InterstitialTimerJob extends vh.i_2 implements p_2 {
    public final MainActivity activity;
+   private static Timer timer;
 
    public InterstitialTimerJob(MainActivity activity, th.d_2<? super InterstitialTimerJob> continuation) {
       super(2, (th.d_2)continuation);
@@ -46,7 +47,13 @@ public final class InterstitialTimerJob extends vh.i_2 implements p_2 {
       d5_2.m(result);
       MainActivity mainActivity = this.activity;
       // First run after two minutes, then every five minutes.
-      (new Timer("timer", false)).scheduleAtFixedRate(new InterstitialTimerTask(mainActivity), 120000L, 300000L);
+      synchronized (InterstitialTimerJob.class) {
+         if (timer != null) {
+            timer.cancel();
+         }
+         timer = new Timer("timer", false);
+         timer.scheduleAtFixedRate(new InterstitialTimerTask(mainActivity), 120000L, 300000L);
+      }
       return t_2.a;
    }
 }
