@@ -2,6 +2,7 @@
 
 package navigation
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.result.ActivityResultRegistry
@@ -82,7 +83,10 @@ fun MainNavigation(
         composable("rating", emptyList(), emptyList()) { _, _, _ ->
             val context = LocalContext.current
             LaunchedEffect(Unit) {
-                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName)))
+                try {
+                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName)))
+                } catch (e: ActivityNotFoundException) {
+                }
                 navController.popBackStack()
             }
         }

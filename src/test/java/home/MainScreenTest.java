@@ -125,6 +125,15 @@ public class MainScreenTest {
       assertNotNull(Screen.dump(activity), Screen.find(activity, activity.getString(R.string.new_content)));
    }
 
+   @Test
+   public void rateTheAppWithNoStoreAppGoesBackHome() {
+      MainActivity activity = main();
+      shadowOf(activity.getApplication()).checkActivities(true);
+      assertTrue(Screen.tap(activity, "menu"));
+      assertTrue(Screen.tap(activity, "امتیاز به برنامه"));
+      assertNotNull(Screen.dump(activity), Screen.find(activity, activity.getString(R.string.new_content)));
+   }
+
    private static Node image(Activity activity, int drawable) {
       for (Node image : Screen.root(activity).findAll("image")) {
          if (String.valueOf(image.image).contains(String.valueOf(drawable))) return image;
