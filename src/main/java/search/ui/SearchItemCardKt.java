@@ -168,7 +168,7 @@ public final class SearchItemCardKt {
                ((n0.b_2) (Object) columnContent).K(columnUpdater, cardComposer, columnChanged);
                cardComposer.e(2058660585);
                cardComposer.e(-1163856341);
-               // The caller's modifier is applied here and to the poster, never to the element
+               // The caller's modifier is applied here only, never to the poster or to the element
                // that receives OnClick.
                s0.i_2 rowFill = f1_2.f(itemModifier);
                // 120 sets the height of both the row and the text column; they must change
@@ -203,9 +203,9 @@ public final class SearchItemCardKt {
                cardComposer.e(-678309503);
                b1_2 rowScope = b1_2.a;
                // Mask 11 is binary 1011. It leaves only bit 2 clear, matching the one non-zero
-               // argument, spacing, in the third slot. Like the row, the poster starts from the
-               // caller's modifier rather than the companion.
-               s0.i_2 posterModifier = f1_2.e(f1_2.m(q.g_2.v(itemModifier, 0.0F, 0.0F, spacing, 0.0F, 11), 90));
+               // argument, spacing, in the third slot. Unlike the row, the poster starts from the
+               // companion rather than the caller's modifier.
+               s0.i_2 posterModifier = f1_2.e(f1_2.m(q.g_2.v(companion, 0.0F, 0.0F, spacing, 0.0F, 11), 90));
                cardComposer.e(733328855);
                f0_2 posterPolicy = ((u.f_2) null).d(topStart, false, cardComposer);
                cardComposer.e(-1323940314);
