@@ -20,9 +20,10 @@ sealed class IpInfo<out T> {
 /** Emits Loading, then Subscribed with the call's answer, or Error with what it threw. */
 fun <T> ipInfoFlow(call: suspend () -> T): kotlinx.coroutines.flow.Flow<IpInfo<T>> = kotlinx.coroutines.flow.flow {
     emit(IpInfo.Loading)
-    try {
-        emit(IpInfo.Subscribed(call()))
+    val result: IpInfo<T> = try {
+        IpInfo.Subscribed(call())
     } catch (exception: Exception) {
-        emit(IpInfo.Error(exception))
+        IpInfo.Error(exception)
     }
+    emit(result)
 }
