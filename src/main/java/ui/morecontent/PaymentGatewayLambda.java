@@ -95,12 +95,12 @@ public final class PaymentGatewayLambda extends n_2 implements r_2 {
                 // yields "" and never matches.
                 String countryCode = String.valueOf(preferences.getString("country_code", "")).toLowerCase(Locale.ROOT);
                 if (m_2.a(countryCode, "ir")) {
-                    // The shift moves backButton's bits from 0x70 to the first slot, e.g. 32 >> 3
-                    // = 4. 0x30 supplies the bits for the constant second argument.
-                    TitleBar.showTitleBar("", $onBackClick, composer, $$changed >> 3 & 0xe | 0x30);
+                    // backButton's bits at 0x70 already sit in the callback's slot. 0x6 supplies
+                    // the bits for the constant first argument.
+                    TitleBar.showTitleBar("", $onBackClick, composer, $$changed & 0x70 | 0x6);
                 }
             } else {
-                TitleBar.showTitleBar("", $onBackClick, composer, $$changed >> 3 & 0xe | 0x30);
+                TitleBar.showTitleBar("", $onBackClick, composer, $$changed & 0x70 | 0x6);
             }
             p.m_2.a(composer);
         }
