@@ -118,10 +118,12 @@ public final class GenresKt {
                     d5_2.m(obj);
                     GenresViewModel model = genresViewModel;
                     // genreId must be a decimal integer, or Integer.parseInt throws
-                    // NumberFormatException inside the effect. The id is appended with no
-                    // membership check, so every run of this block adds one more entry.
+                    // NumberFormatException inside the effect. The id is appended only when the
+                    // list does not already hold it, so a rerun adds no repeated entry.
                     int parseInt = Integer.parseInt(genreId);
-                    ((List) model.genreItemsState.getValue()).add(Integer.valueOf(parseInt));
+                    if (!((List) model.genreItemsState.getValue()).contains(Integer.valueOf(parseInt))) {
+                        ((List) model.genreItemsState.getValue()).add(Integer.valueOf(parseInt));
+                    }
                     genresViewModel.loadGenres(genreListRef.a, genreItemsRef.a);
                     return t_2.a;
                 }
