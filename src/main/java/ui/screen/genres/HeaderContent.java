@@ -81,10 +81,10 @@ public final class HeaderContent extends n_2 implements r_2 {
         ((n0.b_2) (Object) materializer).K(skippableUpdate, composer, 0);
         composer.e(2058660585);
         composer.e(-1163856341);
-        // The flags are repacked into header's parameter order. backButton's slot (896) shifted
-        // right 6 becomes slot 14, and title's slot 112 stays where it is. For example, 256 | 32
+        // The flags are repacked into header's parameter order. title's slot (112) shifted
+        // right 3 becomes slot 14, and backButton's slot 896 shifted right 3 becomes slot 112. For example, 256 | 32
         // from Genre gives 4 | 32 = 36.
-        TitleBar.showTitleBar(headerTitle, backButton, composer, (headerFlags >> 6) & 14 | headerFlags & 112);
+        TitleBar.showTitleBar(headerTitle, backButton, composer, (headerFlags >> 3) & 14 | (headerFlags >> 3) & 112);
         // Keep these closing calls matched, in reverse order, to the e(...) and s() calls above.
         composer.L();
         composer.L();
