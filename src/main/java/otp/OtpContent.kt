@@ -43,7 +43,7 @@ fun SplashContent(
     val otpCode = remember { mutableStateOf("") }
     // Bumped on every confirm attempt; restarts the effect below
     val isCartOpen = rememberSaveable { mutableStateOf(0) }
-    val isEnableButton = rememberSaveable { mutableStateOf(false) }
+    val isEnableButton = remember { mutableStateOf(false) }
     val snackbarHostState = remember { SnackbarHostState() }
 
     val coroutineScope = rememberCoroutineScope()
@@ -119,7 +119,7 @@ fun SplashContent(
             OtpTextField(
                 onTextChanged = { code ->
                     otpCode.value = code
-                    isEnableButton.value = true
+                    isEnableButton.value = code.isNotEmpty()
                 },
             )
         }
