@@ -1,6 +1,6 @@
 package activitycompose;
 
-/** Stand-in for activity-compose's rememberLauncherForActivityResult under another name the code uses (GUIDE decision 3): b.f_2.e. */
+/** Stand-in for activity-compose's rememberLauncherForActivityResult under another name the code uses: b.f_2.e. */
 public final class LauncherFactory {
    private LauncherFactory() {
    }

@@ -1,5 +1,5 @@
 package activitycompose;
 
-/** Stand-in for activity-compose's ManagedActivityResultLauncher under another name the code uses (GUIDE decision 3): b.l_2 is the one made. */
+/** Stand-in for activity-compose's ManagedActivityResultLauncher under another name the code uses: b.l_2 is the one made. */
 public abstract class ResultLauncher<I, O> extends androidx.activity.result.ActivityResultLauncher<I> {
 }

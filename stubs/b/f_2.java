@@ -8,7 +8,7 @@ import androidx.compose.runtime.RememberObserver;
 import java.util.UUID;
 
 /**
- * Stand-in for activity-compose's rememberLauncherForActivityResult under its minified name (GUIDE decision 3):
+ * Stand-in for activity-compose's rememberLauncherForActivityResult under its minified name:
  * a launcher registered with the activity's result registry while this place stays in the composition; the
  * result goes to the newest callback.
  */

@@ -1,6 +1,6 @@
 package b;
 
-/** Stand-in for activity-compose's setContent under its minified name (GUIDE decision 3): composes content as the activity's screen (see compose.Screen). */
+/** Stand-in for activity-compose's setContent under its minified name: composes content as the activity's screen (see compose.Screen). */
 public final class i_2 {
    private i_2() {
    }

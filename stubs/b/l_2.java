@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-/** Stand-in for activity-compose's ManagedActivityResultLauncher under its minified name (GUIDE decision 3): a = launch. */
+/** Stand-in for activity-compose's ManagedActivityResultLauncher under its minified name: a = launch. */
 public class l_2<I, O> extends activitycompose.ResultLauncher<I, O> {
    final ActivityResultContract<I, O> contract;
    ActivityResultLauncher<I> registered;

@@ -1,6 +1,6 @@
 package b0;
 
-/** Stand-in for an R8 outline of Compose (GUIDE decision 3): the four Updater.set calls of a layout node (see v_2.M), giving its SkippableUpdater. */
+/** Stand-in for an R8 outline of Compose: the four Updater.set calls of a layout node (see v_2.M), giving its SkippableUpdater. */
 public final class q2_2 {
    private q2_2() {
    }

@@ -1,6 +1,6 @@
 package b1;
 
-/** Stand-in for an R8 outline of Compose (GUIDE decision 3): opens three groups. */
+/** Stand-in for an R8 outline of Compose: opens three groups. */
 public final class i_2 {
    private i_2() {
    }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Stand-in for Compose's ComposableLambdaImpl (GUIDE decision 3): a composable lambda whose body (update) is
+ * Stand-in for Compose's ComposableLambdaImpl: a composable lambda whose body (update) is
  * called with the arguments it is invoked with, under each function type the code casts it to. Its other names
  * (resources.ComposableContent, lambdas.ComposableBody, lambdas.ComposableBlockImpl, n0.b_2,
  * lambdas.ComposableLambdaHolder) extend it in that order; the stand-in makes the last, so a lambda it makes

@@ -1,6 +1,6 @@
 package blocks;
 
-/** Stand-in for Compose's composableLambda and colorResource under another name the code uses (GUIDE decision 3): n0.c_2. */
+/** Stand-in for Compose's composableLambda and colorResource under another name the code uses: n0.c_2. */
 public final class ComposeSupport {
    private ComposeSupport() {
    }

@@ -15,7 +15,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Part of the Compose stand-in (GUIDE decision 3): one activity's composition. It composes the content given
+ * Part of the Compose stand-in: one activity's composition. It composes the content given
  * to setContent under a root node and composes it again on the main looper after a state write.
  */
 public final class Composition {

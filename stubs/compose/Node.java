@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 import java.util.function.Predicate;
 
 /**
- * Stand-in for what a Compose screen shows (GUIDE decision 3): one plain node of the screen tree that the
+ * Stand-in for what a Compose screen shows: one plain node of the screen tree that the
  * Compose stand-in's composition builds (layouts, texts, images, fields, buttons, lists, dialogs, snackbars).
  * No sizes or drawing: it records what is shown and what a tap, a typed text or a back press does.
  */

@@ -1,7 +1,7 @@
 package compose;
 
 /**
- * Part of the Compose stand-in (GUIDE decision 3): a Modifier element that puts what it means for the screen
+ * Part of the Compose stand-in: a Modifier element that puts what it means for the screen
  * tree (a click action, a description...) on the node it is applied to.
  */
 public interface NodeElement {

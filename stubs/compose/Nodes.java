@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import java.util.function.Consumer;
 
 /**
- * Part of the Compose stand-in (GUIDE decision 3): how library composables (Text, Image, TextField, Button,
+ * Part of the Compose stand-in: how library composables (Text, Image, TextField, Button,
  * dialogs...) put a node of the screen tree at the current position of the composition.
  */
 public final class Nodes {

@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity;
 import java.util.List;
 
 /**
- * Part of the Compose stand-in (GUIDE decision 3): reads and drives what an activity's composition shows, for
+ * Part of the Compose stand-in: reads and drives what an activity's composition shows, for
  * tests and the start command. Every call first lets the main looper run (effects, coroutines, recompositions).
  */
 public final class Screen {

@@ -1,6 +1,6 @@
 package composer;
 
-/** Stand-in for Compose's invocation key holder under another name the code uses (GUIDE decision 3): the same as g0.q_2.a. */
+/** Stand-in for Compose's invocation key holder under another name the code uses: the same as g0.q_2.a. */
 public final class ComposerKeys {
    private ComposerKeys() {
    }

@@ -1,5 +1,5 @@
 package composer;
 
-/** Stand-in for Compose's State under another name the code uses (GUIDE decision 3). */
+/** Stand-in for Compose's State under another name the code uses. */
 public interface ObservableValue<T> extends androidx.compose.runtime.State<T> {
 }

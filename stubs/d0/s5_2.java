@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for Compose Material's Text in compiled form (minified d0.s5_2: c = Text(String), b = Text(AnnotatedString)):
  * the code was compiled against a minified Compose that no registry serves. Emits a "text" node; styles, colours and
- * layout callbacks are not computed (GUIDE decision 3).
+ * layout callbacks are not computed.
  */
 public final class s5_2 {
     private s5_2() {

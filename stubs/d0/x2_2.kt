@@ -1,6 +1,6 @@
 // Stand-in for Compose Material's DrawerState (minified d0.x2_2; Kotlin name androidx.compose.material.DrawerState):
 // the code was compiled against a minified Compose that no registry serves. Open or closed, kept in Compose state;
-// open() and close() jump to the target (no animation, GUIDE decision 3).
+// open() and close() jump to the target (no animation).
 package d0
 
 import androidx.compose.material.DrawerValue

@@ -1,6 +1,6 @@
 package e0;
 
-/** Stand-in for Compose's mutableStateOf under the minified holder R8 merged it into (GUIDE decision 3), with Material's Icons.Filled.ArrowForward (s). */
+/** Stand-in for Compose's mutableStateOf under the minified holder R8 merged it into, with Material's Icons.Filled.ArrowForward (s). */
 public final class c_2 {
    private c_2() {
    }

@@ -1,6 +1,6 @@
 package g0;
 
-/** Stand-in for Compose's ProvidableCompositionLocal under another name the code uses (GUIDE decision 3). */
+/** Stand-in for Compose's ProvidableCompositionLocal under another name the code uses. */
 public class f1_2<T> extends composer.LocalKey<T> {
    public f1_2(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
       super(defaultFactory);

@@ -1,7 +1,7 @@
 package g0;
 
 /**
- * Stand-in for Compose's EffectsKt under its minified name (GUIDE decision 3): c is LaunchedEffect and h makes
+ * Stand-in for Compose's EffectsKt under its minified name: c is LaunchedEffect and h makes
  * the coroutine scope of rememberCoroutineScope (on the main looper).
  */
 public final class h0_2 {

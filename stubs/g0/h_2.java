@@ -1,7 +1,7 @@
 package g0;
 
 /**
- * Stand-in for Compose's Composer under its minified name (GUIDE decision 3): the code was compiled against a
+ * Stand-in for Compose's Composer under its minified name: the code was compiled against a
  * minified Compose that no registry serves. The work is done in androidx.compose.runtime.Composer; this class,
  * the one made for each composition, adds the minified member names.
  */

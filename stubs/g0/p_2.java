@@ -1,6 +1,6 @@
 package g0;
 
-/** Stand-in for an R8 outline that R8 put under a Compose name (GUIDE decision 3): joins three strings. */
+/** Stand-in for an R8 outline that R8 put under a Compose name: joins three strings. */
 public final class p_2 {
    private p_2() {
    }

@@ -1,6 +1,6 @@
 package g0;
 
-/** Stand-in for Compose's ComposerKt holder under its minified name (GUIDE decision 3): a is the invocation key. */
+/** Stand-in for Compose's ComposerKt holder under its minified name: a is the invocation key. */
 public final class q_2 {
    private q_2() {
    }

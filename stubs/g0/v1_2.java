@@ -1,7 +1,7 @@
 package g0;
 
 /**
- * Stand-in for Compose's ScopeUpdateScope under its minified name (GUIDE decision 3): keeps the lambda that
+ * Stand-in for Compose's ScopeUpdateScope under its minified name: keeps the lambda that
  * composes a composable again. The stand-in recomposes the whole content from its root, so it is only kept.
  */
 public final class v1_2 implements runtime.RestartScope {

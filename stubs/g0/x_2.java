@@ -1,6 +1,6 @@
 package g0;
 
-/** Stand-in for Compose's CompositionLocalProvider under its minified name (GUIDE decision 3): content sees the provided values. */
+/** Stand-in for Compose's CompositionLocalProvider under its minified name: content sees the provided values. */
 public final class x_2 {
    private x_2() {
    }

@@ -1,6 +1,6 @@
 package g0;
 
-/** Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under its minified name (GUIDE decision 3): cancels the scope when it leaves the composition. */
+/** Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under its minified name: cancels the scope when it leaves the composition. */
 public final class y_2 implements androidx.compose.runtime.RememberObserver {
    public final li.e0_2 a;
 

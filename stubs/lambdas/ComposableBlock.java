@@ -1,5 +1,5 @@
 package lambdas;
 
-/** Stand-in for Compose's ComposableLambda under another name the code uses (GUIDE decision 3): the same as n0.a_2. */
+/** Stand-in for Compose's ComposableLambda under another name the code uses: the same as n0.a_2. */
 public interface ComposableBlock {
 }

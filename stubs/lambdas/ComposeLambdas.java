@@ -1,6 +1,6 @@
 package lambdas;
 
-/** Stand-in for Compose's composableLambda and colorResource under another name the code uses (GUIDE decision 3): n0.c_2. */
+/** Stand-in for Compose's composableLambda and colorResource under another name the code uses: n0.c_2. */
 public final class ComposeLambdas {
    private ComposeLambdas() {
    }

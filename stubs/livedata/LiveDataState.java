@@ -1,6 +1,6 @@
 package livedata;
 
-/** Stand-in for runtime-livedata's observeAsState under another name the code uses (GUIDE decision 3): o0.d_2. */
+/** Stand-in for runtime-livedata's observeAsState under another name the code uses: o0.d_2. */
 public final class LiveDataState {
    private LiveDataState() {
    }

@@ -1,6 +1,6 @@
 package material;
 
-/** Stand-in for an R8 outline of Compose under a name the code uses (GUIDE decision 3): opens a Box's groups and gives its measure policy. */
+/** Stand-in for an R8 outline of Compose under a name the code uses: opens a Box's groups and gives its measure policy. */
 public final class BoxGroups {
    private BoxGroups() {
    }

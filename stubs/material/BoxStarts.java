@@ -1,6 +1,6 @@
 package material;
 
-/** Stand-in for an R8 outline of Compose under a name the code uses (GUIDE decision 3): material.BoxGroups.begin. */
+/** Stand-in for an R8 outline of Compose under a name the code uses: material.BoxGroups.begin. */
 public final class BoxStarts {
    private BoxStarts() {
    }

@@ -1,5 +1,5 @@
 package n0;
 
-/** Stand-in for Compose's ComposableLambda under its minified name (GUIDE decision 3). */
+/** Stand-in for Compose's ComposableLambda under its minified name. */
 public interface a_2 extends lambdas.ComposableBlock {
 }

@@ -1,7 +1,7 @@
 package n0;
 
 /**
- * Stand-in for two Compose holders R8 merged under n0.c_2 (GUIDE decision 3): composableLambda (g),
+ * Stand-in for two Compose holders R8 merged under n0.c_2: composableLambda (g),
  * composableLambdaInstance (h) and colorResource (f, the colour as Compose's packed Color value).
  */
 public final class c_2 {

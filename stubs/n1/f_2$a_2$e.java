@@ -1,5 +1,5 @@
 package n1;
 
-/** Stand-in for ComposeUiNode.SetViewConfiguration (minified name, GUIDE decision 3): layout is not computed, so it sets nothing. */
+/** Stand-in for ComposeUiNode.SetViewConfiguration (minified name): layout is not computed, so it sets nothing. */
 public final class f_2$a_2$e implements node.UiNode$Companion$SetViewConfiguration, node.UiNode.Factory.ViewConfigurationSetter, node.UiNode.Defaults.ViewConfigurationSetter, node.ComposeUiNode.Companion.ViewConfigurationSetter {
 }

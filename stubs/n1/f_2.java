@@ -1,7 +1,7 @@
 package n1;
 
 /**
- * Stand-in for Compose's ComposeUiNode/LayoutNode under its minified name (GUIDE decision 3): a layout node of
+ * Stand-in for Compose's ComposeUiNode/LayoutNode under its minified name: a layout node of
  * the screen tree. a_2 holds the node constructor and the setters (measure policy, density, direction, view
  * configuration) the code hands to Updater.set; sizes are not computed, so the setters carry nothing.
  */

@@ -1,6 +1,6 @@
 package n1;
 
-/** Stand-in for Compose's LayoutNode constructor (minified n1.w_2$a, GUIDE decision 3): makes a layout node. */
+/** Stand-in for Compose's LayoutNode constructor (minified n1.w_2$a): makes a layout node. */
 public final class w_2$a implements kotlin.jvm.functions.Function0<f_2>, node.TreeNode$Constructor, node.LayoutNodeFactory, node.TreeNode.Factory,
       node.LayoutNode.Factory, node.NodeKinds.NodeConstructor {
    @Override

@@ -2,7 +2,7 @@ package node;
 
 import n1.f_2;
 
-/** Stand-in for ComposeUiNode's companion under another name the code uses (GUIDE decision 3): the same objects as n1.f_2.a_2. */
+/** Stand-in for ComposeUiNode's companion under another name the code uses: the same objects as n1.f_2.a_2. */
 public final class ComposeUiNode {
    public static final Companion Companion = new Companion();
 

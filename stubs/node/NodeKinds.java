@@ -1,6 +1,6 @@
 package node;
 
-/** Stand-in for Compose's LayoutNode constructor type under another name the code uses (GUIDE decision 3): n1.w_2$a is the one made. */
+/** Stand-in for Compose's LayoutNode constructor type under another name the code uses: n1.w_2$a is the one made. */
 public final class NodeKinds {
    private NodeKinds() {
    }

@@ -1,5 +1,5 @@
 package node;
 
-/** Stand-in for ComposeUiNode.SetDensity's type under another name the code uses (GUIDE decision 3): n1.f_2.a_2 holds the one made. */
+/** Stand-in for ComposeUiNode.SetDensity's type under another name the code uses: n1.f_2.a_2 holds the one made. */
 public interface UiNode$Companion$SetDensity {
 }

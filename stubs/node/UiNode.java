@@ -2,7 +2,7 @@ package node;
 
 import n1.f_2;
 
-/** Stand-in for ComposeUiNode's companion (the node constructor and setters) under the names the code uses (GUIDE decision 3): the same objects as n1.f_2.a_2. */
+/** Stand-in for ComposeUiNode's companion (the node constructor and setters) under the names the code uses: the same objects as n1.f_2.a_2. */
 public final class UiNode {
    public static final Factory FACTORY = new Factory();
    public static final Companion COMPANION = new Companion();

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 /**
- * Stand-in for runtime-livedata's observeAsState under its minified name (GUIDE decision 3): a state that follows
+ * Stand-in for runtime-livedata's observeAsState under its minified name: a state that follows
  * the LiveData while this place stays in the composition, observed with the activity's lifecycle. The state is
  * remembered once; a new LiveData at this place is observed in the old one's stead (remember + DisposableEffect(this)).
  */

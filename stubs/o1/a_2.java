@@ -1,7 +1,7 @@
 package o1;
 
 /**
- * Stand-in for Compose's rememberSaveable under its minified name (GUIDE decision 3): the value made by init is
+ * Stand-in for Compose's rememberSaveable under its minified name: the value made by init is
  * remembered here (made again when an input changes); it is not written to a saved-instance bundle.
  */
 public final class a_2 {

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
- * Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its minified name (GUIDE decision 3):
+ * Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its minified name:
  * a_5.a(composer) is its current value (the activity, unless a navigation entry provides another owner).
  */
 public class a_2 {

@@ -8,7 +8,7 @@ import compose.material.Parts;
 /**
  * Stand-in for Compose animation's AnimatedVisibility in compiled form (minified p.e_2: b in a column, c in a row,
  * d plain): the code was compiled against a minified Compose that no registry serves. Shows or hides its content at
- * once; enter and exit transitions are not played (GUIDE decision 3).
+ * once; enter and exit transitions are not played.
  */
 public final class e_2 {
     private e_2() {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for Compose animation's animateContentSize element factory (minified p.h_2): sizes are not computed and
- * changes are not animated (GUIDE decision 3), so it gives back the modifier it is applied to.
+ * changes are not animated, so it gives back the modifier it is applied to.
  */
 public final class h_2 implements Function3<Object, Object, Object, Object> {
     public h_2(Object finishedListener, Object animationSpec) {

@@ -1,6 +1,6 @@
 package p;
 
-/** Stand-in for an R8 outline of Compose (GUIDE decision 3): closes a Row/Column/Box (content groups, the node, the layout groups). */
+/** Stand-in for an R8 outline of Compose: closes a Row/Column/Box (content groups, the node, the layout groups). */
 public final class m_2 {
    private m_2() {
    }

@@ -1,6 +1,6 @@
 package q;
 
-/** Stand-in for an R8 outline of Compose (GUIDE decision 3): opens two groups and reads the remembered value. */
+/** Stand-in for an R8 outline of Compose: opens two groups and reads the remembered value. */
 public final class c_2 {
    private c_2() {
    }

@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in for Compose's Composer under another name the code uses (GUIDE decision 3); g0.h_2 is the class made. */
+/** Stand-in for Compose's Composer under another name the code uses; g0.h_2 is the class made. */
 public class ComposerContext extends composer.NodeComposer {
    public static final class Markers {
       public static final Object EMPTY = g0.h_2.a_2.b;

@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in for Compose's LaunchedEffect under another name the code uses (GUIDE decision 3): g0.h0_2.c. */
+/** Stand-in for Compose's LaunchedEffect under another name the code uses: g0.h0_2.c. */
 public final class Effects {
    private Effects() {
    }

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for Compose's ScopeUpdateScope under another name the code uses (GUIDE decision 3). */
+/** Stand-in for Compose's ScopeUpdateScope under another name the code uses. */
 public interface ScopeUpdateScope extends androidx.compose.runtime.ScopeUpdateScope {
 }

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for Compose's invocation key under another name the code uses (GUIDE decision 3): g0.z0_2 is the one made. */
+/** Stand-in for Compose's invocation key under another name the code uses: g0.z0_2 is the one made. */
 public interface TraceMarker {
 }

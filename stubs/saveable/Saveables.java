@@ -1,6 +1,6 @@
 package saveable;
 
-/** Stand-in for Compose's rememberSaveable under another name the code uses (GUIDE decision 3): o1.a_2.c. */
+/** Stand-in for Compose's rememberSaveable under another name the code uses: o1.a_2.c. */
 public final class Saveables {
    private Saveables() {
    }

@@ -1,5 +1,5 @@
 // Stand-in for the app's two REST backends (content API and catalogue search) and their download
-// host (GUIDE decision 7): the real hosts are placeholders and serve nothing. A small HTTP server on
+// host: the real hosts are placeholders and serve nothing. A small HTTP server on
 // 127.0.0.1 that computes every answer from catalogue.json beside it: page slices, search, details
 // by id, one-time codes (printed to its log), unpaid subscriptions (nothing comes purchased unless a test buys it) and generated download files.
 // Start it with ContentServer.start(): it sets the `api.host` setting that points the app's URLs here.

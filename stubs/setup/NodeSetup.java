@@ -2,7 +2,7 @@ package setup;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for an R8 outline of Compose under another name the code uses (GUIDE decision 3): b0.q2_2.a. */
+/** Stand-in for an R8 outline of Compose under another name the code uses: b0.q2_2.a. */
 public final class NodeSetup {
    private NodeSetup() {
    }

@@ -1,5 +1,5 @@
 package snapshots;
 
-/** Stand-in for Compose's SnapshotStateList under another name the code uses (GUIDE decision 3). */
+/** Stand-in for Compose's SnapshotStateList under another name the code uses. */
 public class SnapshotStateList<T> extends androidx.compose.runtime.snapshots.SnapshotStateList<T> {
 }

@@ -1,5 +1,5 @@
 package state;
 
-/** Stand-in for Compose's mutableStateOf under another name the code uses (GUIDE decision 3). */
+/** Stand-in for Compose's mutableStateOf under another name the code uses. */
 public final class StateFactory extends StateFactories {
 }

@@ -1,6 +1,6 @@
 package viewmodel;
 
-/** Stand-in for LocalViewModelStoreOwner under another name the code uses (GUIDE decision 3): the same as o3.a_2. */
+/** Stand-in for LocalViewModelStoreOwner under another name the code uses: the same as o3.a_2. */
 public final class LocalViewModelStoreOwner extends o3.a_2 {
    public static final LocalViewModelStoreOwner INSTANCE = new LocalViewModelStoreOwner();
 

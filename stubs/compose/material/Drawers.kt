@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (GUIDE decision 3): how an open Material drawer shows, for Scaffold and ModalDrawer.
+// Part of the Compose stand-in: how an open Material drawer shows, for Scaffold and ModalDrawer.
 package compose.material
 
 import androidx.compose.material.DrawerState

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Part of the Compose stand-in (GUIDE decision 3), shared by the material, navigation, image and paging names:
+ * Part of the Compose stand-in, shared by the material, navigation, image and paging names:
  * emits a node with its modifier's elements, calls composable slots, and reads the compiled default masks.
  */
 public final class Parts {

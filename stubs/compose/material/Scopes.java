@@ -1,6 +1,6 @@
 package compose.material;
 
-/** Part of the Compose stand-in (GUIDE decision 3): the scope objects material composables hand their content. */
+/** Part of the Compose stand-in: the scope objects material composables hand their content. */
 public final class Scopes {
     private Scopes() {
     }

@@ -1,6 +1,6 @@
 package androidx.appcompat.widget;
 
-/** Stand-in for an R8 outline of Compose under another name the code uses (GUIDE decision 3): y0_2.b. */
+/** Stand-in for an R8 outline of Compose under another name the code uses: y0_2.b. */
 public final class ReusingHelpers {
    private ReusingHelpers() {
    }

@@ -1,7 +1,7 @@
 package androidx.appcompat.widget;
 
 /**
- * Stand-in for two R8 outlines of Compose (GUIDE decision 3) that landed under this name: b sets the view
+ * Stand-in for two R8 outlines of Compose that landed under this name: b sets the view
  * configuration and gives the SkippableUpdater; a remembers the coroutine scope of rememberCoroutineScope.
  */
 public final class y0_2 {

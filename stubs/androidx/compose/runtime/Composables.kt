@@ -1,4 +1,4 @@
-// Stand-in for Compose's Kotlin runtime API (GUIDE decision 3) for the Kotlin files, which are compiled
+// Stand-in for Compose's Kotlin runtime API for the Kotlin files, which are compiled
 // without the Compose compiler plugin: each call reads the running composer from Composer.current(), and
 // remember keeps its value in a group keyed by the call site's lambda class.
 package androidx.compose.runtime

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for Compose's CompositionLocal (GUIDE decision 3): a value looked up through the composition; the
+ * Stand-in for Compose's CompositionLocal: a value looked up through the composition; the
  * default comes from a factory when no provider gave one. g0.o2_2 is the class made; its aliases lie between.
  */
 public class CompositionLocal<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's effects (GUIDE decision 3): LaunchedEffect, DisposableEffect, SideEffect and
+// Stand-in for Compose's effects: LaunchedEffect, DisposableEffect, SideEffect and
 // rememberCoroutineScope, for the Kotlin files and (with an explicit composer) for the minified names.
 // Coroutines run on the main looper.
 package androidx.compose.runtime

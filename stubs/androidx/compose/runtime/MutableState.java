@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-/** Stand-in for Compose's MutableState (GUIDE decision 3): writing a new value recomposes. */
+/** Stand-in for Compose's MutableState: writing a new value recomposes. */
 public interface MutableState<T> extends State<T> {
    void setValue(T value);
 

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 import java.util.Objects;
 
 /**
- * Stand-in for Compose's mutable state (GUIDE decision 3), the class mutableStateOf makes under every name the
+ * Stand-in for Compose's mutable state, the class mutableStateOf makes under every name the
  * code uses: a write of a value not equal to the current one schedules a recomposition on the main looper.
  */
 public final class ParcelableSnapshotMutableState<T> implements g0.d2_2<T>, runtime.MutableState<T>, runtime.MutableValue<T>, composer.MutableValue<T> {

@@ -2,7 +2,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for Compose's ProvidableCompositionLocal (GUIDE decision 3). */
+/** Stand-in for Compose's ProvidableCompositionLocal. */
 public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
    public ProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
       super(defaultFactory);

@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-/** Stand-in for Compose's ProvidedValue (GUIDE decision 3): a local and the value a provider gives it. */
+/** Stand-in for Compose's ProvidedValue: a local and the value a provider gives it. */
 public class ProvidedValue {
    public final CompositionLocal<?> local;
    public final Object value;

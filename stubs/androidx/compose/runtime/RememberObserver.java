@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-/** Stand-in for Compose's RememberObserver (GUIDE decision 3): told when a remembered value enters and leaves the composition. */
+/** Stand-in for Compose's RememberObserver: told when a remembered value enters and leaves the composition. */
 public interface RememberObserver {
    void onRemembered();
 

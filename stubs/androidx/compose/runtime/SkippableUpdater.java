@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-/** Stand-in for Compose's SkippableUpdater under a name the code uses (GUIDE decision 3): g0.x1_2 is the class made. */
+/** Stand-in for Compose's SkippableUpdater under a name the code uses: g0.x1_2 is the class made. */
 public interface SkippableUpdater<T> {
    static Composer m645constructorimpl(Composer composer) {
       return composer;

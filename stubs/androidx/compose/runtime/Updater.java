@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-/** Stand-in for Compose's Updater (GUIDE decision 3): sizes are not computed, so only the measure policy counts (see v_2.M). */
+/** Stand-in for Compose's Updater: sizes are not computed, so only the measure policy counts (see v_2.M). */
 public final class Updater {
    private Updater() {
    }

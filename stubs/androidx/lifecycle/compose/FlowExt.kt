@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-runtime-compose's collectAsStateWithLifecycle (GUIDE decision 3): a state that follows
+// Stand-in for lifecycle-runtime-compose's collectAsStateWithLifecycle: a state that follows
 // the flow, collected on the main looper while this place stays in the composition.
 package androidx.lifecycle.compose
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose animation-core's Animatable, tween and Easing as the Kotlin files use them: the code's Compose is not
-// served. The value is Compose state; animateTo jumps to the target (timing is not computed, GUIDE decision 3).
+// served. The value is Compose state; animateTo jumps to the target (timing is not computed).
 package androidx.compose.animation.core
 
 import androidx.compose.runtime.mutableStateOf

@@ -1,6 +1,6 @@
 package androidx.compose.runtime.internal;
 
-/** Stand-in for Compose's ComposableLambdaKt (GUIDE decision 3): n0.c_2.g. */
+/** Stand-in for Compose's ComposableLambdaKt: n0.c_2.g. */
 public final class ComposableLambdaKt {
    private ComposableLambdaKt() {
    }

@@ -1,4 +1,4 @@
-// Stand-in for runtime-livedata's observeAsState (GUIDE decision 3) for the Kotlin files: o0.d_2 with the running composer.
+// Stand-in for runtime-livedata's observeAsState for the Kotlin files: o0.d_2 with the running composer.
 package androidx.compose.runtime.livedata
 
 import androidx.compose.runtime.Composer

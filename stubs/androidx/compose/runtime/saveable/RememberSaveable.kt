@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberSaveable (GUIDE decision 3) for the Kotlin files: o1.a_2.c with the running composer.
+// Stand-in for Compose's rememberSaveable for the Kotlin files: o1.a_2.c with the running composer.
 package androidx.compose.runtime.saveable
 
 import androidx.compose.runtime.Composer

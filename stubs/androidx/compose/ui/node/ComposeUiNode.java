@@ -2,7 +2,7 @@ package androidx.compose.ui.node;
 
 import n1.f_2;
 
-/** Stand-in for Compose's ComposeUiNode companion under its real name (GUIDE decision 3): the same objects as n1.f_2.a_2. */
+/** Stand-in for Compose's ComposeUiNode companion under its real name: the same objects as n1.f_2.a_2. */
 public final class ComposeUiNode {
    public static final Companion Companion = new Companion();
 

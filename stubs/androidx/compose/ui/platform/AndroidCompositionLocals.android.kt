@@ -1,4 +1,4 @@
-// Stand-in for Compose's Android composition locals (GUIDE decision 3) for the Kotlin files and the real-name
+// Stand-in for Compose's Android composition locals for the Kotlin files and the real-name
 // Java: LocalContext is a0_2.b_4, the activity whose content is composed.
 package androidx.compose.ui.platform
 

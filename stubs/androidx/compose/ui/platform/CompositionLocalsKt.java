@@ -1,6 +1,6 @@
 package androidx.compose.ui.platform;
 
-/** Stand-in for Compose's CompositionLocalsKt (GUIDE decision 3): the locals of u0_2. */
+/** Stand-in for Compose's CompositionLocalsKt: the locals of u0_2. */
 public final class CompositionLocalsKt {
    private CompositionLocalsKt() {
    }

@@ -1,6 +1,6 @@
 package androidx.compose.ui.platform;
 
-/** Stand-in for Compose's Updater.set under another name the code uses (GUIDE decision 3): v_2.M. */
+/** Stand-in for Compose's Updater.set under another name the code uses: v_2.M. */
 public final class UpdaterHelpers {
    private UpdaterHelpers() {
    }

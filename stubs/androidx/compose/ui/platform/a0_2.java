@@ -1,6 +1,6 @@
 package androidx.compose.ui.platform;
 
-/** Stand-in for Compose's LocalContext under its minified holder a0_2 (GUIDE decision 3): the activity whose content is composed. */
+/** Stand-in for Compose's LocalContext under its minified holder a0_2: the activity whose content is composed. */
 public final class a0_2 {
    private a0_2() {
    }

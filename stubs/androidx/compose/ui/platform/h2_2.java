@@ -1,6 +1,6 @@
 package androidx.compose.ui.platform;
 
-/** Stand-in for Compose's ViewConfiguration under its minified name (GUIDE decision 3): nothing is measured, so it carries nothing. */
+/** Stand-in for Compose's ViewConfiguration under its minified name: nothing is measured, so it carries nothing. */
 public interface h2_2 extends ViewConfiguration {
    h2_2 DEFAULT = new h2_2() {
    };

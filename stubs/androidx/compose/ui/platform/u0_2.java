@@ -1,7 +1,7 @@
 package androidx.compose.ui.platform;
 
 /**
- * Stand-in for Compose's CompositionLocals holder under its minified name (GUIDE decision 3): LocalDensity
+ * Stand-in for Compose's CompositionLocals holder under its minified name: LocalDensity
  * (e_4, the activity's display density), LocalLayoutDirection (k_3), LocalViewConfiguration (o_3) and
  * LocalFocusManager (f_3).
  */

@@ -1,7 +1,7 @@
 package androidx.compose.ui.platform;
 
 /**
- * Stand-in for Compose's Updater.set (R8 outline v_2.M, GUIDE decision 3): sizes are not computed, so of what
+ * Stand-in for Compose's Updater.set (R8 outline v_2.M): sizes are not computed, so of what
  * is set on a layout node only its measure policy counts, which names the node's kind (Column, Row, Box...).
  */
 public final class v_2 {
