@@ -545,7 +545,7 @@ public final class DownloadScreenKt {
                     // A downloading or paused model is marked PAUSED before the branch below. The
                     // branch still switches on the status captured at composition, so this write
                     // never changes which action runs.
-                    if (status.ordinal() == 1 || status.ordinal() == 2) {
+                    if (status == DownloadStatus.RUNNING || status == DownloadStatus.PAUSED) {
                         downloadModel.setDownloadStatus(DownloadStatus.PAUSED);
                     }
                     // The date key and the payload are built on every click, but only the pause
