@@ -179,7 +179,7 @@ public final class ContentKt {
             public final Object i(Object o9) {
                 m0_2 gridScope = (m0_2) o9;
                 ci.m_2.f(gridScope, "$this$LazyVerticalGrid");
-                ItemSpanLambda1 topSpan = new ItemSpanLambda1(2);
+                TopSpacerSpan topSpan = new TopSpacerSpan(2);
                 ContentSingletons singletons = ContentSingletons.INSTANCE;
                 // This full-width spacer is always the first grid entry, whatever the load state.
                 e2.k_2.d(gridScope, 1, null, topSpan, null, ContentSingletons.topSpacer, 10, null);
@@ -196,10 +196,10 @@ public final class ContentKt {
                     n0.b_2 composableContent = new n0.b_2(1316610814, true);
                     composableContent.f(genreItemsContent);
                     app.ui.paging.LazyGridPagingKt.items(gridScope, pagingItems, composableContent);
-                    e2.k_2.d(gridScope, 1, null, new ItemSpanLambda2(2), null, ContentSingletons.bottomSpacer, 10,
+                    e2.k_2.d(gridScope, 1, null, new BottomSpacerSpan(2), null, ContentSingletons.bottomSpacer, 10,
                             null);
                     if (genreItems.d() == 0) {
-                        span = new ItemSpanLambda3(2);
+                        span = new EmptyContentSpan(2);
                         itemContent = ContentSingletons.emptyContent;
                         count = 1;
                         mask = 10;
@@ -214,7 +214,7 @@ public final class ContentKt {
                         count = 30;
                         mask = 14;
                     } else {
-                        span = new ItemSpanLambda4(2);
+                        span = new ErrorContentSpan(2);
                         itemContent = ContentSingletons.errorContent;
                         count = 1;
                         mask = 10;
@@ -224,7 +224,7 @@ public final class ContentKt {
                 // A loading row is appended after the content only while the append state equals
                 // c0_2.b_2.b, independent of the refresh branch above.
                 if (ci.m_2.a(genreItems.f().c, c0_2.b_2.b)) {
-                    e2.k_2.d(gridScope, 1, null, new ItemSpanLambda5(2), null, ContentSingletons.appendLoading, 10,
+                    e2.k_2.d(gridScope, 1, null, new AppendLoadingSpan(2), null, ContentSingletons.appendLoading, 10,
                             null);
                 }
                 return ph.t_2.a;

@@ -6,17 +6,17 @@ import w.y_2;
  * Every item gets a span of spanCount columns, whatever its index. A value of 2 fills one grid
  * row.
  */
-public final class ItemSpanLambda1 extends ci.n_2 implements bi.p_2 {
+public final class TopSpacerSpan extends ci.n_2 implements bi.p_2 {
     public final int spanCount;
 
-    public ItemSpanLambda1(int spanCount) {
+    public TopSpacerSpan(int spanCount) {
         super(2);
         this.spanCount = spanCount;
     }
 
-    public final Object k0(Object o, Object o1) {
-        y_2 scope = (y_2) o;
-        ((Number) o1).intValue();
+    public final Object k0(Object receiver, Object indexArg) {
+        y_2 scope = (y_2) receiver;
+        ((Number) indexArg).intValue();
         ci.m_2.f(scope, "$this$items");
         long span = spanCount;
         return new w.d_2(span);

@@ -5,17 +5,17 @@ import w.y_2;
 /**
  * The bottom spacer spans spanCount columns regardless of index, so with 2 it fills a whole row.
  */
-public final class ItemSpanLambda2 extends ci.n_2 implements bi.p_2 {
+public final class BottomSpacerSpan extends ci.n_2 implements bi.p_2 {
     public final int spanCount;
 
-    public ItemSpanLambda2(int spanCount) {
+    public BottomSpacerSpan(int spanCount) {
         super(2);
         this.spanCount = spanCount;
     }
 
-    public final Object k0(Object o, Object o1) {
-        y_2 scope = (y_2) o;
-        ((Number) o1).intValue();
+    public final Object k0(Object receiver, Object indexArg) {
+        y_2 scope = (y_2) receiver;
+        ((Number) indexArg).intValue();
         ci.m_2.f(scope, "$this$items");
         long span = spanCount;
         return new w.d_2(span);
