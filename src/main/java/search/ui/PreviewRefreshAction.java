@@ -17,7 +17,7 @@ public final class PreviewRefreshAction extends ci.n_2 implements bi.p_2 {
   public final Object k0(final Object p1, Object p2) {
     g0.h_2 it = (g0.h_2) p1;
     ((Number) p2).intValue();
-    SearchScreenKt2.EmptyState(it, $$changed | 0b1);
+    SearchScreenStates.EmptyState(it, $$changed | 0b1);
     return t_2.a;
   }
 }

@@ -36,7 +36,7 @@ public final class SearchListItems {
       if ((((Number) p3).intValue() & 0x51) == 16 && composer.t()) {
         composer.z();
       } else if (kind == 0) {
-        SearchScreenKt2.EmptyState(composer, 0);
+        SearchScreenStates.EmptyState(composer, 0);
       } else if (kind == 1) {
         d0.s5_2.c(a2.b_2.s(R.string.no_result, composer), q.g_2.r(u.f1_2.g(s0.i_2.a_2.a, 1.0F), 24),
             n0.c_2.f(R.color.body_text, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
@@ -44,7 +44,7 @@ public final class SearchListItems {
       } else if (kind == 2) {
         app.error.ErrorComposables.ErrorContent(composer, 0);
       } else {
-        SearchScreenKt2.LoadingIndicator(composer, 0);
+        SearchScreenStates.LoadingIndicator(composer, 0);
       }
       return t_2.a;
     }

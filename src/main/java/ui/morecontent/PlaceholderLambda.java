@@ -4,7 +4,7 @@ import bi.r_2;
 
 import ci.n_2;
 
-import search.ui.SearchScreenKt2;
+import search.ui.SearchScreenStates;
 
 import g0.h_2;
 
@@ -28,7 +28,7 @@ public final class PlaceholderLambda extends n_2 implements r_2 {
         if ((changed & 0x281) == 128 && composer.t()) {
             composer.z();
         } else {
-            SearchScreenKt2.EmptyState(composer, 0);
+            SearchScreenStates.EmptyState(composer, 0);
         }
         return t_2.a;
     }

@@ -62,7 +62,7 @@ public class SearchScreenTest {
             return ph.t_2.a;
         };
         Composition.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
-            SearchScreenKt2.SearchRoute(movie, series, (g0.h_2) composer, 0, 0);
+            SearchScreenStates.SearchRoute(movie, series, (g0.h_2) composer, 0, 0);
             return ph.t_2.a;
         });
     }

@@ -8,7 +8,7 @@ import g0.z0_2;
 import ph.t_2;
 import q3.e_2;
 import q3.w_2;
-import search.ui.SearchScreenKt2;
+import search.ui.SearchScreenStates;
 
 /**
  * Content block that shows SearchRoute, with both actions sharing this one navigator.
@@ -32,7 +32,7 @@ public final class ContentStateBlock extends n_2 implements q_2 {
         // wrappers in HomeSectionsContent.
         NavigateSearchAction searchAction = new NavigateSearchAction(navController);
         NavigateBackFromSearchAction backAction = new NavigateBackFromSearchAction(navController);
-        SearchScreenKt2.SearchRoute(searchAction, backAction, composer, 0, 0);
+        SearchScreenStates.SearchRoute(searchAction, backAction, composer, 0, 0);
 
         return t_2.a;
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.v_2;
 import bi.q_2;
 import bi.r_2;
 
-import search.ui.SearchScreenKt2;
+import search.ui.SearchScreenStates;
 
 import g0.x1_2;
 
@@ -80,7 +80,7 @@ public final class EmptyContent extends ci.n_2 implements r_2 {
             composer.e(2058660585);
             composer.e(-1163856341);
             // EmptyState is the only child of the column.
-            SearchScreenKt2.EmptyState(composer, 0);
+            SearchScreenStates.EmptyState(composer, 0);
             composer.L();
             composer.L();
             composer.M();

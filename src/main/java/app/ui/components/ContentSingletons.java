@@ -37,7 +37,7 @@ public final class ContentSingletons {
             } else if (kind < 2) {
                 la.a2_2.e(u.f1_2.i(s0.i_2.a_2.a, kind == 0 ? 72 : 75), composer, 6);
             } else if (kind == 2) {
-                search.ui.SearchScreenKt2.EmptyState(composer, 0);
+                search.ui.SearchScreenStates.EmptyState(composer, 0);
             } else if (kind == 3) {
                 app.skeleton.SkeletonCardComposables.SkeletonCard(null, composer, 0, 1);
             } else if (kind == 4) {

@@ -37,7 +37,7 @@ import viewmodel.ViewModelHelper;
  * in the reverse order they opened. The trailing changed/defaults ints carry per-parameter change
  * bits and default flags.
  */
-public final class SearchScreenKt2 {
+public final class SearchScreenStates {
     /**
      * Bit 1 of defaults means modifier was omitted and bit 2 means scaffoldState was omitted. Each
      * parameter slot in changed is three bits wide, starting at bit 1.
@@ -215,7 +215,7 @@ public final class SearchScreenKt2 {
                     ((Number) changedArg).intValue();
                     // Bit 0 marks the rerun as a forced restart. The same defaults are replayed,
                     // so omitted arguments stay omitted.
-                    SearchScreenKt2.SearchScreen(restartModifier, restartScaffoldState, viewModel, onClick,
+                    SearchScreenStates.SearchScreen(restartModifier, restartScaffoldState, viewModel, onClick,
                             onLongClick, composer2, changed | 1, defaults);
                     return t_2.a;
                 }
@@ -289,7 +289,7 @@ public final class SearchScreenKt2 {
                 public final Object k0(Object composerArg, Object changedArg) {
                     g0.h_2 composer2 = (g0.h_2) composerArg;
                     ((Number) changedArg).intValue();
-                    SearchScreenKt2.SearchRoute(routeOnClick, routeOnLongClick, composer2, changed | 1, defaults);
+                    SearchScreenStates.SearchRoute(routeOnClick, routeOnLongClick, composer2, changed | 1, defaults);
                     return t_2.a;
                 }
 
