@@ -624,7 +624,7 @@ public final class MediaDownloadKt {
                         composer1.e(1881556110);
 
                         System.out.println("NONE");
-                        ContentCallbackAction action7 = new ContentCallbackAction((kotlin.jvm.functions.Function1) selectedItem, contentItem);
+                        DownloadContentAction action7 = new DownloadContentAction((kotlin.jvm.functions.Function1) selectedItem, contentItem);
                         float progress6 = 0.0F;
                         String string3 = "دانلود";
                         int i12 = com.filmtoserial.R.drawable.ic_download_cloud;

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * Binds one captured content to onContent so it can run as a no-argument action; every call passes
  * the same content.
  */
-public final class ContentCallbackAction2 extends Lambda implements Function0 {
+public final class DownloadContentAction extends Lambda implements Function0 {
     public final Content content;
     public final Function1<Content, Unit> onContent;
 
-    public ContentCallbackAction2(Function1<? super Content, Unit> onContent, Content content) {
+    public DownloadContentAction(Function1<? super Content, Unit> onContent, Content content) {
         super(0);
         this.onContent = (Function1<Content, Unit>) onContent;
         this.content = content;
