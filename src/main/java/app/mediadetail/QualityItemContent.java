@@ -83,7 +83,7 @@ public final class QualityItemContent extends ci.n_2 implements bi.r_2 {
                 boolean removeChanged = composer.O(this.onRemove) | composer.O(boxedIndex2);
                 Object removeLambda = composer.f();
                 if (removeChanged || removeLambda == g0.h_2.a_2.b) {
-                    removeLambda = new LinkClickLambda2(this.onRemove, index);
+                    removeLambda = new RemoveClickLambda(this.onRemove, index);
                     composer.F(removeLambda);
                 }
                 composer.L();

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * Adapts a (link, position) callback to onLinkClick by appending the fixed index, e.g. ("a", 3)
  * with index 2 calls onLinkClick("a", 3, 2).
  */
-public final class LinkClickLambda2 extends Lambda implements Function2 {
+public final class RemoveClickLambda extends Lambda implements Function2 {
     public final int index;
     public final Function3<String, Integer, Integer, Unit> onLinkClick;
 
-    public LinkClickLambda2(Function3<? super String, ? super Integer, ? super Integer, Unit> onLinkClick, int index) {
+    public RemoveClickLambda(Function3<? super String, ? super Integer, ? super Integer, Unit> onLinkClick, int index) {
         super(2);
         this.onLinkClick = (Function3<String, Integer, Integer, Unit>) onLinkClick;
         this.index = index;
