@@ -65,7 +65,7 @@ public final class DownloadListContent extends ci.n_2 implements bi.l_2 {
             // 0 to size-1 is valid in each.
             int size = qualities.size();
             QualityIdLambda downloadKeyLambda = new QualityIdLambda(qualities);
-            NullItemLambda2 contentTypeLambda = new NullItemLambda2(qualities);
+            QualityContentTypeLambda contentTypeLambda = new QualityContentTypeLambda(qualities);
             QualityItemContent itemContent = new QualityItemContent(qualities, viewModel, onPlay, selectedId, onRemove, onItemAction);
             n0.b_2 composableContent = new n0.b_2(1229287273, true);
             composableContent.f(itemContent);

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Returns null for every index; the get() call only makes an out-of-range index throw.
  */
-public final class NullItemLambda2 extends Lambda implements Function1 {
+public final class QualityContentTypeLambda extends Lambda implements Function1 {
     public final List items;
 
-    public NullItemLambda2(List items) {
+    public QualityContentTypeLambda(List items) {
         super(1);
         this.items = items;
     }
