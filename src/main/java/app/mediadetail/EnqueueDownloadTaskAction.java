@@ -8,11 +8,11 @@ import downloads.DownloadTask;
 import functions.Func0;
 import kotlin.jvm.internal.Lambda;
 
-    public final class AddToDownloadsAction2 extends Lambda implements Func0 {
+    public final class EnqueueDownloadTaskAction extends Lambda implements Func0 {
         public final Context context;
         public final DownloadTask downloads;
 
-        public AddToDownloadsAction2(DownloadTask task, Context ctx) {
+        public EnqueueDownloadTaskAction(DownloadTask task, Context ctx) {
             super(0);
             this.downloads = task;
             this.context = ctx;

@@ -8,11 +8,11 @@ import downloads.DownloadTask;
 import functions.Func0;
 import kotlin.jvm.internal.Lambda;
 
-    public final class StopDownloadAction2 extends Lambda implements Func0 {
+    public final class StopDownloadTaskAction extends Lambda implements Func0 {
         public final Context context;
         public final DownloadTask downloads;
 
-        public StopDownloadAction2(DownloadTask task, Context ctx) {
+        public StopDownloadTaskAction(DownloadTask task, Context ctx) {
             super(0);
             this.downloads = task;
             this.context = ctx;
