@@ -2,9 +2,9 @@ package logout;
 
 import blocks.ComposableBlock;
 
-public final class ComposableSingletons2 {
+public final class LogoutScreenSingletons {
 
-    public static final ComposableSingletons2 INSTANCE = new ComposableSingletons2();
+    public static final LogoutScreenSingletons INSTANCE = new LogoutScreenSingletons();
 
     public static ComposableBlock dialogContentLambda;
 
