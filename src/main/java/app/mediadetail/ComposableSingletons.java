@@ -23,19 +23,19 @@ public final class ComposableSingletons {
     public static ComposableLambdaHolder lambda4;
 
     static {
-        Lambda1Content content1 = Lambda1Content.INSTANCE;
+        EmptyDialogButtonsContent content1 = EmptyDialogButtonsContent.INSTANCE;
         ComposableLambdaHolder holder1 = new ComposableLambdaHolder(250130932, false);
         holder1.update(content1);
         ComposableSingletons.lambda1 = holder1;
-        Lambda2Content content2 = Lambda2Content.INSTANCE;
+        QualityLoadingItemContent content2 = QualityLoadingItemContent.INSTANCE;
         ComposableLambdaHolder holder2 = new ComposableLambdaHolder(1187690660, false);
         holder2.update(content2);
         lambda2 = holder2;
-        Lambda3Content content3 = Lambda3Content.INSTANCE;
+        QualityErrorItemContent content3 = QualityErrorItemContent.INSTANCE;
         ComposableLambdaHolder holder3 = new ComposableLambdaHolder(-934249607, false);
         holder3.update(content3);
         lambda3 = holder3;
-        Lambda4Content content4 = Lambda4Content.INSTANCE;
+        DownloadIconButtonContent content4 = DownloadIconButtonContent.INSTANCE;
         ComposableLambdaHolder holder4 = new ComposableLambdaHolder(-1979887391, false);
         holder4.update(content4);
         lambda4 = holder4;

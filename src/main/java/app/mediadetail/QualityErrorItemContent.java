@@ -13,23 +13,23 @@ import runtime.GroupKey;
 /**
  * Lazy list item that shows the footer view.
  */
-public final class Lambda3Content extends Lambda implements ContentBlock {
+public final class QualityErrorItemContent extends Lambda implements ContentBlock {
 
-    public static final Lambda3Content INSTANCE = new Lambda3Content();
+    public static final QualityErrorItemContent INSTANCE = new QualityErrorItemContent();
 
-    public Lambda3Content() {
+    public QualityErrorItemContent() {
         super(3);
     }
 
     @Override
-    public final Object Content(Object o, Object o1, Object o2) {
-        LazyItemScope $this$item = (LazyItemScope) o;
-        Composer $composer = (Composer) o1;
-        int i = ((Number) o2).intValue();
+    public final Object Content(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope $this$item = (LazyItemScope) scopeArg;
+        Composer $composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skips when the composer slot reports "same" and skipping is allowed. The item scope does
         // not affect the check.
-        if ((i & 0x51) == 16 && $composer.getSkipping()) {
+        if ((changed & 0x51) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             GroupKey key = ComposerKeys.KEY;

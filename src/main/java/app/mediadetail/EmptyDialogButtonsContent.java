@@ -11,18 +11,18 @@ import runtime.GroupKey;
  * Emits nothing. Only the skip check runs, and it skips when the slot reports "same" and skipping
  * is allowed.
  */
-public final class Lambda1Content extends Lambda implements Function2 {
+public final class EmptyDialogButtonsContent extends Lambda implements Function2 {
 
-    public static final Lambda1Content INSTANCE = new Lambda1Content();
+    public static final EmptyDialogButtonsContent INSTANCE = new EmptyDialogButtonsContent();
 
-    public Lambda1Content() {
+    public EmptyDialogButtonsContent() {
         super(2);
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer $composer = (Composer) o;
-        if ((((Number) o1).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             GroupKey key = ComposerKeys.KEY;

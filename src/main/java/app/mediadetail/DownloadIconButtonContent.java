@@ -15,21 +15,21 @@ import ui.Modifier;
 /**
  * Button row content showing the download drawable.
  */
-public final class Lambda4Content extends Lambda implements ContentBlock {
+public final class DownloadIconButtonContent extends Lambda implements ContentBlock {
 
-    public static final Lambda4Content INSTANCE = new Lambda4Content();
+    public static final DownloadIconButtonContent INSTANCE = new DownloadIconButtonContent();
 
-    public Lambda4Content() {
+    public DownloadIconButtonContent() {
         super(3);
     }
 
     @Override
-    public final Object Content(Object o, Object o1, Object o2) {
-        RowScope $this$Button = (RowScope) o;
-        Composer $composer = (Composer) o1;
-        int i = ((Number) o2).intValue();
+    public final Object Content(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope $this$Button = (RowScope) scopeArg;
+        Composer $composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-        if ((i & 0x51) == 16 && $composer.getSkipping()) {
+        if ((changed & 0x51) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             // Padding is applied first, so 4 surrounds the 17 by 13 image. The whole slot measures
