@@ -3,10 +3,10 @@ package app.mediadetail;
 /**
  * Returns a w.d_2 of $tabsData, widened to long, for the single item.
  */
-public final class ItemKeyLambda5 extends ci.n_2 implements bi.l_2 {
+public final class SingleItemSpanLambda extends ci.n_2 implements bi.l_2 {
     public final int $tabsData;
 
-    public ItemKeyLambda5(int tabsData) {
+    public SingleItemSpanLambda(int tabsData) {
         super(1);
         this.$tabsData = tabsData;
     }
