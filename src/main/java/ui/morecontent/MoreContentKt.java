@@ -141,7 +141,7 @@ public final class MoreContentKt {
                         // Runs after the items are added, so an empty result still gets one
                         // full-width placeholder under the header.
                         if (lazyItems.d() == 0) {
-                            span = new GridSpanLambdaB(2);
+                            span = new EmptyResultSpanLambda(2);
                             content = MoreContentComposables.lambdaPlaceholder;
                             count = 1;
                             defaultsMask = 10;
@@ -156,7 +156,7 @@ public final class MoreContentKt {
                             count = 30;
                             defaultsMask = 14;
                         } else {
-                            span = new GridSpanLambdaC(2);
+                            span = new ErrorStateSpanLambda(2);
                             content = MoreContentComposables.lambdaLoading;
                             count = 1;
                             defaultsMask = 10;

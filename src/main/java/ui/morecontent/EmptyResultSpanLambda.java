@@ -7,10 +7,10 @@ import ci.n_2;
 /**
  * Ignores scope and index, so every cell it serves gets the same span.
  */
-public final class GridSpanLambdaC extends n_2 implements p_2 {
+public final class EmptyResultSpanLambda extends n_2 implements p_2 {
     public final int $span;
 
-    public GridSpanLambdaC(int span) {
+    public EmptyResultSpanLambda(int span) {
         super(2);
         this.$span = span;
     }

@@ -7,10 +7,10 @@ import ci.n_2;
 /**
  * Ignores scope and index, so every cell it serves gets the same span.
  */
-public final class GridSpanLambdaB extends n_2 implements p_2 {
+public final class ErrorStateSpanLambda extends n_2 implements p_2 {
     public final int $span;
 
-    public GridSpanLambdaB(int span) {
+    public ErrorStateSpanLambda(int span) {
         super(2);
         this.$span = span;
     }
