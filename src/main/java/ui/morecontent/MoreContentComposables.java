@@ -10,23 +10,23 @@ public final class MoreContentComposables {
 
     public static n0.b_2 lambdaPlaceholder;
 
-    public static n0.b_2 lambdaError;
-
     public static n0.b_2 lambdaLoading;
+
+    public static n0.b_2 lambdaError;
 
     static {
         PlaceholderLambda placeholder = PlaceholderLambda.INSTANCE;
         n0.b_2 placeholderLambda = new n0.b_2(-1677939358, false);
         placeholderLambda.f(placeholder);
         lambdaPlaceholder = placeholderLambda;
-        ErrorLambda error = ErrorLambda.INSTANCE;
-        n0.b_2 errorLambda = new n0.b_2(-851676652, false);
-        errorLambda.f(error);
+        LoadingSkeletonLambda skeleton = LoadingSkeletonLambda.INSTANCE;
+        n0.b_2 skeletonLambda = new n0.b_2(-851676652, false);
+        skeletonLambda.f(skeleton);
+        lambdaLoading = skeletonLambda;
+        // The error cell and the placeholder both render EmptyState; only the wrapper and its number differ.
+        ErrorStateLambda errorState = ErrorStateLambda.INSTANCE;
+        n0.b_2 errorLambda = new n0.b_2(-819283596, false);
+        errorLambda.f(errorState);
         lambdaError = errorLambda;
-        // Loading and placeholder both render EmptyState; only the wrapper and its number differ.
-        LoadingLambda loading = LoadingLambda.INSTANCE;
-        n0.b_2 loadingLambda = new n0.b_2(-819283596, false);
-        loadingLambda.f(loading);
-        lambdaLoading = loadingLambda;
     }
 }

@@ -131,7 +131,7 @@ public final class MoreContentKt {
                     int count;
                     int defaultsMask;
                     // Exactly one of three layouts follows the refresh state: paged items, 30
-                    // error cells or one loading cell.
+                    // loading cells or one error cell.
                     if (refreshState instanceof c0_2.c_2) {
                         t3.a_2<SectionByKeyItem> sectionItems = lazyItems;
                         SectionItemLambda itemContent = new SectionItemLambda(selectedItem, finalDirty);
@@ -149,7 +149,7 @@ public final class MoreContentKt {
                         }
                     } else {
                         if (refreshState instanceof c0_2.b_2) {
-                            content = MoreContentComposables.lambdaError;
+                            content = MoreContentComposables.lambdaLoading;
                             span = null;
                             // With no span given, each of the 30 cells takes one column, giving 15
                             // rows of two.
@@ -157,7 +157,7 @@ public final class MoreContentKt {
                             defaultsMask = 14;
                         } else {
                             span = new ErrorStateSpanLambda(2);
-                            content = MoreContentComposables.lambdaLoading;
+                            content = MoreContentComposables.lambdaError;
                             count = 1;
                             defaultsMask = 10;
                         }

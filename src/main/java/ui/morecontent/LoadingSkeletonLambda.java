@@ -4,19 +4,19 @@ import bi.r_2;
 
 import ci.n_2;
 
-import search.ui.SearchScreenStates;
+import app.skeleton.SkeletonCardComposables;
 
 import g0.h_2;
 
 import ph.t_2;
 
 /**
- * Item content for the single full-width cell shown while neither items nor error are present.
+ * Item content for the loading state, a skeleton card; MoreContent emits it 30 times, one per cell.
  */
-public final class LoadingLambda extends n_2 implements r_2 {
-    public static final LoadingLambda INSTANCE = new LoadingLambda();
+public final class LoadingSkeletonLambda extends n_2 implements r_2 {
+    public static final LoadingSkeletonLambda INSTANCE = new LoadingSkeletonLambda();
 
-    public LoadingLambda() {
+    public LoadingSkeletonLambda() {
         super(4);
     }
 
@@ -28,7 +28,7 @@ public final class LoadingLambda extends n_2 implements r_2 {
         if ((changed & 0x281) == 128 && composer.t()) {
             composer.z();
         } else {
-            SearchScreenStates.EmptyState(composer, 0);
+            SkeletonCardComposables.SkeletonCard(null, composer, 0, 1);
         }
         return t_2.a;
     }

@@ -4,19 +4,19 @@ import bi.r_2;
 
 import ci.n_2;
 
-import app.skeleton.SkeletonCardComposables;
+import search.ui.SearchScreenStates;
 
 import g0.h_2;
 
 import ph.t_2;
 
 /**
- * Item content for the error state; MoreContent emits it 30 times, one per cell.
+ * Item content for the single full-width cell shown when the refresh failed.
  */
-public final class ErrorLambda extends n_2 implements r_2 {
-    public static final ErrorLambda INSTANCE = new ErrorLambda();
+public final class ErrorStateLambda extends n_2 implements r_2 {
+    public static final ErrorStateLambda INSTANCE = new ErrorStateLambda();
 
-    public ErrorLambda() {
+    public ErrorStateLambda() {
         super(4);
     }
 
@@ -28,7 +28,7 @@ public final class ErrorLambda extends n_2 implements r_2 {
         if ((changed & 0x281) == 128 && composer.t()) {
             composer.z();
         } else {
-            SkeletonCardComposables.SkeletonCard(null, composer, 0, 1);
+            SearchScreenStates.EmptyState(composer, 0);
         }
         return t_2.a;
     }
