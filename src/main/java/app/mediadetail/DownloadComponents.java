@@ -91,8 +91,8 @@ public final class DownloadComponents {
                return Unit.INSTANCE;
             }
          }
-         // The content lambda is wrapped under key -1909351177. The title comes from
-         // ComposableSingletons.lambda1 and the background from colorPrimary.
+         // The content lambda is wrapped under key -1909351177. The buttons slot takes
+         // ComposableSingletons.lambda1 and the background comes from colorPrimary.
          d0.f_2.a(onDismiss, (Function2)ComposableSingletons.lambda1, null, null, (Function2)n0.c_2.g(composer, -1909351177, new DialogContent()), null, backgroundColor, 0L, null, composer, 24624, 428);
       }
 
