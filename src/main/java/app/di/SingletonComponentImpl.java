@@ -34,8 +34,8 @@ import kxconverter.BodySerializer;
 import kxconverter.SerializationConverterFactory;
 import localdata.DownloadRepository;
 import localdata.LocalBookmarkRepository;
-import logging.RequestLogger;
 import mapper.JsonMapper;
+import okhttp3.logging.HttpLoggingInterceptor;
 import morecontent.MoreContentRepository;
 import observer.AppLifecycleObserver;
 import packages.PackagesSource;
@@ -94,7 +94,7 @@ public final class SingletonComponentImpl extends ActivityComponentBase {
   public InstanceProvider<ProfileRepository> profileRepositoryProvider;
   public InstanceProvider<SearchRepository> searchRepositoryProvider;
   public InstanceProvider<HttpCache> cacheProvider;
-  public InstanceProvider<RequestLogger> loggingInterceptorProvider;
+  public InstanceProvider<HttpLoggingInterceptor> loggingInterceptorProvider;
   public InstanceProvider<HttpClient> okHttpClientProvider;
   public InstanceProvider<JsonFormat> jsonProvider;
   public InstanceProvider<RestClient> retrofitProvider;
@@ -176,8 +176,8 @@ public final class SingletonComponentImpl extends ActivityComponentBase {
           // This client belongs to ContentApi alone. It builds its own logger and HttpClient
           // instead of using providers 22 and 20, and its base URL differs from the RestClient of
           // case 19.
-          RequestLogger logger = new RequestLogger(null, 1, null);
-          logger.level = 1;
+          HttpLoggingInterceptor logger = new HttpLoggingInterceptor();
+          logger.setLevel(HttpLoggingInterceptor.Level.BASIC);
           ApiInterceptor interceptor = ApiInterceptor.INSTANCE;
           HttpClient.Builder clientBuilder = new HttpClient.Builder();
           // The logger is added before the interceptor, and the list keeps that order.
@@ -306,7 +306,7 @@ public final class SingletonComponentImpl extends ActivityComponentBase {
         {
           HttpCache cache = singletonCImpl.cacheProvider.get();
           // The logger here is the shared instance from provider 22.
-          RequestLogger logger = singletonCImpl.loggingInterceptorProvider.get();
+          HttpLoggingInterceptor logger = singletonCImpl.loggingInterceptorProvider.get();
           HttpClient.Builder builder = new HttpClient.Builder();
           builder.interceptors.add(logger);
           builder.cache = cache;
@@ -327,10 +327,10 @@ public final class SingletonComponentImpl extends ActivityComponentBase {
           return (T) new HttpCache(cacheDir);
         }
 
-        case 22: // RequestLogger
+        case 22: // HttpLoggingInterceptor
         {
-          RequestLogger logger = new RequestLogger(null, 1, null);
-          logger.level = 1;
+          HttpLoggingInterceptor logger = new HttpLoggingInterceptor();
+          logger.setLevel(HttpLoggingInterceptor.Level.BASIC);
           return (T) logger;
         }
 

@@ -19,9 +19,9 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-import logging.RequestLogger;
 import mapper.JsonMapper;
 import network.ApiException;
+import okhttp3.logging.HttpLoggingInterceptor;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +41,7 @@ public class ContentApiTest {
         ContentServer.start();
         // Built as the DI builds ContentApi: logger, ApiInterceptor, Gson, the code's base URL.
         HttpClient.Builder client = new HttpClient.Builder();
-        client.interceptors.add(new RequestLogger(null, 1, null));
+        client.interceptors.add(new HttpLoggingInterceptor());
         client.interceptors.add(ApiInterceptor.INSTANCE);
         RestClient.Builder rest = new RestClient.Builder();
         rest.baseUrl("https://api.streamhost.example/api/");
