@@ -2,7 +2,7 @@
 // sets the builder's fields directly. Hands on to the real Retrofit.
 package rest
 
-import http.HttpClient
+import okhttp3.OkHttpClient
 import retrofit2.Converter
 import retrofit2.Retrofit
 
@@ -11,14 +11,14 @@ class RestClient(private val retrofit: Retrofit) {
 
     class Builder {
         @JvmField val converterFactories: MutableList<Converter.Factory> = ArrayList()
-        @JvmField var client: HttpClient? = null
+        @JvmField var client: OkHttpClient? = null
         private var baseUrl = ""
 
         fun baseUrl(url: String): Builder = apply { baseUrl = url }
 
         fun build(): RestClient {
             val builder = Retrofit.Builder().baseUrl(baseUrl)
-            client?.let { builder.client(it.client) }
+            client?.let { builder.client(it) }
             converterFactories.forEach { builder.addConverterFactory(it) }
             return RestClient(builder.build())
         }

@@ -23,8 +23,6 @@ import lazy.ProviderHolder;
 import app.selection.RepositoryHolder;
 import home.AppRepository;
 import http.ContentType;
-import http.HttpCache;
-import http.HttpClient;
 import interceptors.ApiInterceptor;
 import jobs.JobFactory;
 import json.ConfiguredJson;
@@ -35,6 +33,8 @@ import kxconverter.SerializationConverterFactory;
 import localdata.DownloadRepository;
 import localdata.LocalBookmarkRepository;
 import mapper.JsonMapper;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 import morecontent.MoreContentRepository;
 import observer.AppLifecycleObserver;
@@ -51,9 +51,9 @@ import search.SearchService;
 import searchdata.SearchDataSource;
 import searchdata.SearchDataSourceImpl;
 import searchrepo.SearchRepository;
+import server.LocalHost;
 import splash.SplashRepository;
 import text.Messages;
-import timeouts.Timeouts;
 
 import com.zalrero.android.App;
 import com.zalrero.android.db.local.AppDatabase;
@@ -93,9 +93,9 @@ public final class SingletonComponentImpl extends ActivityComponentBase {
   public InstanceProvider<CafebazarRepository> cafebazarRepositoryProvider;
   public InstanceProvider<ProfileRepository> profileRepositoryProvider;
   public InstanceProvider<SearchRepository> searchRepositoryProvider;
-  public InstanceProvider<HttpCache> cacheProvider;
+  public InstanceProvider<Cache> cacheProvider;
   public InstanceProvider<HttpLoggingInterceptor> loggingInterceptorProvider;
-  public InstanceProvider<HttpClient> okHttpClientProvider;
+  public InstanceProvider<OkHttpClient> okHttpClientProvider;
   public InstanceProvider<JsonFormat> jsonProvider;
   public InstanceProvider<RestClient> retrofitProvider;
   public InstanceProvider<SearchService> searchServiceProvider;
@@ -173,20 +173,21 @@ public final class SingletonComponentImpl extends ActivityComponentBase {
 
         case 1: // ContentApi
         {
-          // This client belongs to ContentApi alone. It builds its own logger and HttpClient
+          // This client belongs to ContentApi alone. It builds its own logger and OkHttpClient
           // instead of using providers 22 and 20, and its base URL differs from the RestClient of
           // case 19.
           HttpLoggingInterceptor logger = new HttpLoggingInterceptor();
           logger.setLevel(HttpLoggingInterceptor.Level.BASIC);
           ApiInterceptor interceptor = ApiInterceptor.INSTANCE;
-          HttpClient.Builder clientBuilder = new HttpClient.Builder();
+          OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+          clientBuilder.addInterceptor(LocalHost.INSTANCE);
           // The logger is added before the interceptor, and the list keeps that order.
-          clientBuilder.interceptors.add(logger);
-          clientBuilder.interceptors.add(interceptor);
+          clientBuilder.addInterceptor(logger);
+          clientBuilder.addInterceptor(interceptor);
           TimeUnit unit = TimeUnit.SECONDS;
-          clientBuilder.connectTimeout(60L);
-          clientBuilder.readTimeout(60L);
-          HttpClient client = new HttpClient(clientBuilder);
+          clientBuilder.connectTimeout(60L, unit);
+          clientBuilder.readTimeout(60L, unit);
+          OkHttpClient client = clientBuilder.build();
           RestClient.Builder restBuilder = new RestClient.Builder();
           restBuilder.baseUrl("https://api.streamhost.example/api/");
           JsonMapper mapper = new JsonMapper();
@@ -289,7 +290,7 @@ public final class SingletonComponentImpl extends ActivityComponentBase {
 
         case 19: // RestClient
         {
-          HttpClient okHttp = singletonCImpl.okHttpClientProvider.get();
+          OkHttpClient okHttp = singletonCImpl.okHttpClientProvider.get();
           JsonFormat jsonFormat = singletonCImpl.jsonProvider.get();
           RestClient.Builder builder = new RestClient.Builder();
           builder.client = okHttp;
@@ -302,29 +303,30 @@ public final class SingletonComponentImpl extends ActivityComponentBase {
           return (T) builder.build();
         }
 
-        case 20: // HttpClient
+        case 20: // OkHttpClient
         {
-          HttpCache cache = singletonCImpl.cacheProvider.get();
+          Cache cache = singletonCImpl.cacheProvider.get();
           // The logger here is the shared instance from provider 22.
           HttpLoggingInterceptor logger = singletonCImpl.loggingInterceptorProvider.get();
-          HttpClient.Builder builder = new HttpClient.Builder();
-          builder.interceptors.add(logger);
-          builder.cache = cache;
+          OkHttpClient.Builder builder = new OkHttpClient.Builder();
+          builder.addInterceptor(LocalHost.INSTANCE);
+          builder.addInterceptor(logger);
+          builder.cache(cache);
           TimeUnit unit = TimeUnit.SECONDS;
-          builder.connectTimeout(60L);
-          builder.callTimeout = Timeouts.checkDuration(60L);
-          builder.readTimeout(60L);
-          return (T) new HttpClient(builder);
+          builder.connectTimeout(60L, unit);
+          builder.callTimeout(60L, unit);
+          builder.readTimeout(60L, unit);
+          return (T) builder.build();
         }
 
-        case 21: // HttpCache
+        case 21: // Cache
         {
           Context context = singletonCImpl.applicationContextModule.context;
           Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
           // Cache files live in the app cache directory, which the system may clear when storage
           // runs low.
           File cacheDir = context.getCacheDir();
-          return (T) new HttpCache(cacheDir);
+          return (T) new Cache(cacheDir, 10L * 1024 * 1024);
         }
 
         case 22: // HttpLoggingInterceptor

@@ -6,8 +6,10 @@ import android.os.AsyncTask;
 
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
+import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import server.LocalHost;
 
 /**
  * Fetches the header image and hands it to the view model's bitmap, which the blurred background
@@ -22,7 +24,7 @@ public final class BitmapLoadTask extends AsyncTask<String, Void, Bitmap> {
 
     @Override
     protected Bitmap doInBackground(String... urls) {
-        try (Response response = new http.HttpClient(new http.HttpClient.Builder()).client
+        try (Response response = new OkHttpClient.Builder().addInterceptor(LocalHost.INSTANCE).build()
                 .newCall(new Request.Builder().url(urls[0]).build()).execute()) {
             return response.isSuccessful() ? BitmapFactory.decodeStream(response.body().byteStream()) : null;
         } catch (Exception e) {

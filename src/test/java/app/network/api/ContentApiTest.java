@@ -12,7 +12,6 @@ import com.zalrero.android.data.model.moviedetail.MovieDetail;
 import com.zalrero.android.repository.section.SectionFlow;
 import com.zalrero.android.repository.section.SectionRepository;
 import converters.JsonConverterFactory;
-import http.HttpClient;
 import interceptors.ApiInterceptor;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +20,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import mapper.JsonMapper;
 import network.ApiException;
+import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import repository.MediaRepository;
 import rest.RestClient;
 import server.ContentServer;
+import server.LocalHost;
 import state.IpInfo;
 
 /** The data layer against the content API stand-in: paging sources and repositories. */
@@ -40,13 +41,14 @@ public class ContentApiTest {
     public static void startServer() throws Exception {
         ContentServer.start();
         // Built as the DI builds ContentApi: logger, ApiInterceptor, Gson, the code's base URL.
-        HttpClient.Builder client = new HttpClient.Builder();
-        client.interceptors.add(new HttpLoggingInterceptor());
-        client.interceptors.add(ApiInterceptor.INSTANCE);
+        OkHttpClient.Builder client = new OkHttpClient.Builder();
+        client.addInterceptor(LocalHost.INSTANCE);
+        client.addInterceptor(new HttpLoggingInterceptor());
+        client.addInterceptor(ApiInterceptor.INSTANCE);
         RestClient.Builder rest = new RestClient.Builder();
         rest.baseUrl("https://api.streamhost.example/api/");
         rest.converterFactories.add(new JsonConverterFactory(new JsonMapper()));
-        rest.client = new HttpClient(client);
+        rest.client = client.build();
         api = rest.build().create(ContentApi.class);
     }
 
