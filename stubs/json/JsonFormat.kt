@@ -1,10 +1,15 @@
 // Stand-in for kotlinx-serialization's Json, JsonConfiguration and JsonImpl under the alias names
 // json.JsonFormat, json.JsonSettings and json.ConfiguredJson: the app's DI copies the default
-// settings field by field. Hands on to a real Json built from the settings.
+// settings field by field. Hands on to a real Json built from the settings, and is a StringFormat
+// like Json, so Retrofit's kotlinx-serialization converter takes it.
 package json
 
 import androidx.fragment.app.q_2
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.StringFormat
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.modules.SerializersModule
 
 class JsonSettings(
     @JvmField val encodeDefaults: Boolean,
@@ -21,7 +26,7 @@ class JsonSettings(
     @JvmField val useAlternativeNames: Boolean,
 )
 
-open class JsonFormat(@JvmField val configuration: JsonSettings, @JvmField val module: q_2) {
+open class JsonFormat(@JvmField val configuration: JsonSettings, @JvmField val module: q_2) : StringFormat {
     @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
     @JvmField
     val json: Json = Json {
@@ -39,6 +44,12 @@ open class JsonFormat(@JvmField val configuration: JsonSettings, @JvmField val m
         useAlternativeNames = configuration.useAlternativeNames
         serializersModule = module.module
     }
+
+    override val serializersModule: SerializersModule get() = json.serializersModule
+
+    override fun <T> encodeToString(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
+
+    override fun <T> decodeFromString(deserializer: DeserializationStrategy<T>, string: String): T = json.decodeFromString(deserializer, string)
 
     companion object {
         @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)

@@ -14,7 +14,6 @@ import cafebazar.CafebazarRepository;
 import checks.Comparisons;
 import contextmodule.ContextModule;
 import contexts.ContextUtils;
-import converters.JsonConverterFactory;
 import coroutines.Scope;
 import dao.BookmarkDao;
 import app.download.DownloadDao;
@@ -22,18 +21,15 @@ import dbbuilder.DatabaseBuilders;
 import lazy.ProviderHolder;
 import app.selection.RepositoryHolder;
 import home.AppRepository;
-import http.ContentType;
 import interceptors.ApiInterceptor;
 import jobs.JobFactory;
 import json.ConfiguredJson;
 import json.JsonFormat;
 import json.JsonSettings;
-import kxconverter.BodySerializer;
-import kxconverter.SerializationConverterFactory;
 import localdata.DownloadRepository;
 import localdata.LocalBookmarkRepository;
-import mapper.JsonMapper;
 import okhttp3.Cache;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 import morecontent.MoreContentRepository;
@@ -45,7 +41,10 @@ import prefs.AppPreferences;
 import profile.ProfileRepository;
 import provision.InstanceProvider;
 import remote.RemoteBookmarkRepository;
-import rest.RestClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.kotlinx.serialization.Factory;
+import retrofit2.converter.kotlinx.serialization.Serializer;
 import scopes.ScopeFactory;
 import search.SearchService;
 import searchdata.SearchDataSource;
@@ -55,6 +54,7 @@ import server.LocalHost;
 import splash.SplashRepository;
 import text.Messages;
 
+import com.google.gson.Gson;
 import com.zalrero.android.App;
 import com.zalrero.android.db.local.AppDatabase;
 
@@ -97,7 +97,7 @@ public final class SingletonComponentImpl extends ActivityComponentBase {
   public InstanceProvider<HttpLoggingInterceptor> loggingInterceptorProvider;
   public InstanceProvider<OkHttpClient> okHttpClientProvider;
   public InstanceProvider<JsonFormat> jsonProvider;
-  public InstanceProvider<RestClient> retrofitProvider;
+  public InstanceProvider<Retrofit> retrofitProvider;
   public InstanceProvider<SearchService> searchServiceProvider;
   public InstanceProvider<SearchDataSource> searchDataSourceProvider;
   public InstanceProvider<SplashRepository> splashRepositoryProvider;
@@ -174,7 +174,7 @@ public final class SingletonComponentImpl extends ActivityComponentBase {
         case 1: // ContentApi
         {
           // This client belongs to ContentApi alone. It builds its own logger and OkHttpClient
-          // instead of using providers 22 and 20, and its base URL differs from the RestClient of
+          // instead of using providers 22 and 20, and its base URL differs from the Retrofit of
           // case 19.
           HttpLoggingInterceptor logger = new HttpLoggingInterceptor();
           logger.setLevel(HttpLoggingInterceptor.Level.BASIC);
@@ -188,12 +188,12 @@ public final class SingletonComponentImpl extends ActivityComponentBase {
           clientBuilder.connectTimeout(60L, unit);
           clientBuilder.readTimeout(60L, unit);
           OkHttpClient client = clientBuilder.build();
-          RestClient.Builder restBuilder = new RestClient.Builder();
+          Retrofit.Builder restBuilder = new Retrofit.Builder();
           restBuilder.baseUrl("https://api.streamhost.example/api/");
-          JsonMapper mapper = new JsonMapper();
-          JsonConverterFactory converterFactory = new JsonConverterFactory(mapper);
-          restBuilder.converterFactories.add(converterFactory);
-          restBuilder.client = client;
+          Gson mapper = new Gson();
+          GsonConverterFactory converterFactory = GsonConverterFactory.create(mapper);
+          restBuilder.addConverterFactory(converterFactory);
+          restBuilder.client(client);
           Object api = restBuilder.build().create(ContentApi.class);
           return (T) api;
         }
@@ -282,23 +282,23 @@ public final class SingletonComponentImpl extends ActivityComponentBase {
 
         case 18: // SearchService
         {
-          // Uses the shared RestClient of case 19, not the one built inside case 1.
-          RestClient retrofit = singletonCImpl.retrofitProvider.get();
+          // Uses the shared Retrofit of case 19, not the one built inside case 1.
+          Retrofit retrofit = singletonCImpl.retrofitProvider.get();
           Object service = retrofit.create(SearchService.class);
           return (T) service;
         }
 
-        case 19: // RestClient
+        case 19: // Retrofit
         {
           OkHttpClient okHttp = singletonCImpl.okHttpClientProvider.get();
           JsonFormat jsonFormat = singletonCImpl.jsonProvider.get();
-          RestClient.Builder builder = new RestClient.Builder();
-          builder.client = okHttp;
+          Retrofit.Builder builder = new Retrofit.Builder();
+          builder.client(okHttp);
           // Bodies go through the JsonFormat of case 23, declared as this content type.
-          ContentType contentType = ContentType.Companion.parse("application/json");
-          BodySerializer.FromString serializer = new BodySerializer.FromString(jsonFormat);
-          SerializationConverterFactory converterFactory = new SerializationConverterFactory(contentType, serializer);
-          builder.converterFactories.add(converterFactory);
+          MediaType contentType = MediaType.Companion.parse("application/json");
+          Serializer.FromString serializer = new Serializer.FromString(jsonFormat);
+          Factory converterFactory = new Factory(contentType, serializer);
+          builder.addConverterFactory(converterFactory);
           builder.baseUrl("https://api.catalog.example/");
           return (T) builder.build();
         }

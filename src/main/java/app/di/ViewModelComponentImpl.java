@@ -156,7 +156,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         return (T) new SearchViewModel(singletonCImpl.searchRepositoryProvider.get());
 
         case 11: // com.zalrero.search.SearchViewModel
-        // Goes through SearchDataSource (case 17), which is backed by the RestClient of case 19
+        // Goes through SearchDataSource (case 17), which is backed by the Retrofit of case 19
         // rather than by ContentApi.
         return (T) new com.zalrero.search.SearchViewModel(singletonCImpl.searchDataSourceProvider.get());
 

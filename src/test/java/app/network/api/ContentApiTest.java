@@ -8,17 +8,16 @@ import static org.junit.Assert.assertTrue;
 import androidx.paging.PagingSource;
 
 import app.bridge.ContentViewModel;
+import com.google.gson.Gson;
 import com.zalrero.android.data.model.moviedetail.MovieDetail;
 import com.zalrero.android.repository.section.SectionFlow;
 import com.zalrero.android.repository.section.SectionRepository;
-import converters.JsonConverterFactory;
 import interceptors.ApiInterceptor;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-import mapper.JsonMapper;
 import network.ApiException;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -27,7 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import repository.MediaRepository;
-import rest.RestClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 import server.ContentServer;
 import server.LocalHost;
 import state.IpInfo;
@@ -45,10 +45,10 @@ public class ContentApiTest {
         client.addInterceptor(LocalHost.INSTANCE);
         client.addInterceptor(new HttpLoggingInterceptor());
         client.addInterceptor(ApiInterceptor.INSTANCE);
-        RestClient.Builder rest = new RestClient.Builder();
+        Retrofit.Builder rest = new Retrofit.Builder();
         rest.baseUrl("https://api.streamhost.example/api/");
-        rest.converterFactories.add(new JsonConverterFactory(new JsonMapper()));
-        rest.client = client.build();
+        rest.addConverterFactory(GsonConverterFactory.create(new Gson()));
+        rest.client(client.build());
         api = rest.build().create(ContentApi.class);
     }
 

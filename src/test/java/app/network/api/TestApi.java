@@ -1,10 +1,10 @@
 package app.network.api;
 
-import converters.JsonConverterFactory;
+import com.google.gson.Gson;
 import interceptors.ApiInterceptor;
-import mapper.JsonMapper;
 import okhttp3.OkHttpClient;
-import rest.RestClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 import server.LocalHost;
 
 /** A ContentApi built as the DI builds it, on the given base URL (the code's own one reaches the content server stand-in). */
@@ -15,10 +15,10 @@ public final class TestApi {
         OkHttpClient.Builder client = new OkHttpClient.Builder();
         client.addInterceptor(LocalHost.INSTANCE);
         client.addInterceptor(ApiInterceptor.INSTANCE);
-        RestClient.Builder rest = new RestClient.Builder();
+        Retrofit.Builder rest = new Retrofit.Builder();
         rest.baseUrl(baseUrl);
-        rest.converterFactories.add(new JsonConverterFactory(new JsonMapper()));
-        rest.client = client.build();
+        rest.addConverterFactory(GsonConverterFactory.create(new Gson()));
+        rest.client(client.build());
         return rest.build().create(ContentApi.class);
     }
 }
