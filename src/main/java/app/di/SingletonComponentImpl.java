@@ -14,7 +14,6 @@ import cafebazar.CafebazarRepository;
 import checks.Comparisons;
 import contextmodule.ContextModule;
 import contexts.ContextUtils;
-import converters.JsonConverterFactory;
 import coroutines.Scope;
 import dao.BookmarkDao;
 import app.download.DownloadDao;
@@ -22,20 +21,17 @@ import dbbuilder.DatabaseBuilders;
 import lazy.ProviderHolder;
 import app.selection.RepositoryHolder;
 import home.AppRepository;
-import http.ContentType;
-import http.HttpCache;
-import http.HttpClient;
 import interceptors.ApiInterceptor;
 import jobs.JobFactory;
 import json.ConfiguredJson;
 import json.JsonFormat;
 import json.JsonSettings;
-import kxconverter.BodySerializer;
-import kxconverter.SerializationConverterFactory;
 import localdata.DownloadRepository;
 import localdata.LocalBookmarkRepository;
-import logging.RequestLogger;
-import mapper.JsonMapper;
+import okhttp3.Cache;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 import morecontent.MoreContentRepository;
 import observer.AppLifecycleObserver;
 import packages.PackagesSource;
@@ -45,16 +41,20 @@ import prefs.AppPreferences;
 import profile.ProfileRepository;
 import provision.InstanceProvider;
 import remote.RemoteBookmarkRepository;
-import rest.RestClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.kotlinx.serialization.Factory;
+import retrofit2.converter.kotlinx.serialization.Serializer;
 import scopes.ScopeFactory;
 import search.SearchService;
 import searchdata.SearchDataSource;
 import searchdata.SearchDataSourceImpl;
 import searchrepo.SearchRepository;
+import server.LocalHost;
 import splash.SplashRepository;
 import text.Messages;
-import timeouts.Timeouts;
 
+import com.google.gson.Gson;
 import com.zalrero.android.App;
 import com.zalrero.android.db.local.AppDatabase;
 
@@ -93,11 +93,11 @@ public final class SingletonComponentImpl extends ActivityComponentBase {
   public InstanceProvider<CafebazarRepository> cafebazarRepositoryProvider;
   public InstanceProvider<ProfileRepository> profileRepositoryProvider;
   public InstanceProvider<SearchRepository> searchRepositoryProvider;
-  public InstanceProvider<HttpCache> cacheProvider;
-  public InstanceProvider<RequestLogger> loggingInterceptorProvider;
-  public InstanceProvider<HttpClient> okHttpClientProvider;
+  public InstanceProvider<Cache> cacheProvider;
+  public InstanceProvider<HttpLoggingInterceptor> loggingInterceptorProvider;
+  public InstanceProvider<OkHttpClient> okHttpClientProvider;
   public InstanceProvider<JsonFormat> jsonProvider;
-  public InstanceProvider<RestClient> retrofitProvider;
+  public InstanceProvider<Retrofit> retrofitProvider;
   public InstanceProvider<SearchService> searchServiceProvider;
   public InstanceProvider<SearchDataSource> searchDataSourceProvider;
   public InstanceProvider<SplashRepository> splashRepositoryProvider;
@@ -173,26 +173,27 @@ public final class SingletonComponentImpl extends ActivityComponentBase {
 
         case 1: // ContentApi
         {
-          // This client belongs to ContentApi alone. It builds its own logger and HttpClient
-          // instead of using providers 22 and 20, and its base URL differs from the RestClient of
+          // This client belongs to ContentApi alone. It builds its own logger and OkHttpClient
+          // instead of using providers 22 and 20, and its base URL differs from the Retrofit of
           // case 19.
-          RequestLogger logger = new RequestLogger(null, 1, null);
-          logger.level = 1;
+          HttpLoggingInterceptor logger = new HttpLoggingInterceptor();
+          logger.setLevel(HttpLoggingInterceptor.Level.BASIC);
           ApiInterceptor interceptor = ApiInterceptor.INSTANCE;
-          HttpClient.Builder clientBuilder = new HttpClient.Builder();
+          OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+          clientBuilder.addInterceptor(LocalHost.INSTANCE);
           // The logger is added before the interceptor, and the list keeps that order.
-          clientBuilder.interceptors.add(logger);
-          clientBuilder.interceptors.add(interceptor);
+          clientBuilder.addInterceptor(logger);
+          clientBuilder.addInterceptor(interceptor);
           TimeUnit unit = TimeUnit.SECONDS;
-          clientBuilder.connectTimeout(60L);
-          clientBuilder.readTimeout(60L);
-          HttpClient client = new HttpClient(clientBuilder);
-          RestClient.Builder restBuilder = new RestClient.Builder();
+          clientBuilder.connectTimeout(60L, unit);
+          clientBuilder.readTimeout(60L, unit);
+          OkHttpClient client = clientBuilder.build();
+          Retrofit.Builder restBuilder = new Retrofit.Builder();
           restBuilder.baseUrl("https://api.streamhost.example/api/");
-          JsonMapper mapper = new JsonMapper();
-          JsonConverterFactory converterFactory = new JsonConverterFactory(mapper);
-          restBuilder.converterFactories.add(converterFactory);
-          restBuilder.client = client;
+          Gson mapper = new Gson();
+          GsonConverterFactory converterFactory = GsonConverterFactory.create(mapper);
+          restBuilder.addConverterFactory(converterFactory);
+          restBuilder.client(client);
           Object api = restBuilder.build().create(ContentApi.class);
           return (T) api;
         }
@@ -281,56 +282,57 @@ public final class SingletonComponentImpl extends ActivityComponentBase {
 
         case 18: // SearchService
         {
-          // Uses the shared RestClient of case 19, not the one built inside case 1.
-          RestClient retrofit = singletonCImpl.retrofitProvider.get();
+          // Uses the shared Retrofit of case 19, not the one built inside case 1.
+          Retrofit retrofit = singletonCImpl.retrofitProvider.get();
           Object service = retrofit.create(SearchService.class);
           return (T) service;
         }
 
-        case 19: // RestClient
+        case 19: // Retrofit
         {
-          HttpClient okHttp = singletonCImpl.okHttpClientProvider.get();
+          OkHttpClient okHttp = singletonCImpl.okHttpClientProvider.get();
           JsonFormat jsonFormat = singletonCImpl.jsonProvider.get();
-          RestClient.Builder builder = new RestClient.Builder();
-          builder.client = okHttp;
+          Retrofit.Builder builder = new Retrofit.Builder();
+          builder.client(okHttp);
           // Bodies go through the JsonFormat of case 23, declared as this content type.
-          ContentType contentType = ContentType.Companion.parse("application/json");
-          BodySerializer.FromString serializer = new BodySerializer.FromString(jsonFormat);
-          SerializationConverterFactory converterFactory = new SerializationConverterFactory(contentType, serializer);
-          builder.converterFactories.add(converterFactory);
+          MediaType contentType = MediaType.Companion.parse("application/json");
+          Serializer.FromString serializer = new Serializer.FromString(jsonFormat);
+          Factory converterFactory = new Factory(contentType, serializer);
+          builder.addConverterFactory(converterFactory);
           builder.baseUrl("https://api.catalog.example/");
           return (T) builder.build();
         }
 
-        case 20: // HttpClient
+        case 20: // OkHttpClient
         {
-          HttpCache cache = singletonCImpl.cacheProvider.get();
+          Cache cache = singletonCImpl.cacheProvider.get();
           // The logger here is the shared instance from provider 22.
-          RequestLogger logger = singletonCImpl.loggingInterceptorProvider.get();
-          HttpClient.Builder builder = new HttpClient.Builder();
-          builder.interceptors.add(logger);
-          builder.cache = cache;
+          HttpLoggingInterceptor logger = singletonCImpl.loggingInterceptorProvider.get();
+          OkHttpClient.Builder builder = new OkHttpClient.Builder();
+          builder.addInterceptor(LocalHost.INSTANCE);
+          builder.addInterceptor(logger);
+          builder.cache(cache);
           TimeUnit unit = TimeUnit.SECONDS;
-          builder.connectTimeout(60L);
-          builder.callTimeout = Timeouts.checkDuration(60L);
-          builder.readTimeout(60L);
-          return (T) new HttpClient(builder);
+          builder.connectTimeout(60L, unit);
+          builder.callTimeout(60L, unit);
+          builder.readTimeout(60L, unit);
+          return (T) builder.build();
         }
 
-        case 21: // HttpCache
+        case 21: // Cache
         {
           Context context = singletonCImpl.applicationContextModule.context;
           Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
           // Cache files live in the app cache directory, which the system may clear when storage
           // runs low.
           File cacheDir = context.getCacheDir();
-          return (T) new HttpCache(cacheDir);
+          return (T) new Cache(cacheDir, 10L * 1024 * 1024);
         }
 
-        case 22: // RequestLogger
+        case 22: // HttpLoggingInterceptor
         {
-          RequestLogger logger = new RequestLogger(null, 1, null);
-          logger.level = 1;
+          HttpLoggingInterceptor logger = new HttpLoggingInterceptor();
+          logger.setLevel(HttpLoggingInterceptor.Level.BASIC);
           return (T) logger;
         }
 
