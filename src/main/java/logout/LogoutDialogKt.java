@@ -24,7 +24,7 @@ import helpers.ComposeHelpers;
 import java.util.Objects;
 
 import lang.LambdaBase;
-import lang.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.Columns;
@@ -81,7 +81,7 @@ public final class LogoutDialogKt {
      */
     public static final void LogoutDialog(MutableValue<Boolean> openDialog, ComposerContext composer, int changed) {
         int dirty = changed;
-        ParameterChecks.checkNotNull(openDialog, "openDialog");
+        Intrinsics.checkNotNullParameter(openDialog, "openDialog");
         // Every start call below must be closed by its matching end call in reverse order. A
         // missing or extra end breaks the group structure for later recompositions.
         ComposerContext current = composer.startRestartGroup(-599303477);

@@ -5,7 +5,7 @@ import core.UnitValue;
 import functions.Callback3;
 
 import lang.LambdaBase;
-import lang.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowContentScope;
 
@@ -31,7 +31,7 @@ public final class NoButtonLambda extends LambdaBase implements Callback3<RowCon
         RowContentScope Button = scopeArg;
         ComposerContext composer = composerArg;
         int intValue = num.intValue();
-        ParameterChecks.checkNotNull(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Skips only when flags masked by 81 equal exactly 16 and the composer is skipping.
         // Example: 16 skips, while 17 redraws the text because bit 0 is set.
         if ((intValue & 81) != 16 || !composer.isSkipping()) {

@@ -11,7 +11,7 @@ import app.network.api.ContentApi;
 import auth.AuthRepository;
 import builders.ServiceBuilder;
 import cafebazar.CafebazarRepository;
-import checks.Comparisons;
+import kotlin.jvm.internal.Intrinsics;
 import contextmodule.ContextModule;
 import contexts.ContextUtils;
 import converters.JsonConverterFactory;
@@ -355,12 +355,12 @@ public final class SingletonComponentImpl extends ActivityComponentBase {
           q_2 module = from.module;
           // Array polymorphism only accepts the default discriminator "type". For example,
           // discriminator "kind" combined with array polymorphism throws.
-          if (useArrayPolymorphism && !Comparisons.areEqual(classDiscriminator, "type")) {
+          if (useArrayPolymorphism && !Intrinsics.areEqual(classDiscriminator, "type")) {
             throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
           }
           // Without pretty printing, the indent must stay the four-space default. With pretty
           // printing, any run of space, tab, CR or LF is allowed.
-          boolean defaultIndent = Comparisons.areEqual(prettyPrintIndent, "    ");
+          boolean defaultIndent = Intrinsics.areEqual(prettyPrintIndent, "    ");
           if (!prettyPrint) {
             if (!defaultIndent) {
               throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");

@@ -21,7 +21,7 @@ import functions.Func2;
 import functions.Func3;
 import functions.Func4;
 import lambdas.ComposableBody;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import ci.x_2;
 import ci.z_2;
 import kotlin.jvm.internal.Lambda;
@@ -142,7 +142,7 @@ public final class MediaDetailContent extends Lambda implements Func4 {
         ((Number) obj2).intValue();
         NodeComposer composer = (NodeComposer) obj3;
         int intValue = ((Number) obj4).intValue();
-        Checks.checkNotNullParameter(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
 
         // 641 masks bits 0, 7 and 9 of the change flags; only the pattern 128 (bit 7 alone) with a
         // skipping composer skips the whole group, and nothing below runs.

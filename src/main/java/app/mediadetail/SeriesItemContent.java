@@ -7,7 +7,7 @@ import composer.GroupKey;
 import composer.MutableValue;
 import composer.NodeComposer;
 import functions.Func3;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ci.b0_2;
 import lazylist.ItemScope;
@@ -43,7 +43,7 @@ public final class SeriesItemContent extends Lambda implements Func3 {
         ItemScope itemScope = (ItemScope) obj;
         NodeComposer composer = (NodeComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 81 masks bits 0, 4 and 6 of the change flags; only 16 (bit 4 alone) together with a
         // skipping composer skips the item.
         if ((intValue & 81) == 16 && composer.isSkipping()) {
@@ -52,7 +52,7 @@ public final class SeriesItemContent extends Lambda implements Func3 {
         }
         GroupKey invocationKey = ComposerKeys.invocation;
         // Only the first tab shows the series items
-        if (Checks.areEqual(MediaDetailScreen.unwrapString(this.seasonState), this.tabs.a.get(0))) {
+        if (Intrinsics.areEqual(MediaDetailScreen.unwrapString(this.seasonState), this.tabs.a.get(0))) {
             SeriesDetailItem item = this.seriesItems.get(this.itemIndex);
             // A null entry from the paging items draws nothing for this slot.
             if (item != null)

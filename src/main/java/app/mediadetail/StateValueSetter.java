@@ -3,7 +3,7 @@ package app.mediadetail;
 import base.UnitValue;
 import composer.MutableValue;
 import functions.Func1;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
     /**
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
         @Override
         public final Object invoke(Object obj) {
             String str = (String) obj;
-            Checks.checkNotNullParameter(str, "it");
+            Intrinsics.checkNotNullParameter(str, "it");
             this.state.setValue(str);
             return UnitValue.INSTANCE;
         }

@@ -7,7 +7,7 @@ import android.annotation.SuppressLint;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.lifecycle.ViewModel;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zalrero.android.data.model.genrebyid.GenreByIdItems;
 
@@ -58,7 +58,7 @@ public final class GenresViewModel extends ViewModel {
     public final ParcelableSnapshotMutableState genresRequested;
 
     public GenresViewModel(RepositoryHolder repo) {
-        NullChecks.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.genresRepo = repo;
         // Loading starts as true and hasMore as false until the first result arrives.
         this.loadingState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(true);
@@ -81,8 +81,8 @@ public final class GenresViewModel extends ViewModel {
      * then returns that same stream. Both lists must be non-null.
      */
     public final Flow<PagedItems<GenreByIdItems>> loadGenres(List<Integer> categoryId, List<Integer> genreId) {
-        NullChecks.checkNotNullParameter(categoryId, "categoryId");
-        NullChecks.checkNotNullParameter(genreId, "genreId");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(genreId, "genreId");
         ParcelableSnapshotMutableState parcelableSnapshotMutableState = this.genresState;
         GenresViewModel viewModel = this;
         RepositoryHolder repo = this.genresRepo;

@@ -3,7 +3,7 @@ package com.zalrero.android.ui.screen.morecontent;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.lifecycle.ViewModel;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import flows.EmptyStream;
 
@@ -24,7 +24,7 @@ public final class MoreContentViewModel extends ViewModel {
      * Loading starts as false and content as EmptyStream.INSTANCE until a section is loaded.
      */
     public MoreContentViewModel(SectionRepository repo) {
-        NullChecks.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.moreContentRepo = repo;
         Boolean bool = false;
         this.isLoadingState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(bool);

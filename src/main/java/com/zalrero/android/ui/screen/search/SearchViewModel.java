@@ -5,7 +5,7 @@ import scopes.ViewModelScopes;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.lifecycle.ViewModel;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zalrero.android.data.model.search.SearchItem;
 
@@ -39,7 +39,7 @@ public final class SearchViewModel extends ViewModel {
     public ParcelableSnapshotMutableState<Boolean> isSearching;
 
     public SearchViewModel(SourceHolder repo) {
-        NullChecks.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.searchRepo = repo;
         this.searchResults = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(EmptyStream.INSTANCE);
         this.searchResultState = this.searchResults;
@@ -61,7 +61,7 @@ public final class SearchViewModel extends ViewModel {
         // unchanged, and a null one fails the check below.
         String value = (String) this.query.getValue();
         Objects.requireNonNull(repo);
-        NullChecks.checkNotNullParameter(value, "sectionKey");
+        Intrinsics.checkNotNullParameter(value, "sectionKey");
         PageSettings config = new PageSettings();
         SourceSupplier factory = new SourceSupplier(repo, value);
         // Caching in viewModelScope keeps loaded pages across recomposition and stops the stream

@@ -2,7 +2,7 @@ package com.zalrero.android.ui.screen.mainscreens.bookmark;
 
 import androidx.lifecycle.ViewModel;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import remote.RemoteBookmarkRepository;
 
@@ -16,8 +16,8 @@ public final class BookmarkViewModel extends ViewModel {
     public final RemoteBookmarkRepository remoteBookmarkRepository;
     
     public BookmarkViewModel(LocalBookmarkRepository bookmarkRepository, RemoteBookmarkRepository remoteBookmarkRepository) {
-        NullChecks.checkNotNullParameter(bookmarkRepository, "bookmarkRepository");
-        NullChecks.checkNotNullParameter(remoteBookmarkRepository, "remoteBookmarkRepository");
+        Intrinsics.checkNotNullParameter(bookmarkRepository, "bookmarkRepository");
+        Intrinsics.checkNotNullParameter(remoteBookmarkRepository, "remoteBookmarkRepository");
         this.bookmarkRepository = bookmarkRepository;
         this.remoteBookmarkRepository = remoteBookmarkRepository;
     }

@@ -3,7 +3,7 @@ package com.zalrero.android.ui.screen.mainscreens.download;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zalrero.android.model.DailyDownloadModel;
 
@@ -23,7 +23,7 @@ public final class DownloadViewModel extends ViewModel {
     public final DownloadRepository downloadRepository;
     
     public DownloadViewModel(DownloadRepository downloadRepository) {
-        NullChecks.checkNotNullParameter(downloadRepository, "downloadRepository");
+        Intrinsics.checkNotNullParameter(downloadRepository, "downloadRepository");
         this.downloadRepository = downloadRepository;
         this.downloads = new MutableLiveData<List<DownloadModel>>();
         this.dailyDownloads = new MutableLiveData<List<DailyDownloadModel>>();

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zalrero.android.data.model.home.HomeItem;
 
@@ -41,7 +41,7 @@ public final class HomeViewModel extends ViewModel {
     public final ParcelableSnapshotMutableState popularContent;
 
     public HomeViewModel(HomeRepository repo) {
-        NullChecks.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.repository = repo;
         this.featuredState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(null);
         this.featuredStateView = this.featuredState;

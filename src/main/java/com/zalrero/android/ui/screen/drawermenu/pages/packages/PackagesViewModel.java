@@ -3,7 +3,7 @@ package com.zalrero.android.ui.screen.drawermenu.pages.packages;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.lifecycle.ViewModel;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import packagesdata.PackagesRepository;
 
@@ -35,9 +35,9 @@ public final class PackagesViewModel extends ViewModel {
      * is set.
      */
     public PackagesViewModel(PackagesRepository packagesRepo, PaymentRepository paymentRepo, MilaRixRepository milaRixRepo) {
-        NullChecks.checkNotNullParameter(packagesRepo, "packagesRepo");
-        NullChecks.checkNotNullParameter(paymentRepo, "paymentRepo");
-        NullChecks.checkNotNullParameter(milaRixRepo, "milaRixRepo");
+        Intrinsics.checkNotNullParameter(packagesRepo, "packagesRepo");
+        Intrinsics.checkNotNullParameter(paymentRepo, "paymentRepo");
+        Intrinsics.checkNotNullParameter(milaRixRepo, "milaRixRepo");
         this.packagesRepo = packagesRepo;
         this.paymentRepo = paymentRepo;
         this.milaRixRepo = milaRixRepo;

@@ -13,7 +13,7 @@ import profiledata.ProfileImages;
 
 import prefs.AppPreferences;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.StateFactories;
 
@@ -37,7 +37,7 @@ public final class ProfileViewModel extends ViewModel {
         // an uninitialized-property exception is thrown, and the throw null after it is never
         // reached.
         if (sharedPreferences == null) {
-            NullChecks.throwUninitializedPropertyAccessException("preferences");
+            Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
         }
         // When no image has been saved yet, the stored id falls back to 0.
@@ -53,7 +53,7 @@ public final class ProfileViewModel extends ViewModel {
     public final void setProfileImage(int resourceId) {
         SharedPreferences sharedPreferences = AppPreferences.preferences;
         if (sharedPreferences == null) {
-            NullChecks.throwUninitializedPropertyAccessException("preferences");
+            Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
         }
         SharedPreferences.Editor editor = sharedPreferences.edit();
