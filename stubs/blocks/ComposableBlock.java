@@ -12,8 +12,7 @@ import kotlin.jvm.functions.Function4;
  * can be cast to any of them.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableBlock implements n0.a_2, functions.Callback2, functions.Fn2, functions.Func2, functions.Callback3, functions.Fn3,
-      functions.Func3, functions.ContentBlock, functions.Func4 {
+public class ComposableBlock implements n0.a_2, bi.p_2, bi.q_2, functions.ContentBlock, bi.r_2 {
    public final int key;
    public final boolean tracked;
    public Object block;

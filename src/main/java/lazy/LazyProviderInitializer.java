@@ -1,10 +1,10 @@
 package lazy;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import lang.LambdaBase;
 
-public final class LazyProviderInitializer  extends LambdaBase implements Callback0<ContentSource>
+public final class LazyProviderInitializer  extends LambdaBase implements Function0<ContentSource>
 {
     public final ProviderHolder owner;
     public final int index;

@@ -1,8 +1,8 @@
 package logout;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import lang.LambdaBase;
 
@@ -10,7 +10,7 @@ import runtime.ComposerContext;
 import runtime.ComposerState;
 import runtime.Marker;
 
-public final class EmptyContentLambda  extends LambdaBase implements Callback2<ComposerContext, Integer, UnitValue> {
+public final class EmptyContentLambda  extends LambdaBase implements Function2<ComposerContext, Integer, Unit> {
     public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
 
     /**
@@ -18,7 +18,7 @@ public final class EmptyContentLambda  extends LambdaBase implements Callback2<C
      * UI.
      */
     @Override
-    public final UnitValue invoke(ComposerContext composerArg, Integer num) {
+    public final Unit invoke(ComposerContext composerArg, Integer num) {
         ComposerContext composer = composerArg;
         int intValue = num.intValue();
         // Skips only when flags masked by 11 equal 2 and the composer is skipping.
@@ -27,7 +27,7 @@ public final class EmptyContentLambda  extends LambdaBase implements Callback2<C
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public EmptyContentLambda() {

@@ -5,9 +5,9 @@ import android.content.Intent;
 
 import com.zalrero.android.ui.activity.MainActivity;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import lang.LambdaBase;
 
@@ -15,7 +15,7 @@ import prefs.AppPreferences;
 
 import runtime.MutableValue;
 
-public final class LogoutAction extends LambdaBase implements Callback0<UnitValue> {
+public final class LogoutAction extends LambdaBase implements Function0<Unit> {
     public final Context context;
     public final MutableValue<Boolean> loggedIn;
     /**
@@ -23,13 +23,13 @@ public final class LogoutAction extends LambdaBase implements Callback0<UnitValu
      * hides LogoutDialog, which passes its open state here.
      */
     @Override
-    public final UnitValue invoke() {
+    public final Unit invoke() {
         AppPreferences.putString("token", "");
         AppPreferences.putString("msisdn", "");
         AppPreferences.putString("expire_token", "");
         loggedIn.setValue(false);
         context.startActivity(new Intent(context, MainActivity.class));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LogoutAction(MutableValue<Boolean> state, Context con) {

@@ -13,11 +13,11 @@ import blocks.ComposeSupport;
 
 import border.BorderLine;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Callback0;
-import functions.Callback2;
-import functions.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 
@@ -107,13 +107,13 @@ public final class LogoutDialogKt {
                 // EMPTY marks a slot never filled. The dismiss callback is rebuilt only when
                 // openDialog is a different object, so recompositions reuse one instance.
                 if (dialogStateChanged || rememberedDismiss == ComposerContext.Markers.EMPTY) {
-                    final class DismissAction extends LambdaBase implements Callback0 {
+                    final class DismissAction extends LambdaBase implements Function0 {
                         @Override
                         public final Object invoke() {
                             // Dismissing only closes the dialog. Stored preferences stay as they
                             // are.
                             openDialog.setValue(Boolean.FALSE);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
 
                         public DismissAction() {
@@ -124,11 +124,11 @@ public final class LogoutDialogKt {
                     current.updateRememberedValue(rememberedDismiss);
                 }
                 current.endReplaceableGroup();
-                Callback0 onDismiss = (Callback0) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 ComposableSingletons dialogSingletons = ComposableSingletons.INSTANCE;
 
                 // Dialog body: the question text above a row with the confirm and cancel buttons.
-                final class DialogText extends LambdaBase implements Callback2 {
+                final class DialogText extends LambdaBase implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         ComposerContext content = (ComposerContext) composerArg;
@@ -154,7 +154,7 @@ public final class LogoutDialogKt {
                             h2_2 viewConfiguration = (h2_2) content.consume(localViewConfiguration);
                             Objects.requireNonNull(UiNode.FACTORY);
                             NodeKinds.NodeConstructor constructor = UiNode.Factory.CONSTRUCTOR;
-                            Callback3<SkippableNodeUpdater<UiNode>, ComposerContext, Integer, UnitValue> columnMaterializer =
+                            Function3<SkippableNodeUpdater<UiNode>, ComposerContext, Integer, Unit> columnMaterializer =
                                     Materializers.materializerOf(modifier);
                             // Nodes below require a NodeApplier. If invalidApplier ever returns,
                             // throw null still raises a NullPointerException, so building never
@@ -196,7 +196,7 @@ public final class LogoutDialogKt {
                             PixelDensity innerDensity = (PixelDensity) content.consume(localDensity);
                             WritingDirection innerLayoutDirection = (WritingDirection) content.consume(localLayoutDirection);
                             h2_2 innerViewConfiguration = (h2_2) content.consume(localViewConfiguration);
-                            Callback3<SkippableNodeUpdater<UiNode>, ComposerContext, Integer, UnitValue> innerColumnMaterializer =
+                            Function3<SkippableNodeUpdater<UiNode>, ComposerContext, Integer, Unit> innerColumnMaterializer =
                                     Materializers.materializerOf(fullWidth);
                             if (!(content.getApplier() instanceof NodeApplier)) {
                                 ComposeHelpers.invalidApplier();
@@ -238,7 +238,7 @@ public final class LogoutDialogKt {
                             PixelDensity rowDensity = (PixelDensity) content.consume(localDensity);
                             WritingDirection rowLayoutDirection = (WritingDirection) content.consume(localLayoutDirection);
                             h2_2 rowViewConfiguration = (h2_2) content.consume(localViewConfiguration);
-                            Callback3<SkippableNodeUpdater<UiNode>, ComposerContext, Integer, UnitValue> rowMaterializer =
+                            Function3<SkippableNodeUpdater<UiNode>, ComposerContext, Integer, Unit> rowMaterializer =
                                     Materializers.materializerOf(rowModifier);
                             if (!(content.getApplier() instanceof NodeApplier)) {
                                 ComposeHelpers.invalidApplier();
@@ -275,7 +275,7 @@ public final class LogoutDialogKt {
                             LogoutAction logoutAction = new LogoutAction(state, dialogContext);
                             ComposableSingletons buttonSingletons = ComposableSingletons.INSTANCE;
                             Buttons.button(logoutAction, yesModifier, false, null, null, yesShape, null, yesColors,
-                                    yesContentPadding, (Callback3) ComposableSingletons.yesButtonLambda, content, 905969664, 92);
+                                    yesContentPadding, (Function3) ComposableSingletons.yesButtonLambda, content, 905969664, 92);
                             ElementModifier noModifier = ComposeHelpers.symmetricPadding(rowScope.weight(modifier, 0.5F, true),
                                     buttonPadding, 0.0F, 2);
                             // Only No gets a border: width 1 in gray2, over a transparent1 fill.
@@ -296,8 +296,8 @@ public final class LogoutDialogKt {
                                 content.updateRememberedValue(rememberedCancel);
                             }
                             content.endReplaceableGroup();
-                            Buttons.button((Callback0) rememberedCancel, noModifier, false, null, null, noShape, noBorder,
-                                    noColors, noContentPadding, (Callback3) ComposableSingletons.noButtonLambda, content,
+                            Buttons.button((Function0) rememberedCancel, noModifier, false, null, null, noShape, noBorder,
+                                    noColors, noContentPadding, (Function3) ComposableSingletons.noButtonLambda, content,
                                     905969664, 28);
                             // Closes the row's groups and node first, then the inner column, then
                             // the outer column. Each endNode matches one startReusableNode.
@@ -317,7 +317,7 @@ public final class LogoutDialogKt {
                             content.endReplaceableGroup();
                             content.endReplaceableGroup();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public DialogText() {
@@ -326,8 +326,8 @@ public final class LogoutDialogKt {
                 }
                 // The body goes in as a composable lambda under a fixed key bound to current. The
                 // other content slot gets the empty singleton.
-                Dialogs.alertDialog(onDismiss, (Callback2) ComposableSingletons.emptyContentLambda, null, null,
-                        (Callback2) ComposeSupport.composableLambda(current, -1912607685, new DialogText()), null,
+                Dialogs.alertDialog(onDismiss, (Function2) ComposableSingletons.emptyContentLambda, null, null,
+                        (Function2) ComposeSupport.composableLambda(current, -1912607685, new DialogText()), null,
                         backgroundColor, 0L, null, current, 24624, 428);
             }
         }
@@ -335,7 +335,7 @@ public final class LogoutDialogKt {
         // A null scope means no restart is registered, so nothing more is done.
         RestartScope scope = current.endRestartGroup();
         if (scope != null) {
-            final class LogoutDialogComposable extends LambdaBase implements Callback2 {
+            final class LogoutDialogComposable extends LambdaBase implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     ComposerContext it = (ComposerContext) composerArg;
@@ -343,7 +343,7 @@ public final class LogoutDialogKt {
                     // changed | 1 sets bit 0, so dirty & 11 can never equal 2 and the restarted
                     // call never skips its body.
                     LogoutDialog(openDialog, it, changed | 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 public LogoutDialogComposable() {
                     super(2);

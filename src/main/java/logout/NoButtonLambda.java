@@ -1,8 +1,8 @@
 package logout;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import lang.LambdaBase;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ import runtime.ComposerContext;
 
 import textlayout.TextAlignment;
 
-public final class NoButtonLambda extends LambdaBase implements Callback3<RowContentScope, ComposerContext, Integer, UnitValue>
+public final class NoButtonLambda extends LambdaBase implements Function3<RowContentScope, ComposerContext, Integer, Unit>
 {
     public static final NoButtonLambda INSTANCE = new NoButtonLambda();
 
@@ -27,7 +27,7 @@ public final class NoButtonLambda extends LambdaBase implements Callback3<RowCon
      * Draws the No label with the body2 style. The scope parameter must be non-null.
      */
     @Override
-    public final UnitValue invoke(RowContentScope scopeArg, ComposerContext composerArg, Integer num) {
+    public final Unit invoke(RowContentScope scopeArg, ComposerContext composerArg, Integer num) {
         RowContentScope Button = scopeArg;
         ComposerContext composer = composerArg;
         int intValue = num.intValue();
@@ -39,7 +39,7 @@ public final class NoButtonLambda extends LambdaBase implements Callback3<RowCon
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NoButtonLambda() {

@@ -1,14 +1,14 @@
 package logout;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import lang.LambdaBase;
 
 import runtime.MutableValue;
 
-public final class SetLoggedOutAction extends LambdaBase implements Callback0<UnitValue>
+public final class SetLoggedOutAction extends LambdaBase implements Function0<Unit>
 {
     public final MutableValue<Boolean> loggedIn;
     /**
@@ -16,9 +16,9 @@ public final class SetLoggedOutAction extends LambdaBase implements Callback0<Un
      * flag, so this closes the dialog.
      */
     @Override
-    public final UnitValue invoke() {
+    public final Unit invoke() {
         loggedIn.setValue(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SetLoggedOutAction(MutableValue<Boolean> state) {

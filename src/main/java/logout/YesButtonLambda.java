@@ -1,8 +1,8 @@
 package logout;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import lang.LambdaBase;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,14 +19,14 @@ import runtime.ComposerContext;
 
 import textlayout.TextAlignment;
 
-public final class YesButtonLambda  extends LambdaBase implements Callback3<RowContentScope, ComposerContext, Integer, UnitValue> {
+public final class YesButtonLambda  extends LambdaBase implements Function3<RowContentScope, ComposerContext, Integer, Unit> {
     public static final YesButtonLambda INSTANCE = new YesButtonLambda();
 
     /**
      * Draws the Yes label with the body2 style. The scope parameter must be non-null.
      */
     @Override
-    public final UnitValue invoke(RowContentScope scopeArg, ComposerContext composerArg, Integer num)
+    public final Unit invoke(RowContentScope scopeArg, ComposerContext composerArg, Integer num)
     {
         RowContentScope Button = scopeArg;
         ComposerContext composer = composerArg;
@@ -39,7 +39,7 @@ public final class YesButtonLambda  extends LambdaBase implements Callback3<RowC
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public YesButtonLambda() {

@@ -3,7 +3,7 @@ package app.mediadetail;
 import android.content.Context;
 import android.widget.Toast;
 
-import base.UnitValue;
+import kotlin.Unit;
 import downloads.DownloadTask;
 import functions.Func0;
 import kotlin.jvm.internal.Lambda;
@@ -24,6 +24,6 @@ import kotlin.jvm.internal.Lambda;
             // without throwing. 1 is Toast.LENGTH_LONG.
             this.downloads.enqueue();
             Toast.makeText(this.context, "به صف دانلود اضافه شد.", 1).show();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

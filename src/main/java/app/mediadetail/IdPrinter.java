@@ -1,8 +1,7 @@
 package app.mediadetail;
 
 import androidx.appcompat.widget.d0_2;
-import base.UnitValue;
-import functions.Func1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,6 +24,6 @@ public final class IdPrinter extends Lambda implements bi.l_2 {
     public final Object i(Object obj) {
         String str = d0_2.a("id: ", ((Number) obj).intValue());
         System.out.println(str);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.mediadetail;
 
-import base.UnitValue;
+import kotlin.Unit;
 import functions.Func0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Runs the wrapped action and always returns UnitValue, discarding whatever the action returned.
+ * Runs the wrapped action and always returns Unit, discarding whatever the action returned.
  */
 public final class InvokeAction extends Lambda implements Func0 {
-    public final Func0<UnitValue> action;
+    public final Func0<Unit> action;
 
-    public InvokeAction(Func0<UnitValue> action) {
+    public InvokeAction(Func0<Unit> action) {
         super(0);
         this.action = action;
     }
@@ -18,6 +18,6 @@ public final class InvokeAction extends Lambda implements Func0 {
     @Override
     public final Object invoke() {
         action.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.u0_2;
 import androidx.compose.ui.platform.v_2;
 import app.ui.mediadetail.MediaDetailScreenKt;
-import base.UnitValue;
+import kotlin.Unit;
 import bookmark.Bookmark;
 import com.zalrero.android.data.model.seriesdetail.Content;
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
@@ -17,9 +17,9 @@ import composer.NodeUpdater;
 import composer.ObservableValue;
 import coroutines.Scope;
 import functions.Func0;
-import functions.Func2;
-import functions.Func3;
-import functions.Func4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import lambdas.ComposableBody;
 import kotlin.jvm.internal.Intrinsics;
 import ci.x_2;
@@ -56,12 +56,12 @@ import node.UiNode$Companion$SetViewConfiguration;
  * it, a box with the details section. Captured state is read through its boxes at composition
  * time.
  */
-public final class MediaDetailContent extends Lambda implements Func4 {
+public final class MediaDetailContent extends Lambda implements Function4 {
     public final b0_2<String> titleState;
     public final b0_2<String> subtitleState;
     public final b0_2<String> imageUrlState;
-    public final Func0<UnitValue> onBackClick;
-    public final Func0<UnitValue> onRetry;
+    public final Func0<Unit> onBackClick;
+    public final Func0<Unit> onRetry;
     public final ObservableValue<List<Bookmark>> seasons;
     public final StateList<Boolean> loading;
     public final Scope scope;
@@ -69,7 +69,7 @@ public final class MediaDetailContent extends Lambda implements Func4 {
     public final b0_2<Content> contentState;
     public final MediaDetailViewModel viewModel;
     public final Scope eventScope;
-    public final Func2<Content, Boolean, UnitValue> onToggle;
+    public final Function2<Content, Boolean, Unit> onToggle;
     public final ScreenState state;
     public final int contentId;
     public final x_2 rating;
@@ -85,9 +85,9 @@ public final class MediaDetailContent extends Lambda implements Func4 {
             b0_2<String> titleState,
             b0_2<String> subtitleState,
             b0_2<String> imageUrlState,
-            Func0<UnitValue> onBackClick,
+            Func0<Unit> onBackClick,
             int backFlags,
-            Func0<UnitValue> onRetry,
+            Func0<Unit> onRetry,
             int retryFlags,
             ObservableValue<? extends List<Bookmark>> seasons,
             StateList<Boolean> loading,
@@ -96,7 +96,7 @@ public final class MediaDetailContent extends Lambda implements Func4 {
             b0_2<Content> contentState,
             MediaDetailViewModel viewModel,
             Scope eventScope,
-            Func2<? super Content, ? super Boolean, UnitValue> onToggle,
+            Function2<? super Content, ? super Boolean, Unit> onToggle,
             ScreenState state,
             int contentId,
             x_2 rating,
@@ -123,7 +123,7 @@ public final class MediaDetailContent extends Lambda implements Func4 {
         this.contentState = contentState;
         this.viewModel = viewModel;
         this.eventScope = eventScope;
-        this.onToggle = (Func2<Content, Boolean, UnitValue>) onToggle;
+        this.onToggle = (Function2<Content, Boolean, Unit>) onToggle;
         this.state = state;
         this.contentId = contentId;
         this.rating = rating;
@@ -153,8 +153,8 @@ public final class MediaDetailContent extends Lambda implements Func4 {
             b0_2<String> title = this.titleState;
             b0_2<String> releaseDate = this.subtitleState;
             b0_2<String> overview = this.imageUrlState;
-            Func0<UnitValue> backClick = this.onBackClick;
-            Func0<UnitValue> retry = this.onRetry;
+            Func0<Unit> backClick = this.onBackClick;
+            Func0<Unit> retry = this.onRetry;
             ObservableValue<List<Bookmark>> list = this.seasons;
             StateList<Boolean> loading = this.loading;
             Scope coroutineScope = this.scope;
@@ -162,7 +162,7 @@ public final class MediaDetailContent extends Lambda implements Func4 {
             b0_2<Content> content = this.contentState;
             MediaDetailViewModel viewModel = this.viewModel;
             Scope eventScope = this.eventScope;
-            final Func2<Content, Boolean, UnitValue> toggle = this.onToggle;
+            final Function2<Content, Boolean, Unit> toggle = this.onToggle;
             ScreenState state = this.state;
             int contentId = this.contentId;
             x_2 rating = this.rating;
@@ -192,7 +192,7 @@ public final class MediaDetailContent extends Lambda implements Func4 {
 
             Objects.requireNonNull(UiNode.COMPANION);
             TreeNode$Constructor constructor = UiNode.Companion.constructor;
-            Func3<NodeUpdater<UiNode>, NodeComposer, Integer, UnitValue> columnContent = Layouts.materializer(modifier);
+            Function3<NodeUpdater<UiNode>, NodeComposer, Integer, Unit> columnContent = Layouts.materializer(modifier);
 
             boolean hasApplier = composer.applier() instanceof NodeApplier;
             // Stays null when the seasons value is null, so the details section then receives no
@@ -287,7 +287,7 @@ public final class MediaDetailContent extends Lambda implements Func4 {
             Direction boxDirection = (Direction) composer.consume(directionKey);
             h2_2 boxViewConfig = (h2_2) composer.consume(viewConfigKey);
 
-            Func3<NodeUpdater<UiNode>, NodeComposer, Integer, UnitValue> boxContent = Layouts.materializer(modifier);
+            Function3<NodeUpdater<UiNode>, NodeComposer, Integer, Unit> boxContent = Layouts.materializer(modifier);
 
             if (!(composer.applier() instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();
@@ -362,7 +362,7 @@ public final class MediaDetailContent extends Lambda implements Func4 {
             composer.endGroup();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

@@ -34,7 +34,9 @@ private fun scope(scope: CoroutineScope) = object : coroutines.Scope {
     override val coroutineContext = scope.coroutineContext
 }
 
-private fun action(block: () -> Unit) = functions.Func0<base.UnitValue> { block(); base.UnitValue.INSTANCE }
+private fun action(block: () -> Unit) = bi.a_2<ph.t_2> { block(); ph.t_2.a }
+
+private fun unitAction(block: () -> Unit) = functions.Func0<Unit> { block(); Unit }
 
 @androidx.compose.runtime.Composable
 fun w.w_2.MovieDetailHeader(
@@ -58,11 +60,11 @@ fun w.w_2.SeriesDetailHeader(
     mediaDetailViewModel: MediaDetailViewModel, backButton: () -> Unit, shareButton: () -> Unit,
     selectedPlayLink: (Content, Boolean) -> Unit
 ) {
-    MediaDetailContent(ref(title), ref(mediaKey), ref(imageUrl), action(backButton), 0, action(shareButton), 0,
+    MediaDetailContent(ref(title), ref(mediaKey), ref(imageUrl), unitAction(backButton), 0, unitAction(shareButton), 0,
         bookmarks as composer.ObservableValue<List<Bookmark>>, collapsedSeasons as snapshot.StateList<Boolean>,
         scope(listScope), gridState, ci.b0_2<Content>(), mediaDetailViewModel,
         scope(snackbarScope),
-        functions.Func2<Content, Boolean, base.UnitValue> { content, purchased -> selectedPlayLink(content, purchased); base.UnitValue.INSTANCE },
+        selectedPlayLink,
         snackbarHostState, mediaId, ci.x_2().apply { a = imdbRate }, ci.z_2().apply { a = productionYear }, type,
         directors, writers, manufacturingCountry, description, actors).invoke(this, 0, composer(), 0)
 }

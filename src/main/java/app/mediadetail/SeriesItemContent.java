@@ -1,12 +1,12 @@
 package app.mediadetail;
 
-import base.UnitValue;
+import kotlin.Unit;
 import com.zalrero.android.data.model.seriesdetail.SeriesDetailItem;
 import composer.ComposerKeys;
 import composer.GroupKey;
 import composer.MutableValue;
 import composer.NodeComposer;
-import functions.Func3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ci.b0_2;
@@ -20,7 +20,7 @@ import java.util.List;
  * Lazy-list item body that draws the series card at itemIndex, but only while the selected season
  * equals the first tab.
  */
-public final class SeriesItemContent extends Lambda implements Func3 {
+public final class SeriesItemContent extends Lambda implements Function3 {
     public final b0_2<List<String>> tabs;
     public final PagingItems<SeriesDetailItem> seriesItems;
     public final int itemIndex;
@@ -48,7 +48,7 @@ public final class SeriesItemContent extends Lambda implements Func3 {
         // skipping composer skips the item.
         if ((intValue & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         GroupKey invocationKey = ComposerKeys.invocation;
         // Only the first tab shows the series items
@@ -58,7 +58,7 @@ public final class SeriesItemContent extends Lambda implements Func3 {
             if (item != null)
                 SeriesItemCard.renderCard(this.itemIndex, item, this.visibleState, this.showDetails, composer, (SeriesDetailItem.$stable << 3));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 }

@@ -1,8 +1,8 @@
 package app.mediadetail;
 
-import base.UnitValue;
+import kotlin.Unit;
 import composer.MutableValue;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
      * Writes each string it receives into the state; a null argument fails the parameter check
      * before any write.
      */
-    public final class StateValueSetter extends Lambda implements Func1 {
+    public final class StateValueSetter extends Lambda implements Function1 {
         public final MutableValue<String> state;
 
         public StateValueSetter(MutableValue<String> state) {
@@ -23,6 +23,6 @@ import kotlin.jvm.internal.Lambda;
             String str = (String) obj;
             Intrinsics.checkNotNullParameter(str, "it");
             this.state.setValue(str);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.mediadetail;
 import android.content.Context;
 import android.widget.Toast;
 
-import base.UnitValue;
+import kotlin.Unit;
 import downloads.DownloadTask;
 import functions.Func0;
 import kotlin.jvm.internal.Lambda;
@@ -25,6 +25,6 @@ import kotlin.jvm.internal.Lambda;
             // after it returns without throwing. Duration 1 is Toast.LENGTH_LONG.
             DownloadTask.stop(task.source, task.key);
             Toast.makeText(this.context, "دانلود متوقف شد.", 1).show();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,9 @@
 package app.section.ui;
 
-import core.VoidResult;
+import kotlin.Unit;
 
-import functions.Fn2;
-import functions.Fn3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import lang.LambdaBase;
 
@@ -17,20 +17,20 @@ import ui.UiModifier;
  * Adapts a content block that takes a modifier to the two-argument form. It passes the modifier
  * unchanged along with flags derived from the stored changed value.
  */
-public final class ContentWithChangedFlags extends LambdaBase implements Fn2<UiComposer, Integer, VoidResult> {
-    public final Fn3<UiModifier, UiComposer, Integer, VoidResult> content;
+public final class ContentWithChangedFlags extends LambdaBase implements Function2<UiComposer, Integer, Unit> {
+    public final Function3<UiModifier, UiComposer, Integer, Unit> content;
     public final UiModifier modifier;
     public final int changed;
 
-    public ContentWithChangedFlags(Fn3<? super UiModifier, ? super UiComposer, ? super Integer, VoidResult> content, UiModifier modifier, int changed) {
+    public ContentWithChangedFlags(Function3<? super UiModifier, ? super UiComposer, ? super Integer, Unit> content, UiModifier modifier, int changed) {
         super(2);
-        this.content = (Fn3<UiModifier, UiComposer, Integer, VoidResult>) content;
+        this.content = (Function3<UiModifier, UiComposer, Integer, Unit>) content;
         this.modifier = modifier;
         this.changed = changed;
     }
 
     @Override
-    public VoidResult invoke(UiComposer composer, Integer num) {
+    public Unit invoke(UiComposer composer, Integer num) {
         if ((num.intValue() & 11) != 2 || !composer.getSkipping()) {
             // Only bits 7 to 9 of changed survive the shift and mask, and 48 is always added. For
             // example, changed = 896 gives 14 | 48 = 62, and changed = 0 gives 48.
@@ -40,6 +40,6 @@ public final class ContentWithChangedFlags extends LambdaBase implements Fn2<UiC
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,17 +20,16 @@ import com.zalrero.android.data.model.home.maingrid.MainGridItem;
 import common.Colors;
 import common.NodeSetup;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import effects.DrawEffects;
 
 import foundation.Clicks;
 import foundation.Images;
 
-import functions.Fn0;
-import functions.Fn1;
-import functions.Fn2;
-import functions.Fn3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Point;
 
@@ -110,15 +109,15 @@ public final class MainGridItemViewsKt {
         // The caller's modifier is the base, so anything it sets applies outside this padding and
         // outside the tile's own size.
         UiModifier paddedModifier = ModifierUtils.paddingSymmetric(modifier, 8, 0.0F, 2);
-        final class OnItemClick extends LambdaBase implements Fn0<VoidResult> {
+        final class OnItemClick extends LambdaBase implements Function0<Unit> {
             public OnItemClick() {
                 super(0);
             }
 
             @Override
-            public VoidResult invoke() {
+            public Unit invoke() {
                 onItemClick.invoke(mainItems);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         OnItemClick clickAction = new OnItemClick();
@@ -136,7 +135,7 @@ public final class MainGridItemViewsKt {
         LocalKey viewConfigurationLocal = u0_2.o_3;
         h2_2 viewConfiguration = (h2_2) composer2.consume(viewConfigurationLocal);
         TreeNode.Factory nodeFactory = UiNode.Defaults.constructor;
-        Fn3<NodeUpdater<UiNode>, UiComposer, Integer, VoidResult> materializerOf = Materializers.of(modifier2);
+        Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> materializerOf = Materializers.of(modifier2);
         // Nodes can only be emitted under a NodeApplier. The throw null ends this branch even if
         // invalidApplier were to return, so no node is ever created under another applier.
         if (!(composer2.getApplier() instanceof NodeApplier)) {
@@ -166,13 +165,13 @@ public final class MainGridItemViewsKt {
         UiModifier emptyModifier = UiModifier.Empty.INSTANCE;
         UiModifier imageModifier = Sizes.fillMaxWidth(emptyModifier);
         RoundedShape imageRoundedShape = Shapes.roundedPercent(2);
-        final class ItemImageContent extends LambdaBase implements Fn2<UiComposer, Integer, VoidResult> {
+        final class ItemImageContent extends LambdaBase implements Function2<UiComposer, Integer, Unit> {
             public ItemImageContent() {
                 super(2);
             }
 
             @Override
-            public VoidResult invoke(UiComposer imageComposer, Integer changedFlags) {
+            public Unit invoke(UiComposer imageComposer, Integer changedFlags) {
                 // The poster is skipped only when the masked flags equal 2 and the composer allows
                 // skipping. Any other value re-reads the context and rebuilds the request.
                 if ((changedFlags.intValue() & 0xb) == 2 && imageComposer.getSkipping()) {
@@ -208,7 +207,7 @@ public final class MainGridItemViewsKt {
                     int percentBase = Shapes.defaultPercent;
                     Images.image(painter, null, Clips.clip(imageSizeModifier, new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize)), null, contentScale, 0.0F, null, imageComposer, 24624, 104);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ComposableBlock imageContent = ComposeLambdas.composable(composer2, -979872680, new ItemImageContent());
@@ -233,7 +232,7 @@ public final class MainGridItemViewsKt {
         h2_2 viewConfiguration2 = (h2_2) composer2.consume(viewConfigurationLocal);
         // The column's own size, clip and background come from this modifier. The column is
         // centered horizontally and stacks from the top.
-        Fn3<NodeUpdater<UiNode>, UiComposer, Integer, VoidResult> materializerOf2 = Materializers.of(backgroundModifier);
+        Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> materializerOf2 = Materializers.of(backgroundModifier);
         if (!(composer2.getApplier() instanceof NodeApplier)) {
             ModifierUtils.invalidApplier();
             throw null;
@@ -270,7 +269,7 @@ public final class MainGridItemViewsKt {
         DensityScale density3 = (DensityScale) composer2.consume(densityLocal);
         Direction layoutDirection3 = (Direction) composer2.consume(layoutDirectionLocal);
         h2_2 viewConfiguration3 = (h2_2) composer2.consume(viewConfigurationLocal);
-        Fn3<NodeUpdater<UiNode>, UiComposer, Integer, VoidResult> materializerOf3 = Materializers.of(ratingBarModifier);
+        Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> materializerOf3 = Materializers.of(ratingBarModifier);
         if (!(composer2.getApplier() instanceof NodeApplier)) {
             ModifierUtils.invalidApplier();
             throw null;
@@ -296,7 +295,7 @@ public final class MainGridItemViewsKt {
         DensityScale density4 = (DensityScale) composer2.consume(densityLocal);
         Direction layoutDirection4 = (Direction) composer2.consume(layoutDirectionLocal);
         h2_2 viewConfiguration4 = (h2_2) composer2.consume(viewConfigurationLocal);
-        Fn3<NodeUpdater<UiNode>, UiComposer, Integer, VoidResult> materializerOf4 = Materializers.of(rowModifier);
+        Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> materializerOf4 = Materializers.of(rowModifier);
         if (!(composer2.getApplier() instanceof NodeApplier)) {
             ModifierUtils.invalidApplier();
             throw null;
@@ -321,7 +320,7 @@ public final class MainGridItemViewsKt {
         DensityScale density5 = (DensityScale) composer2.consume(densityLocal);
         Direction layoutDirection5 = (Direction) composer2.consume(layoutDirectionLocal);
         h2_2 viewConfiguration5 = (h2_2) composer2.consume(viewConfigurationLocal);
-        Fn3<NodeUpdater<UiNode>, UiComposer, Integer, VoidResult> materializerOf5 = Materializers.of(rateModifier);
+        Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> materializerOf5 = Materializers.of(rateModifier);
         if (!(composer2.getApplier() instanceof NodeApplier)) {
             ModifierUtils.invalidApplier();
             throw null;
@@ -358,7 +357,7 @@ public final class MainGridItemViewsKt {
         DensityScale density6 = (DensityScale) composer2.consume(densityLocal);
         Direction layoutDirection6 = (Direction) composer2.consume(layoutDirectionLocal);
         h2_2 viewConfiguration6 = (h2_2) composer2.consume(viewConfigurationLocal);
-        Fn3<NodeUpdater<UiNode>, UiComposer, Integer, VoidResult> materializerOf6 = Materializers.of(imdbModifier);
+        Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> materializerOf6 = Materializers.of(imdbModifier);
         if (!(composer2.getApplier() instanceof NodeApplier)) {
             ModifierUtils.invalidApplier();
             throw null;
@@ -403,17 +402,17 @@ public final class MainGridItemViewsKt {
         // the scope can re-run the call with the same captured arguments.
         RestartScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
-            final class ItemCardUpdater extends LambdaBase implements Fn2<UiComposer, Integer, VoidResult> {
+            final class ItemCardUpdater extends LambdaBase implements Function2<UiComposer, Integer, Unit> {
                 public ItemCardUpdater() {
                     super(2);
                 }
 
                 @Override
-                public VoidResult invoke(UiComposer updateComposer, Integer updateChanged) {
+                public Unit invoke(UiComposer updateComposer, Integer updateChanged) {
                     // Bit 0 is ORed into the original flags. For example, changed = 0 re-runs with
                     // 1, and changed = 8 re-runs with 9.
                     MainGridItemCard(mainItems, onItemClick, modifier, updateComposer, changed | 1);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.update(new ItemCardUpdater());
@@ -431,13 +430,13 @@ public final class MainGridItemViewsKt {
         // Only the bottom corners are rounded, by 2. The top stays square where the strip meets
         // the poster.
         float cornerRadius = 2;
-        final class ItemDetailsContent extends LambdaBase implements Fn2<UiComposer, Integer, VoidResult> {
+        final class ItemDetailsContent extends LambdaBase implements Function2<UiComposer, Integer, Unit> {
             public ItemDetailsContent() {
                 super(2);
             }
 
             @Override
-            public VoidResult invoke(UiComposer contentComposer, Integer changedFlags) {
+            public Unit invoke(UiComposer contentComposer, Integer changedFlags) {
                 // Uses the same skip rule as the poster: the content is skipped only when the
                 // masked flags equal 2 and the composer allows skipping.
                 if ((changedFlags.intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
@@ -470,7 +469,7 @@ public final class MainGridItemViewsKt {
                     LocalKey viewConfigurationLocal = u0_2.o_3;
                     h2_2 viewConfiguration = (h2_2) contentComposer.consume(viewConfigurationLocal);
                     TreeNode.Factory nodeFactory = UiNode.Defaults.constructor;
-                    Fn3<NodeUpdater<UiNode>, UiComposer, Integer, VoidResult> materializerOf = Materializers.of(gradientModifier);
+                    Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> materializerOf = Materializers.of(gradientModifier);
                     if (!(contentComposer.getApplier() instanceof NodeApplier)) {
                         ModifierUtils.invalidApplier();
                         throw null;
@@ -508,7 +507,7 @@ public final class MainGridItemViewsKt {
                     DensityScale density2 = (DensityScale) contentComposer.consume(densityLocal);
                     Direction layoutDirection2 = (Direction) contentComposer.consume(layoutDirectionLocal);
                     h2_2 viewConfiguration2 = (h2_2) contentComposer.consume(viewConfigurationLocal);
-                    Fn3<NodeUpdater<UiNode>, UiComposer, Integer, VoidResult> materializerOf2 = Materializers.of(emptyModifier);
+                    Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> materializerOf2 = Materializers.of(emptyModifier);
                     if (!(contentComposer.getApplier() instanceof NodeApplier)) {
                         ModifierUtils.invalidApplier();
                         throw null;
@@ -542,7 +541,7 @@ public final class MainGridItemViewsKt {
                     // above has no other closing calls here.
                     Groups.closeNodeGroup(contentComposer);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // The elevation is 0 and the background color matches the strip and the last gradient
@@ -551,17 +550,17 @@ public final class MainGridItemViewsKt {
                 24);
         RestartScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
-            final class ItemDetailsUpdater extends LambdaBase implements Fn2<UiComposer, Integer, VoidResult> {
+            final class ItemDetailsUpdater extends LambdaBase implements Function2<UiComposer, Integer, Unit> {
                 public ItemDetailsUpdater() {
                     super(2);
                 }
 
                 @Override
-                public VoidResult invoke(UiComposer updateComposer, Integer updateChanged) {
+                public Unit invoke(UiComposer updateComposer, Integer updateChanged) {
                     // Uses the same re-run rule as the card: bit 0 is ORed into the original
                     // flags.
                     MainGridItemDetails(mainGridItem, updateComposer, changed | 1);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.update(new ItemDetailsUpdater());

@@ -1,9 +1,9 @@
 package app.section.ui;
 
-import core.VoidResult;
+import kotlin.Unit;
 
-import functions.Fn2;
-import functions.Fn3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import lang.LambdaBase;
 
@@ -17,18 +17,18 @@ import ui.UiModifier;
  * Adapts a content block that takes a modifier to the two-argument form. On every call it wraps
  * the stored modifier in wrapContentSize.
  */
-public final class ModifiedContent extends LambdaBase implements Fn2<UiComposer, Integer, VoidResult> {
-    public final Fn3<UiModifier, UiComposer, Integer, VoidResult> content;
+public final class ModifiedContent extends LambdaBase implements Function2<UiComposer, Integer, Unit> {
+    public final Function3<UiModifier, UiComposer, Integer, Unit> content;
     public final UiModifier modifier;
 
-    public ModifiedContent(Fn3<? super UiModifier, ? super UiComposer, ? super Integer, VoidResult> content, UiModifier modifier) {
+    public ModifiedContent(Function3<? super UiModifier, ? super UiComposer, ? super Integer, Unit> content, UiModifier modifier) {
         super(2);
-        this.content = (Fn3<UiModifier, UiComposer, Integer, VoidResult>) content;
+        this.content = (Function3<UiModifier, UiComposer, Integer, Unit>) content;
         this.modifier = modifier;
     }
 
     @Override
-    public VoidResult invoke(UiComposer composer, Integer num) {
+    public Unit invoke(UiComposer composer, Integer num) {
         if ((num.intValue() & 11) != 2 || !composer.getSkipping()) {
             // Fixed flags of 48 are always passed, so the content never sees the caller's change
             // bits.
@@ -36,6 +36,6 @@ public final class ModifiedContent extends LambdaBase implements Fn2<UiComposer,
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
