@@ -19,7 +19,7 @@ import app.selection.IdListFactory;
 import app.selection.RepositoryHolder;
 
 import kotlinx.coroutines.flow.Flow;
-import flows.EmptyStream;
+import kotlinx.coroutines.flow.FlowKt;
 
 import paging.PageLoader;
 import paging.PageSettings;
@@ -62,7 +62,7 @@ public final class GenresViewModel extends ViewModel {
         this.genresRepo = repo;
         // Loading starts as true and hasMore as false until the first result arrives.
         this.loadingState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(true);
-        this.genresState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(EmptyStream.INSTANCE);
+        this.genresState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(FlowKt.emptyFlow());
         this.genresStateView = this.genresState;
         this.genreItemsState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(new ArrayList());
         this.genreItemsStateView = this.genreItemsState;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import flows.EmptyStream;
+import kotlinx.coroutines.flow.FlowKt;
 
 import com.zalrero.android.repository.section.SectionRepository;
 
@@ -21,14 +21,14 @@ public final class MoreContentViewModel extends ViewModel {
     public ParcelableSnapshotMutableState contentStateView;
 
     /**
-     * Loading starts as false and content as EmptyStream.INSTANCE until a section is loaded.
+     * Loading starts as false and content as an empty flow until a section is loaded.
      */
     public MoreContentViewModel(SectionRepository repo) {
         Intrinsics.checkNotNullParameter(repo, "repo");
         this.moreContentRepo = repo;
         Boolean bool = false;
         this.isLoadingState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(bool);
-        this.contentState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(EmptyStream.INSTANCE);
+        this.contentState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(FlowKt.emptyFlow());
         this.contentStateView = this.contentState;
     }
 }

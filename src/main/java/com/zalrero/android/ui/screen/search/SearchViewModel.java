@@ -12,7 +12,7 @@ import com.zalrero.android.data.model.search.SearchItem;
 import java.util.Objects;
 
 import kotlinx.coroutines.flow.Flow;
-import flows.EmptyStream;
+import kotlinx.coroutines.flow.FlowKt;
 
 import paging.PageLoader;
 import paging.PageSettings;
@@ -41,7 +41,7 @@ public final class SearchViewModel extends ViewModel {
     public SearchViewModel(SourceHolder repo) {
         Intrinsics.checkNotNullParameter(repo, "repo");
         this.searchRepo = repo;
-        this.searchResults = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(EmptyStream.INSTANCE);
+        this.searchResults = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(FlowKt.emptyFlow());
         this.searchResultState = this.searchResults;
         this.query = (ParcelableSnapshotMutableState<String>) StateFactories.mutableStateOf("");
         this.sectionKey = (ParcelableSnapshotMutableState<String>) StateFactories.mutableStateOf("");

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.data.repository.HomeRepository;
 
-import flows.EmptyStream;
+import kotlinx.coroutines.flow.FlowKt;
 
 import state.StateFactories;
 
@@ -45,18 +45,18 @@ public final class HomeViewModel extends ViewModel {
         this.repository = repo;
         this.featuredState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(null);
         this.featuredStateView = this.featuredState;
-        // The banner and section states start as EmptyStream.INSTANCE rather than null, so readers
+        // The banner and section states start as an empty flow rather than null, so readers
         // can collect them straight away.
-        this.bannerState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(EmptyStream.INSTANCE);
+        this.bannerState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(FlowKt.emptyFlow());
         this.bannerStateView = this.bannerState;
-        this.sectionState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(EmptyStream.INSTANCE);
+        this.sectionState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(FlowKt.emptyFlow());
         this.sectionStateView = this.sectionState;
         this.uiState = this.sectionState;
         // The home grids' paging flows, built once by MainContent; they start empty.
         this.isContentLoaded = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(false);
-        this.newContentState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(EmptyStream.INSTANCE);
+        this.newContentState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(FlowKt.emptyFlow());
         this.newContent = this.newContentState;
-        this.popularContentState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(EmptyStream.INSTANCE);
+        this.popularContentState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(FlowKt.emptyFlow());
         this.popularContent = this.popularContentState;
         this.isLoadingState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(false);
         this.currentPage = new MutableLiveData<Integer>();
