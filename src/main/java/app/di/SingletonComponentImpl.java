@@ -26,7 +26,7 @@ import http.ContentType;
 import http.HttpCache;
 import http.HttpClient;
 import interceptors.ApiInterceptor;
-import jobs.JobFactory;
+import kotlinx.coroutines.SupervisorKt;
 import json.ConfiguredJson;
 import json.JsonFormat;
 import json.JsonSettings;
@@ -241,7 +241,7 @@ public final class SingletonComponentImpl extends ActivityComponentBase {
         }
 
         case 7: // Scope
-        return (T) ScopeFactory.create(JobFactory.create());
+        return (T) ScopeFactory.create(SupervisorKt.SupervisorJob(null));
 
         case 8: // RemoteBookmarkRepository
         return (T) new RemoteBookmarkRepository(singletonCImpl.apiServiceProvider.get());
