@@ -52,7 +52,6 @@ import searchdata.SearchDataSource;
 import searchdata.SearchDataSourceImpl;
 import searchrepo.SearchRepository;
 import splash.SplashRepository;
-import text.Messages;
 import timeouts.Timeouts;
 
 import com.zalrero.android.App;
@@ -377,8 +376,8 @@ public final class SingletonComponentImpl extends ActivityComponentBase {
               }
             }
             if (!onlyWhitespace) {
-              String message = Messages.concat("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had ",
-                  prettyPrintIndent).toString();
+              String message = "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had "
+                  + prettyPrintIndent;
               throw new IllegalArgumentException(message);
             }
           }
