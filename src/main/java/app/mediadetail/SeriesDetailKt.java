@@ -15,7 +15,9 @@ import java.util.Objects;
 
 import activitycompose.LauncherFactory;
 import activitycompose.ResultLauncher;
-import async.Builders;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import kotlin.coroutines.Continuation;
@@ -146,8 +148,8 @@ public final class SeriesDetailKt {
                             Extensions.viewModelScope(model)));
                     // The detail load is launched on its own and is not awaited, so items and
                     // detail arrive independently.
-                    Builders.launch(Extensions.viewModelScope(model), null, 0,
-                            new LoadSeriesDetailTask(model, seriesId, null), 3);
+                    BuildersKt.launch(Extensions.viewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new LoadSeriesDetailTask(model, seriesId, null));
                     Flow currentItems = (Flow) model.seriesItemsState.getValue();
                     return Unit.INSTANCE;
                 }

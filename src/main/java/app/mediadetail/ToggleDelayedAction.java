@@ -5,7 +5,9 @@ import android.os.Handler;
 import com.zalrero.android.data.model.seriesdetail.Content;
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
-import async.Builders;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +59,7 @@ public final class ToggleDelayedAction extends Lambda implements Action {
         // Flips only index 0. An empty list throws IndexOutOfBoundsException.
         expandedState.set(0, !expandedState.get(0).booleanValue());
         // The scroll is launched and not awaited, so it runs alongside the delayed action.
-        Builders.launch(scope, null, 0, (s, c) -> ContentScrollAnimationKt.ContentScrollAnimation((w.q0_2) listState, (kotlin.coroutines.Continuation) c), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> ContentScrollAnimationKt.ContentScrollAnimation((w.q0_2) listState, (kotlin.coroutines.Continuation) c));
         b0_2<Content> contentHolder = this.contentHolder;
         MediaDetailViewModel viewModel = this.viewModel;
         CoroutineScope delayScope = this.delayScope;

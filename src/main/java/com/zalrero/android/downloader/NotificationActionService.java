@@ -5,7 +5,9 @@ import android.content.Intent;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import coroutines.LaunchHelper;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import download.DownloadTask;
 import download.StartDownloadBlock;
@@ -62,7 +64,7 @@ public final class NotificationActionService extends IntentService {
 
                 switch (i) {
                     case 1:
-                        LaunchHelper.launch(task.scope, null, 0, new StartDownloadBlock(task, null), 3);
+                        BuildersKt.launch(task.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartDownloadBlock(task, null));
                         System.out.println("Start");
                         break;
                     // Open only logs.
