@@ -53,7 +53,7 @@ import runtime.Effects;
 import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import viewmodel.LocalViewModelStoreOwner;
 
 public final class SeriesDetailKt {
@@ -117,7 +117,7 @@ public final class SeriesDetailKt {
 
             // Builds the paged series items flow and starts loading the series detail.
             @DebugMetadata(c = "com.zalrero.android.ui.screen.mediadetail.SeriesDetailKt$SeriesDetail$1", f = "SeriesDetail.kt", l = {}, m = "invokeSuspend")
-            final class LoadSeriesEffect extends SuspendLambda implements Function2 {
+            final class LoadSeriesEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public final Object invoke(Object o1, Object o4) {
                     CoroutineScope coroutineScope = (CoroutineScope) o1;
