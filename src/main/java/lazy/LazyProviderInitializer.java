@@ -2,9 +2,9 @@ package lazy;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyProviderInitializer  extends LambdaBase implements Function0<ContentSource>
+public final class LazyProviderInitializer  extends Lambda<ContentSource> implements Function0<ContentSource>
 {
     public final ProviderHolder owner;
     public final int index;

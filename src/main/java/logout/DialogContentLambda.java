@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerContext;
 import runtime.ComposerState;
 import runtime.Marker;
 
-public final class DialogContentLambda extends LambdaBase implements Function2<ComposerContext, Integer, Unit>
+public final class DialogContentLambda extends Lambda<Unit> implements Function2<ComposerContext, Integer, Unit>
 {
     public static final DialogContentLambda INSTANCE = new DialogContentLambda();
 

@@ -9,13 +9,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import prefs.AppPreferences;
 
 import runtime.MutableValue;
 
-public final class LogoutAction extends LambdaBase implements Function0<Unit> {
+public final class LogoutAction extends Lambda<Unit> implements Function0<Unit> {
     public final Context context;
     public final MutableValue<Boolean> loggedIn;
     /**

@@ -23,7 +23,7 @@ import helpers.ComposeHelpers;
 
 import java.util.Objects;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
@@ -107,7 +107,7 @@ public final class LogoutDialogKt {
                 // EMPTY marks a slot never filled. The dismiss callback is rebuilt only when
                 // openDialog is a different object, so recompositions reuse one instance.
                 if (dialogStateChanged || rememberedDismiss == ComposerContext.Markers.EMPTY) {
-                    final class DismissAction extends LambdaBase implements Function0 {
+                    final class DismissAction extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
                             // Dismissing only closes the dialog. Stored preferences stay as they
@@ -128,7 +128,7 @@ public final class LogoutDialogKt {
                 ComposableSingletons dialogSingletons = ComposableSingletons.INSTANCE;
 
                 // Dialog body: the question text above a row with the confirm and cancel buttons.
-                final class DialogText extends LambdaBase implements Function2 {
+                final class DialogText extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         ComposerContext content = (ComposerContext) composerArg;
@@ -335,7 +335,7 @@ public final class LogoutDialogKt {
         // A null scope means no restart is registered, so nothing more is done.
         RestartScope scope = current.endRestartGroup();
         if (scope != null) {
-            final class LogoutDialogComposable extends LambdaBase implements Function2 {
+            final class LogoutDialogComposable extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     ComposerContext it = (ComposerContext) composerArg;

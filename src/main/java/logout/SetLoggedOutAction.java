@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableValue;
 
-public final class SetLoggedOutAction extends LambdaBase implements Function0<Unit>
+public final class SetLoggedOutAction extends Lambda<Unit> implements Function0<Unit>
 {
     public final MutableValue<Boolean> loggedIn;
     /**

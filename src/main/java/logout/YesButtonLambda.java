@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowContentScope;
@@ -19,7 +19,7 @@ import runtime.ComposerContext;
 
 import textlayout.TextAlignment;
 
-public final class YesButtonLambda  extends LambdaBase implements Function3<RowContentScope, ComposerContext, Integer, Unit> {
+public final class YesButtonLambda  extends Lambda<Unit> implements Function3<RowContentScope, ComposerContext, Integer, Unit> {
     public static final YesButtonLambda INSTANCE = new YesButtonLambda();
 
     /**

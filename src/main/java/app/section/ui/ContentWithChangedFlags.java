@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.TraceMarker;
 import runtime.Tracing;
@@ -17,7 +17,7 @@ import ui.UiModifier;
  * Adapts a content block that takes a modifier to the two-argument form. It passes the modifier
  * unchanged along with flags derived from the stored changed value.
  */
-public final class ContentWithChangedFlags extends LambdaBase implements Function2<UiComposer, Integer, Unit> {
+public final class ContentWithChangedFlags extends Lambda<Unit> implements Function2<UiComposer, Integer, Unit> {
     public final Function3<UiModifier, UiComposer, Integer, Unit> content;
     public final UiModifier modifier;
     public final int changed;

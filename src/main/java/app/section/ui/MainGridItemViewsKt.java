@@ -43,7 +43,7 @@ import lambdas.ComposableBlock;
 import lambdas.ComposableBlockImpl;
 import lambdas.ComposeLambdas;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.AlignElement;
 import layout.Arrangements;
@@ -109,7 +109,7 @@ public final class MainGridItemViewsKt {
         // The caller's modifier is the base, so anything it sets applies outside this padding and
         // outside the tile's own size.
         UiModifier paddedModifier = ModifierUtils.paddingSymmetric(modifier, 8, 0.0F, 2);
-        final class OnItemClick extends LambdaBase implements Function0<Unit> {
+        final class OnItemClick extends Lambda<Unit> implements Function0<Unit> {
             public OnItemClick() {
                 super(0);
             }
@@ -165,7 +165,7 @@ public final class MainGridItemViewsKt {
         UiModifier emptyModifier = UiModifier.Empty.INSTANCE;
         UiModifier imageModifier = Sizes.fillMaxWidth(emptyModifier);
         RoundedShape imageRoundedShape = Shapes.roundedPercent(2);
-        final class ItemImageContent extends LambdaBase implements Function2<UiComposer, Integer, Unit> {
+        final class ItemImageContent extends Lambda<Unit> implements Function2<UiComposer, Integer, Unit> {
             public ItemImageContent() {
                 super(2);
             }
@@ -402,7 +402,7 @@ public final class MainGridItemViewsKt {
         // the scope can re-run the call with the same captured arguments.
         RestartScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
-            final class ItemCardUpdater extends LambdaBase implements Function2<UiComposer, Integer, Unit> {
+            final class ItemCardUpdater extends Lambda<Unit> implements Function2<UiComposer, Integer, Unit> {
                 public ItemCardUpdater() {
                     super(2);
                 }
@@ -430,7 +430,7 @@ public final class MainGridItemViewsKt {
         // Only the bottom corners are rounded, by 2. The top stays square where the strip meets
         // the poster.
         float cornerRadius = 2;
-        final class ItemDetailsContent extends LambdaBase implements Function2<UiComposer, Integer, Unit> {
+        final class ItemDetailsContent extends Lambda<Unit> implements Function2<UiComposer, Integer, Unit> {
             public ItemDetailsContent() {
                 super(2);
             }
@@ -550,7 +550,7 @@ public final class MainGridItemViewsKt {
                 24);
         RestartScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
-            final class ItemDetailsUpdater extends LambdaBase implements Function2<UiComposer, Integer, Unit> {
+            final class ItemDetailsUpdater extends Lambda<Unit> implements Function2<UiComposer, Integer, Unit> {
                 public ItemDetailsUpdater() {
                     super(2);
                 }
