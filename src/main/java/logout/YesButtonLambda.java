@@ -1,11 +1,11 @@
 package logout;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 
-import lang.LambdaBase;
-import lang.ParameterChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowContentScope;
 
@@ -19,19 +19,19 @@ import runtime.ComposerContext;
 
 import textlayout.TextAlignment;
 
-public final class YesButtonLambda  extends LambdaBase implements Callback3<RowContentScope, ComposerContext, Integer, UnitValue> {
+public final class YesButtonLambda  extends Lambda<Unit> implements Function3<RowContentScope, ComposerContext, Integer, Unit> {
     public static final YesButtonLambda INSTANCE = new YesButtonLambda();
 
     /**
      * Draws the Yes label with the body2 style. The scope parameter must be non-null.
      */
     @Override
-    public final UnitValue invoke(RowContentScope scopeArg, ComposerContext composerArg, Integer num)
+    public final Unit invoke(RowContentScope scopeArg, ComposerContext composerArg, Integer num)
     {
         RowContentScope Button = scopeArg;
         ComposerContext composer = composerArg;
         int intValue = num.intValue();
-        ParameterChecks.checkNotNull(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Skips only when flags masked by 81 equal exactly 16 and the composer is skipping.
         // Example: 16 skips, while 17 redraws the text because bit 0 is set.
         if ((intValue & 81) != 16 || !composer.isSkipping()) {
@@ -39,7 +39,7 @@ public final class YesButtonLambda  extends LambdaBase implements Callback3<RowC
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public YesButtonLambda() {

@@ -11,7 +11,7 @@ import app.network.api.ContentApi;
 import auth.AuthRepository;
 import builders.ServiceBuilder;
 import cafebazar.CafebazarRepository;
-import checks.Comparisons;
+import kotlin.jvm.internal.Intrinsics;
 import contextmodule.ContextModule;
 import contexts.ContextUtils;
 import coroutines.Scope;
@@ -22,7 +22,7 @@ import lazy.ProviderHolder;
 import app.selection.RepositoryHolder;
 import home.AppRepository;
 import interceptors.ApiInterceptor;
-import jobs.JobFactory;
+import kotlinx.coroutines.SupervisorKt;
 import json.ConfiguredJson;
 import json.JsonFormat;
 import json.JsonSettings;
@@ -52,7 +52,6 @@ import searchdata.SearchDataSourceImpl;
 import searchrepo.SearchRepository;
 import server.LocalHost;
 import splash.SplashRepository;
-import text.Messages;
 
 import com.google.gson.Gson;
 import com.zalrero.android.App;
@@ -242,7 +241,7 @@ public final class SingletonComponentImpl extends ActivityComponentBase {
         }
 
         case 7: // Scope
-        return (T) ScopeFactory.create(JobFactory.create());
+        return (T) ScopeFactory.create(SupervisorKt.SupervisorJob(null));
 
         case 8: // RemoteBookmarkRepository
         return (T) new RemoteBookmarkRepository(singletonCImpl.apiServiceProvider.get());
@@ -357,12 +356,12 @@ public final class SingletonComponentImpl extends ActivityComponentBase {
           q_2 module = from.module;
           // Array polymorphism only accepts the default discriminator "type". For example,
           // discriminator "kind" combined with array polymorphism throws.
-          if (useArrayPolymorphism && !Comparisons.areEqual(classDiscriminator, "type")) {
+          if (useArrayPolymorphism && !Intrinsics.areEqual(classDiscriminator, "type")) {
             throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
           }
           // Without pretty printing, the indent must stay the four-space default. With pretty
           // printing, any run of space, tab, CR or LF is allowed.
-          boolean defaultIndent = Comparisons.areEqual(prettyPrintIndent, "    ");
+          boolean defaultIndent = Intrinsics.areEqual(prettyPrintIndent, "    ");
           if (!prettyPrint) {
             if (!defaultIndent) {
               throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
@@ -379,8 +378,8 @@ public final class SingletonComponentImpl extends ActivityComponentBase {
               }
             }
             if (!onlyWhitespace) {
-              String message = Messages.concat("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had ",
-                  prettyPrintIndent).toString();
+              String message = "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had "
+                  + prettyPrintIndent;
               throw new IllegalArgumentException(message);
             }
           }

@@ -15,7 +15,9 @@ import java.util.Objects;
 
 import activitycompose.LauncherFactory;
 import activitycompose.ResultLauncher;
-import async.Builders;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import kotlin.coroutines.Continuation;
@@ -51,7 +53,7 @@ import runtime.Effects;
 import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import viewmodel.LocalViewModelStoreOwner;
 
 public final class SeriesDetailKt {
@@ -115,7 +117,7 @@ public final class SeriesDetailKt {
 
             // Builds the paged series items flow and starts loading the series detail.
             @DebugMetadata(c = "com.zalrero.android.ui.screen.mediadetail.SeriesDetailKt$SeriesDetail$1", f = "SeriesDetail.kt", l = {}, m = "invokeSuspend")
-            final class LoadSeriesEffect extends SuspendLambda implements Function2 {
+            final class LoadSeriesEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public final Object invoke(Object o1, Object o4) {
                     CoroutineScope coroutineScope = (CoroutineScope) o1;
@@ -146,8 +148,8 @@ public final class SeriesDetailKt {
                             Extensions.viewModelScope(model)));
                     // The detail load is launched on its own and is not awaited, so items and
                     // detail arrive independently.
-                    Builders.launch(Extensions.viewModelScope(model), null, 0,
-                            new LoadSeriesDetailTask(model, seriesId, null), 3);
+                    BuildersKt.launch(Extensions.viewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new LoadSeriesDetailTask(model, seriesId, null));
                     Flow currentItems = (Flow) model.seriesItemsState.getValue();
                     return Unit.INSTANCE;
                 }

@@ -1,13 +1,13 @@
 package app.mediadetail;
 
-import base.UnitValue;
+import kotlin.Unit;
 import com.zalrero.android.data.model.seriesdetail.SeriesDetailItem;
 import composer.ComposerKeys;
 import composer.GroupKey;
 import composer.MutableValue;
 import composer.NodeComposer;
-import functions.Func3;
-import lang.Checks;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ci.b0_2;
 import lazylist.ItemScope;
@@ -20,7 +20,7 @@ import java.util.List;
  * Lazy-list item body that draws the series card at itemIndex, but only while the selected season
  * equals the first tab.
  */
-public final class SeriesItemContent extends Lambda implements Func3 {
+public final class SeriesItemContent extends Lambda implements Function3 {
     public final b0_2<List<String>> tabs;
     public final PagingItems<SeriesDetailItem> seriesItems;
     public final int itemIndex;
@@ -43,22 +43,22 @@ public final class SeriesItemContent extends Lambda implements Func3 {
         ItemScope itemScope = (ItemScope) obj;
         NodeComposer composer = (NodeComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 81 masks bits 0, 4 and 6 of the change flags; only 16 (bit 4 alone) together with a
         // skipping composer skips the item.
         if ((intValue & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         GroupKey invocationKey = ComposerKeys.invocation;
         // Only the first tab shows the series items
-        if (Checks.areEqual(MediaDetailScreen.unwrapString(this.seasonState), this.tabs.a.get(0))) {
+        if (Intrinsics.areEqual(MediaDetailScreen.unwrapString(this.seasonState), this.tabs.a.get(0))) {
             SeriesDetailItem item = this.seriesItems.get(this.itemIndex);
             // A null entry from the paging items draws nothing for this slot.
             if (item != null)
                 SeriesItemCard.renderCard(this.itemIndex, item, this.visibleState, this.showDetails, composer, (SeriesDetailItem.$stable << 3));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 }

@@ -1,16 +1,16 @@
 package app.mediadetail;
 
-import base.UnitValue;
+import kotlin.Unit;
 import composer.MutableValue;
-import functions.Func1;
-import lang.Checks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
     /**
      * Writes each string it receives into the state; a null argument fails the parameter check
      * before any write.
      */
-    public final class StateValueSetter extends Lambda implements Func1 {
+    public final class StateValueSetter extends Lambda implements Function1 {
         public final MutableValue<String> state;
 
         public StateValueSetter(MutableValue<String> state) {
@@ -21,8 +21,8 @@ import kotlin.jvm.internal.Lambda;
         @Override
         public final Object invoke(Object obj) {
             String str = (String) obj;
-            Checks.checkNotNullParameter(str, "it");
+            Intrinsics.checkNotNullParameter(str, "it");
             this.state.setValue(str);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

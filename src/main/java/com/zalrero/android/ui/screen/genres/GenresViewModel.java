@@ -1,13 +1,13 @@
 package com.zalrero.android.ui.screen.genres;
 
-import scopes.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import android.annotation.SuppressLint;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.lifecycle.ViewModel;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zalrero.android.data.model.genrebyid.GenreByIdItems;
 
@@ -19,7 +19,7 @@ import app.selection.IdListFactory;
 import app.selection.RepositoryHolder;
 
 import kotlinx.coroutines.flow.Flow;
-import flows.EmptyStream;
+import kotlinx.coroutines.flow.FlowKt;
 
 import paging.PageLoader;
 import paging.PageSettings;
@@ -58,11 +58,11 @@ public final class GenresViewModel extends ViewModel {
     public final ParcelableSnapshotMutableState genresRequested;
 
     public GenresViewModel(RepositoryHolder repo) {
-        NullChecks.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.genresRepo = repo;
         // Loading starts as true and hasMore as false until the first result arrives.
         this.loadingState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(true);
-        this.genresState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(EmptyStream.INSTANCE);
+        this.genresState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(FlowKt.emptyFlow());
         this.genresStateView = this.genresState;
         this.genreItemsState = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(new ArrayList());
         this.genreItemsStateView = this.genreItemsState;
@@ -81,8 +81,8 @@ public final class GenresViewModel extends ViewModel {
      * then returns that same stream. Both lists must be non-null.
      */
     public final Flow<PagedItems<GenreByIdItems>> loadGenres(List<Integer> categoryId, List<Integer> genreId) {
-        NullChecks.checkNotNullParameter(categoryId, "categoryId");
-        NullChecks.checkNotNullParameter(genreId, "genreId");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(genreId, "genreId");
         ParcelableSnapshotMutableState parcelableSnapshotMutableState = this.genresState;
         GenresViewModel viewModel = this;
         RepositoryHolder repo = this.genresRepo;
@@ -91,7 +91,7 @@ public final class GenresViewModel extends ViewModel {
         IdListFactory factory = new IdListFactory(repo, categoryId, genreId);
         // Caching in viewModelScope lets collectors share pages across recomposition, and the
         // stream stops when the view model is cleared.
-        parcelableSnapshotMutableState.setValue(PagingFlows.cachedIn(new PageLoader<>((Object) factory instanceof SuspendingSourceFactory ? new PagingSourceWrapper(factory) : new PagingSourceFactoryWrapper(factory, null), null, config).flow, ViewModelScopes.viewModelScope(viewModel)));
+        parcelableSnapshotMutableState.setValue(PagingFlows.cachedIn(new PageLoader<>((Object) factory instanceof SuspendingSourceFactory ? new PagingSourceWrapper(factory) : new PagingSourceFactoryWrapper(factory, null), null, config).flow, ViewModelKt.getViewModelScope(viewModel)));
         return (Flow) this.genresState.getValue();
     }
 }

@@ -1,18 +1,18 @@
 package com.zalrero.android.ui.screen.search;
 
-import scopes.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.lifecycle.ViewModel;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zalrero.android.data.model.search.SearchItem;
 
 import java.util.Objects;
 
 import kotlinx.coroutines.flow.Flow;
-import flows.EmptyStream;
+import kotlinx.coroutines.flow.FlowKt;
 
 import paging.PageLoader;
 import paging.PageSettings;
@@ -39,9 +39,9 @@ public final class SearchViewModel extends ViewModel {
     public ParcelableSnapshotMutableState<Boolean> isSearching;
 
     public SearchViewModel(SourceHolder repo) {
-        NullChecks.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.searchRepo = repo;
-        this.searchResults = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(EmptyStream.INSTANCE);
+        this.searchResults = (ParcelableSnapshotMutableState) StateFactories.mutableStateOf(FlowKt.emptyFlow());
         this.searchResultState = this.searchResults;
         this.query = (ParcelableSnapshotMutableState<String>) StateFactories.mutableStateOf("");
         this.sectionKey = (ParcelableSnapshotMutableState<String>) StateFactories.mutableStateOf("");
@@ -61,12 +61,12 @@ public final class SearchViewModel extends ViewModel {
         // unchanged, and a null one fails the check below.
         String value = (String) this.query.getValue();
         Objects.requireNonNull(repo);
-        NullChecks.checkNotNullParameter(value, "sectionKey");
+        Intrinsics.checkNotNullParameter(value, "sectionKey");
         PageSettings config = new PageSettings();
         SourceSupplier factory = new SourceSupplier(repo, value);
         // Caching in viewModelScope keeps loaded pages across recomposition and stops the stream
         // when the view model is cleared.
-        parcelableSnapshotMutableState.setValue(PagingFlows.cachedIn(new PageLoader<>((Object) factory instanceof SuspendingSourceFactory ? new PagingSourceWrapper(factory) : new PagingSourceFactoryWrapper(factory, null), null, config).flow, ViewModelScopes.viewModelScope(searchViewModel)));
+        parcelableSnapshotMutableState.setValue(PagingFlows.cachedIn(new PageLoader<>((Object) factory instanceof SuspendingSourceFactory ? new PagingSourceWrapper(factory) : new PagingSourceFactoryWrapper(factory, null), null, config).flow, ViewModelKt.getViewModelScope(searchViewModel)));
         return (Flow) this.searchResultState.getValue();
     }
 }
