@@ -1,6 +1,6 @@
 package com.zalrero.android.ui.screen.genres;
 
-import scopes.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import android.annotation.SuppressLint;
 
@@ -91,7 +91,7 @@ public final class GenresViewModel extends ViewModel {
         IdListFactory factory = new IdListFactory(repo, categoryId, genreId);
         // Caching in viewModelScope lets collectors share pages across recomposition, and the
         // stream stops when the view model is cleared.
-        parcelableSnapshotMutableState.setValue(PagingFlows.cachedIn(new PageLoader<>((Object) factory instanceof SuspendingSourceFactory ? new PagingSourceWrapper(factory) : new PagingSourceFactoryWrapper(factory, null), null, config).flow, ViewModelScopes.viewModelScope(viewModel)));
+        parcelableSnapshotMutableState.setValue(PagingFlows.cachedIn(new PageLoader<>((Object) factory instanceof SuspendingSourceFactory ? new PagingSourceWrapper(factory) : new PagingSourceFactoryWrapper(factory, null), null, config).flow, ViewModelKt.getViewModelScope(viewModel)));
         return (Flow) this.genresState.getValue();
     }
 }

@@ -1,6 +1,6 @@
 package com.zalrero.android.ui.screen.search;
 
-import scopes.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.lifecycle.ViewModel;
@@ -66,7 +66,7 @@ public final class SearchViewModel extends ViewModel {
         SourceSupplier factory = new SourceSupplier(repo, value);
         // Caching in viewModelScope keeps loaded pages across recomposition and stops the stream
         // when the view model is cleared.
-        parcelableSnapshotMutableState.setValue(PagingFlows.cachedIn(new PageLoader<>((Object) factory instanceof SuspendingSourceFactory ? new PagingSourceWrapper(factory) : new PagingSourceFactoryWrapper(factory, null), null, config).flow, ViewModelScopes.viewModelScope(searchViewModel)));
+        parcelableSnapshotMutableState.setValue(PagingFlows.cachedIn(new PageLoader<>((Object) factory instanceof SuspendingSourceFactory ? new PagingSourceWrapper(factory) : new PagingSourceFactoryWrapper(factory, null), null, config).flow, ViewModelKt.getViewModelScope(searchViewModel)));
         return (Flow) this.searchResultState.getValue();
     }
 }
