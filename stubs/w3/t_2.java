@@ -38,9 +38,8 @@ public abstract class t_2 extends RoomDatabase {
     }
 
     /**
-     * RoomDatabase.Builder, also named persistence.DatabaseBase.Builder: c()/enableFallback() is
-     * fallbackToDestructiveMigration, j is allowMainThreadQueries, callbacks are added on build,
-     * b()/build() builds.
+     * RoomDatabase.Builder: c() is fallbackToDestructiveMigration, j is allowMainThreadQueries,
+     * callbacks are added on build, b() builds.
      */
     public static class a_2<T extends RoomDatabase> {
         private final RoomDatabase.Builder<T> builder;
@@ -55,10 +54,6 @@ public abstract class t_2 extends RoomDatabase {
             builder.fallbackToDestructiveMigration();
         }
 
-        public void enableFallback() {
-            c();
-        }
-
         public T b() {
             if (j) {
                 builder.allowMainThreadQueries();
@@ -67,10 +62,6 @@ public abstract class t_2 extends RoomDatabase {
                 builder.addCallback(callback);
             }
             return builder.build();
-        }
-
-        public T build() {
-            return b();
         }
     }
 }

@@ -14,7 +14,7 @@ import com.zalrero.android.ui.activity.MainActivity;
 
 import compose.Screen;
 
-import dbbuilder.DatabaseBuilders;
+import androidx.room.Room;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +30,7 @@ public class HomeTabsTest {
       server.ContentServer.start();
       RuntimeEnvironment.getApplication().getSharedPreferences("ZalreroPref", Context.MODE_PRIVATE).edit()
             .putString("country_code", "ir").apply();
-      AppDatabase database = (AppDatabase) DatabaseBuilders.create(RuntimeEnvironment.getApplication(), AppDatabase.class,
+      AppDatabase database = (AppDatabase) Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class,
             "filmtoserial_database").build();
       Thread insert = new Thread(() -> database.getBookmarkDao().insert(new Bookmark(102, "The Quiet Harbor", 8.1, 2021, true, null)));
       insert.start();

@@ -18,7 +18,7 @@ import converters.JsonConverterFactory;
 import coroutines.Scope;
 import dao.BookmarkDao;
 import app.download.DownloadDao;
-import dbbuilder.DatabaseBuilders;
+import androidx.room.Room;
 import lazy.ProviderHolder;
 import app.selection.RepositoryHolder;
 import home.AppRepository;
@@ -39,7 +39,7 @@ import mapper.JsonMapper;
 import morecontent.MoreContentRepository;
 import observer.AppLifecycleObserver;
 import packages.PackagesSource;
-import persistence.DatabaseBase;
+import androidx.room.RoomDatabase;
 import prefs.AppModule;
 import prefs.AppPreferences;
 import profile.ProfileRepository;
@@ -234,9 +234,9 @@ public final class SingletonComponentImpl extends ActivityComponentBase {
           AppDatabase.DatabaseCallback callback = new AppDatabase.DatabaseCallback(databaseProvider, scope);
           // Changing this file name opens a different database and leaves the existing data
           // behind.
-          DatabaseBase.Builder builder = DatabaseBuilders.create(application, AppDatabase.class, "filmtoserial_database");
-          builder.enableFallback();
-          builder.callbacks.add(callback);
+          RoomDatabase.Builder builder = Room.databaseBuilder(application, AppDatabase.class, "filmtoserial_database");
+          builder.fallbackToDestructiveMigration();
+          builder.addCallback(callback);
           return (T) builder.build();
         }
 

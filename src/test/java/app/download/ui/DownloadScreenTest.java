@@ -21,7 +21,7 @@ import compose.Composition;
 import compose.Node;
 import compose.Screen;
 
-import dbbuilder.DatabaseBuilders;
+import androidx.room.Room;
 
 import downloader.Downloader;
 
@@ -88,7 +88,7 @@ public class DownloadScreenTest {
 
     @SuppressWarnings("unchecked")
     private void show() {
-        database = (AppDatabase) DatabaseBuilders.create(app, AppDatabase.class, "filmtoserial_database").build();
+        database = (AppDatabase) Room.databaseBuilder(app, AppDatabase.class, "filmtoserial_database").build();
         // Opened here: a close() that meets the screen's first query still opening it deadlocks in Room.
         database.getOpenHelper().getWritableDatabase();
         new ViewModelProvider(activity, new ViewModelProvider.Factory() {

@@ -22,7 +22,7 @@ import compose.Composition;
 import compose.Node;
 import compose.Screen;
 
-import dbbuilder.DatabaseBuilders;
+import androidx.room.Room;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ public class BookmarkScreenTest {
 
     @Before
     public void open() {
-        database = (AppDatabase) DatabaseBuilders.create(RuntimeEnvironment.getApplication(), AppDatabase.class, "filmtoserial_database").build();
+        database = (AppDatabase) Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "filmtoserial_database").build();
     }
 
     @After

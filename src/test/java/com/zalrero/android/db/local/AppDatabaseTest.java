@@ -16,7 +16,7 @@ import bookmark.Download;
 
 import dao.BookmarkDao;
 
-import dbbuilder.DatabaseBuilders;
+import androidx.room.Room;
 
 import java.util.Collections;
 import java.util.List;
@@ -40,7 +40,7 @@ public class AppDatabaseTest {
     @Before
     public void open() {
         // Built as the DI's database provider builds it.
-        database = (AppDatabase) DatabaseBuilders.create(RuntimeEnvironment.getApplication(), AppDatabase.class, "filmtoserial_database").build();
+        database = (AppDatabase) Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "filmtoserial_database").build();
     }
 
     @After
