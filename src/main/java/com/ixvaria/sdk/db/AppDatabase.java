@@ -2,7 +2,8 @@ package com.ixvaria.sdk.db;
 
 import android.content.Context;
 
-import b9.j_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import w3.t_2;
 
@@ -12,10 +13,10 @@ public abstract class AppDatabase extends t_2 {
     private static AppDatabase appDatabase;
 
     private static AppDatabase buildDatabaseInstance(Context context) {
-        t_2.a_2 builder = j_2.o(context, AppDatabase.class, "ad_pole");
-        builder.c();
-        builder.j = true;
-        return (AppDatabase) builder.b();
+        RoomDatabase.Builder builder = Room.databaseBuilder(context, AppDatabase.class, "ad_pole");
+        builder.fallbackToDestructiveMigration();
+        builder.allowMainThreadQueries();
+        return (AppDatabase) builder.build();
     }
 
     public void cleanUp() {
