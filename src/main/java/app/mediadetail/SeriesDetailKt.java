@@ -35,12 +35,9 @@ import kotlin.Unit;
 import layout.PaddingValues;
 import material.ResultHelper;
 import material.Scaffolds;
-import paging.PageLoader;
-import paging.PageSettings;
-import paging.PagingCache;
-import paging.SourceFactoryCall;
-import paging.SuspendingSourceCall;
-import paging.SuspendingSourceFactory;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import androidx.paging.CachedPagingDataKt;
 import pagingcompose.PagingCollector;
 import pagingcompose.PagingItems;
 import repository.MediaRepository;
@@ -135,14 +132,11 @@ public final class SeriesDetailKt {
                     MutableState itemsState = model.seriesItemsState;
                     MediaRepository mediaRepository = model.repository;
                     Objects.requireNonNull(mediaRepository);
-                    PageSettings settings = new PageSettings();
+                    PagingConfig settings = new PagingConfig(20);
                     SeriesItemsSourceFactory factory = new SeriesItemsSourceFactory(mediaRepository, seriesId);
                     // The pager flow is cached in viewModelScope, so all collectors share one
-                    // pager and it lives until the view model is cleared. The instanceof check
-                    // picks the suspending or plain source call.
-                    itemsState.setValue(PagingCache.cachedIn(new PageLoader<>((Object) factory instanceof SuspendingSourceFactory
-                            ? new SuspendingSourceCall(factory)
-                            : new SourceFactoryCall(factory, null), null, settings).flow,
+                    // pager and it lives until the view model is cleared.
+                    itemsState.setValue(CachedPagingDataKt.cachedIn(new Pager<>(settings, null, factory).getFlow(),
                             Extensions.viewModelScope(model)));
                     // The detail load is launched on its own and is not awaited, so items and
                     // detail arrive independently.

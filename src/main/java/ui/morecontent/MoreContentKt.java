@@ -26,11 +26,9 @@ import g0.v1_2;
 import ph.t_2;
 
 import s3.c0_2;
-import s3.f1_2;
-import s3.g1_2;
-import s3.h1_2;
-import s3.m0_2;
-import s3.y1_2;
+import androidx.paging.CachedPagingDataKt;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 
 import u.u0_2;
 
@@ -90,10 +88,10 @@ public final class MoreContentKt {
                     d5_2.m(result);
                     d2_2 pagingFlowState = viewModel.contentState;
                     SectionRepository repository = viewModel.moreContentRepo;
-                    h1_2 pagingConfig = new h1_2();
+                    PagingConfig pagingConfig = new PagingConfig(20);
                     SectionFlow sourceFactory = new SectionFlow(repository, sectionKey);
-                    pagingFlowState.setValue(s3.h_2.a(new m0_2<>((Object) sourceFactory instanceof y1_2 ? new f1_2(sourceFactory) : new g1_2(sourceFactory, null),
-                            null, pagingConfig).f, aj.p_2.n(viewModel)));
+                    pagingFlowState.setValue(CachedPagingDataKt.cachedIn(new Pager<>(pagingConfig, null, sourceFactory).getFlow(),
+                            aj.p_2.n(viewModel)));
                     kotlinx.coroutines.flow.Flow value = (kotlinx.coroutines.flow.Flow) viewModel.contentState.getValue();
                     return t_2.a;
                 }

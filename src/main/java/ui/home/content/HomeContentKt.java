@@ -38,11 +38,9 @@ import li.e0_2;
 import n1.w_2$a;
 
 import s3.c0_2;
-import s3.f1_2;
-import s3.g1_2;
-import s3.h1_2;
-import s3.m0_2;
-import s3.y1_2;
+import androidx.paging.CachedPagingDataKt;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 
 public final class HomeContentKt {
 
@@ -116,19 +114,19 @@ public final class HomeContentKt {
                     Objects.requireNonNull(repository);
                     // Each pager gets its own config and its own factory over the shared
                     // repository. New and popular content never share a paging source.
-                    h1_2 newConfig = new h1_2();
+                    PagingConfig newConfig = new PagingConfig(20);
                     NewContentPagingSourceFactory newFactory = new NewContentPagingSourceFactory(repository);
-                    newContentState.setValue(s3.h_2.a(new m0_2<>((Object) newFactory instanceof y1_2 ? new f1_2(newFactory) : new g1_2(newFactory, null),
-                            null, newConfig).f, aj.p_2.n(model)));
+                    newContentState.setValue(CachedPagingDataKt.cachedIn(new Pager<>(newConfig, null, newFactory).getFlow(),
+                            aj.p_2.n(model)));
                     kotlinx.coroutines.flow.Flow newContentFlow = (kotlinx.coroutines.flow.Flow) model.newContentState.getValue();
                     HomeViewModel popularModel = viewModel;
                     d2_2 popularContentState = popularModel.popularContentState;
                     HomeRepository popularRepository = popularModel.repository;
                     Objects.requireNonNull(popularRepository);
-                    h1_2 popularConfig = new h1_2();
+                    PagingConfig popularConfig = new PagingConfig(20);
                     PopularContentPagingSourceFactory popularFactory = new PopularContentPagingSourceFactory(popularRepository);
-                    popularContentState.setValue(s3.h_2.a(new m0_2<>((Object) popularFactory instanceof y1_2 ? new f1_2(popularFactory) : new g1_2(popularFactory, null),
-                            null, popularConfig).f, aj.p_2.n(popularModel)));
+                    popularContentState.setValue(CachedPagingDataKt.cachedIn(new Pager<>(popularConfig, null, popularFactory).getFlow(),
+                            aj.p_2.n(popularModel)));
                     kotlinx.coroutines.flow.Flow popularContentFlow = (kotlinx.coroutines.flow.Flow) popularModel.popularContentState.getValue();
                     // Set only after both states hold a flow. A run that stops before this point
                     // leaves the flag false, and the next run builds both again.

@@ -21,13 +21,10 @@ import app.selection.RepositoryHolder;
 import kotlinx.coroutines.flow.Flow;
 import flows.EmptyStream;
 
-import paging.PageLoader;
-import paging.PageSettings;
-import paging.PagedItems;
-import paging.PagingFlows;
-import paging.PagingSourceFactoryWrapper;
-import paging.PagingSourceWrapper;
-import paging.SuspendingSourceFactory;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
+import androidx.paging.CachedPagingDataKt;
 
 import state.StateFactories;
 
@@ -80,18 +77,18 @@ public final class GenresViewModel extends ViewModel {
      * Each call replaces genresState with a new paged stream for the given category and genre ids,
      * then returns that same stream. Both lists must be non-null.
      */
-    public final Flow<PagedItems<GenreByIdItems>> loadGenres(List<Integer> categoryId, List<Integer> genreId) {
+    public final Flow<PagingData<GenreByIdItems>> loadGenres(List<Integer> categoryId, List<Integer> genreId) {
         NullChecks.checkNotNullParameter(categoryId, "categoryId");
         NullChecks.checkNotNullParameter(genreId, "genreId");
         ParcelableSnapshotMutableState parcelableSnapshotMutableState = this.genresState;
         GenresViewModel viewModel = this;
         RepositoryHolder repo = this.genresRepo;
         Objects.requireNonNull(repo);
-        PageSettings config = new PageSettings();
+        PagingConfig config = new PagingConfig(20);
         IdListFactory factory = new IdListFactory(repo, categoryId, genreId);
         // Caching in viewModelScope lets collectors share pages across recomposition, and the
         // stream stops when the view model is cleared.
-        parcelableSnapshotMutableState.setValue(PagingFlows.cachedIn(new PageLoader<>((Object) factory instanceof SuspendingSourceFactory ? new PagingSourceWrapper(factory) : new PagingSourceFactoryWrapper(factory, null), null, config).flow, ViewModelKt.getViewModelScope(viewModel)));
+        parcelableSnapshotMutableState.setValue(CachedPagingDataKt.cachedIn(new Pager<>(config, null, factory).getFlow(), ViewModelKt.getViewModelScope(viewModel)));
         return (Flow) this.genresState.getValue();
     }
 }

@@ -14,13 +14,10 @@ import java.util.Objects;
 import kotlinx.coroutines.flow.Flow;
 import flows.EmptyStream;
 
-import paging.PageLoader;
-import paging.PageSettings;
-import paging.PagedItems;
-import paging.PagingFlows;
-import paging.PagingSourceFactoryWrapper;
-import paging.PagingSourceWrapper;
-import paging.SuspendingSourceFactory;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
+import androidx.paging.CachedPagingDataKt;
 
 import app.bridge.SourceHolder;
 import app.bridge.SourceSupplier;
@@ -53,7 +50,7 @@ public final class SearchViewModel extends ViewModel {
      * Each call replaces the stored stream with a new paged stream for the current query, then
      * returns it.
      */
-    public final Flow<PagedItems<SearchItem>> loadSearchResults() {
+    public final Flow<PagingData<SearchItem>> loadSearchResults() {
         ParcelableSnapshotMutableState parcelableSnapshotMutableState = this.searchResultState;
         SearchViewModel searchViewModel = this;
         SourceHolder repo = this.searchRepo;
@@ -62,11 +59,11 @@ public final class SearchViewModel extends ViewModel {
         String value = (String) this.query.getValue();
         Objects.requireNonNull(repo);
         NullChecks.checkNotNullParameter(value, "sectionKey");
-        PageSettings config = new PageSettings();
+        PagingConfig config = new PagingConfig(20);
         SourceSupplier factory = new SourceSupplier(repo, value);
         // Caching in viewModelScope keeps loaded pages across recomposition and stops the stream
         // when the view model is cleared.
-        parcelableSnapshotMutableState.setValue(PagingFlows.cachedIn(new PageLoader<>((Object) factory instanceof SuspendingSourceFactory ? new PagingSourceWrapper(factory) : new PagingSourceFactoryWrapper(factory, null), null, config).flow, ViewModelKt.getViewModelScope(searchViewModel)));
+        parcelableSnapshotMutableState.setValue(CachedPagingDataKt.cachedIn(new Pager<>(config, null, factory).getFlow(), ViewModelKt.getViewModelScope(searchViewModel)));
         return (Flow) this.searchResultState.getValue();
     }
 }
