@@ -14,13 +14,13 @@ public class a_2 {
    public static final a_2 a_5 = new a_2();
    public static final g0.o2_2<ViewModelStoreOwner> local = new g0.o2_2<>(() -> androidx.compose.runtime.Composer.current().composition.owner);
 
-   public androidx.lifecycle.g0_2 a(androidx.compose.runtime.Composer composer) {
+   public ViewModelStoreOwner a(androidx.compose.runtime.Composer composer) {
       Object owner = composer.consume(local);
-      if (owner == null || owner instanceof androidx.lifecycle.g0_2) return (androidx.lifecycle.g0_2) owner;
+      if (owner == null || owner instanceof Owner) return (Owner) owner;
       return new Owner((ViewModelStoreOwner) owner);
    }
 
-   static final class Owner implements androidx.lifecycle.g0_2, HasDefaultViewModelProviderFactory {
+   static final class Owner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
       final ViewModelStoreOwner owner;
 
       Owner(ViewModelStoreOwner owner) {

@@ -4,7 +4,7 @@ package viewmodel;
 public final class LocalViewModelStoreOwner extends o3.a_2 {
    public static final LocalViewModelStoreOwner INSTANCE = new LocalViewModelStoreOwner();
 
-   public androidx.lifecycle.g0_2 getCurrent(androidx.compose.runtime.Composer composer) {
+   public androidx.lifecycle.ViewModelStoreOwner getCurrent(androidx.compose.runtime.Composer composer) {
       return a(composer);
    }
 }

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.y0_2;
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.u0_2;
 import androidx.compose.ui.platform.v_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b0.q2_2;
 
@@ -546,7 +546,7 @@ public final class HeaderKt {
         g0.h_2 composer = parentComposer.q(-2079319326);
         composer.e(-550968255);
         o3.a_2 localViewModelStoreOwner = o3.a_2.a_5;
-        g0_2 packagesOwner = localViewModelStoreOwner.a(composer);
+        ViewModelStoreOwner packagesOwner = localViewModelStoreOwner.a(composer);
         // With no ViewModelStoreOwner available there is no fallback; the header fails with
         // IllegalStateException. The same check guards the ProfileViewModel lookup.
         if (packagesOwner == null) {
@@ -559,7 +559,7 @@ public final class HeaderKt {
         // subscribe check below, so both see the same state.
         IpInfo ipInfo = (IpInfo) packagesViewModel.verifyStateView.getValue();
         composer.e(-550968255);
-        g0_2 profileOwner = localViewModelStoreOwner.a(composer);
+        ViewModelStoreOwner profileOwner = localViewModelStoreOwner.a(composer);
         if (profileOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());

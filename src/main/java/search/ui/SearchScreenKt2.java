@@ -3,7 +3,7 @@ package search.ui;
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.u0_2;
 import androidx.compose.ui.platform.v_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.zalrero.android.ui.screen.search.SearchViewModel;
 
@@ -265,7 +265,7 @@ public final class SearchScreenKt2 {
                 onLongClick = NoOpIntCallbackSecond.INSTANCE;
             }
             composer.e(-550968255);
-            g0_2 viewModelStoreOwner = o3.a_2.a_5.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = o3.a_2.a_5.a(composer);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());

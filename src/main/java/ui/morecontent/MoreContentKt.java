@@ -1,6 +1,6 @@
 package ui.morecontent;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import bi.l_2;
 import bi.p_2;
@@ -56,7 +56,7 @@ public final class MoreContentKt {
             composer.z();
         } else {
             composer.e(-550968255);
-            g0_2 owner = o3.a_2.a_5.a(composer);
+            ViewModelStoreOwner owner = o3.a_2.a_5.a(composer);
             // Without a store owner there is nowhere to keep the view model, so composition fails
             // here.
             if (owner == null) {

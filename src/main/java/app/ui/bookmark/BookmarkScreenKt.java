@@ -4,7 +4,7 @@ import androidx.appcompat.widget.y0_2;
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.u0_2;
 import androidx.compose.ui.platform.v_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.dialog.SnackHostKt;
 
@@ -56,7 +56,7 @@ public final class BookmarkScreenKt {
         ci.m_2.f(searchSelected, "searchSelected");
         g0.h_2 composer = parentComposer.q(-1480367294);
         composer.e(-550968255);
-        g0_2 owner = o3.a_2.a_5.a(composer);
+        ViewModelStoreOwner owner = o3.a_2.a_5.a(composer);
         // With no owner, no view model can be obtained, so the screen stops here.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -4,7 +4,7 @@ import androidx.appcompat.widget.y0_2;
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.u0_2;
 import androidx.compose.ui.platform.v_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b0.g2_2;
 import b0.q2_2;
@@ -66,7 +66,7 @@ public final class ContentKt {
         ci.m_2.f(searchSelected, "searchSelected");
         g0.h_2 composer = parentComposer.q(-1447743570);
         composer.e(-550968255);
-        g0_2 it = o3.a_2.a_5.a(composer);
+        ViewModelStoreOwner it = o3.a_2.a_5.a(composer);
         // Content cannot build its view model without an owner, so a missing owner fails at once
         // rather than later.
         if (it == null) {

@@ -4,7 +4,7 @@ import androidx.appcompat.widget.y0_2;
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.u0_2;
 import androidx.compose.ui.platform.v_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import bi.p_2;
 import bi.q_2;
@@ -83,7 +83,7 @@ public final class GenresKt {
             composer.z();
         } else {
             composer.e(-550968255);
-            g0_2 owner = o3.a_2.a_5.a(composer);
+            ViewModelStoreOwner owner = o3.a_2.a_5.a(composer);
             // The view model lookup below needs an owner, so this fails fast with
             // IllegalStateException rather than continuing without one.
             if (owner == null) {

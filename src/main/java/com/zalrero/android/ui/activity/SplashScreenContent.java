@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.a0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import bi.p_2;
 
@@ -54,7 +54,7 @@ public final class SplashScreenContent extends n_2 implements p_2 {
       } else {
          w_2 navController = s_2.e(new b0_2[0], composer);
          composer.e(-550968255);
-         g0_2 storeOwner = o3.a_2.a_5.a(composer);
+         ViewModelStoreOwner storeOwner = o3.a_2.a_5.a(composer);
          // A missing store owner fails here, before any view model is created.
          if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
