@@ -19,7 +19,7 @@ import async.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import kotlin.coroutines.Continuation;
-import extensions.Extensions;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.Flow;
 import functions.Action;
 import functions.ContentBlock;
@@ -137,10 +137,10 @@ public final class SeriesDetailKt {
                     // The pager flow is cached in viewModelScope, so all collectors share one
                     // pager and it lives until the view model is cleared.
                     itemsState.setValue(CachedPagingDataKt.cachedIn(new Pager<>(settings, null, factory).getFlow(),
-                            Extensions.viewModelScope(model)));
+                            ViewModelKt.getViewModelScope(model)));
                     // The detail load is launched on its own and is not awaited, so items and
                     // detail arrive independently.
-                    Builders.launch(Extensions.viewModelScope(model), null, 0,
+                    Builders.launch(ViewModelKt.getViewModelScope(model), null, 0,
                             new LoadSeriesDetailTask(model, seriesId, null), 3);
                     Flow currentItems = (Flow) model.seriesItemsState.getValue();
                     return Unit.INSTANCE;
