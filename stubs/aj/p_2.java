@@ -3,7 +3,7 @@ package aj;
 import androidx.compose.ui.Modifier;
 import compose.ui.Mod;
 
-/** Stand-in for minified classes R8 merged into aj.p_2: Compose foundation's BackgroundKt (background, recorded only) and lifecycle's viewModelScope (n). */
+/** Stand-in for a minified class R8 merged into aj.p_2: Compose foundation's BackgroundKt (background, recorded only). */
 public final class p_2 {
     public static s0.i_2 f(Modifier m, Object brush) {
         return Mod.look(m, "background", brush);
@@ -15,9 +15,5 @@ public final class p_2 {
 
     public static s0.i_2 h(Modifier m, long color) {
         return g(m, color, null);
-    }
-
-    public static li.e0_2 n(androidx.lifecycle.ViewModel viewModel) {
-        return li.e0_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.u0_2;
 import androidx.compose.ui.platform.v_2;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelKt;
 
 import b0.q2_2;
 
@@ -586,7 +587,7 @@ public final class HeaderKt {
                 PackagesViewModel packagesModel = packagesViewModel;
                 // The package load is handed off as a LoadPackagesTask on the PackagesViewModel.
                 // The profile image is set right after, without waiting on any result from it.
-                li.f_2.d(aj.p_2.n(packagesModel), null, 0, new LoadPackagesTask(packagesModel, null), 3);
+                li.f_2.d(ViewModelKt.getViewModelScope(packagesModel), null, 0, new LoadPackagesTask(packagesModel, null), 3);
                 ProfileViewModel profileModel = profileViewModel;
                 SharedPreferences preferences = AppPreferences.preferences;
                 // If AppPreferences.preferences has not been set, m_2.l is called and throw null

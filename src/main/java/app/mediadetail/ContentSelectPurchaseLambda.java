@@ -1,5 +1,6 @@
 package app.mediadetail;
 
+import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 
 import com.zalrero.android.data.model.seriesdetail.Content;
@@ -50,7 +51,7 @@ public final class ContentSelectPurchaseLambda extends Lambda implements bi.l_2 
                 mediaDetailViewModel.selectedIndexLiveData.setValue(id);
                 int contentId = content.getId();
                 MediaDetailViewModel mediaDetailViewModel2 = this.viewModel;
-                li.f_2.d(aj.p_2.n(mediaDetailViewModel2), null, 0, (s, c) -> MediaDetailDownloadLinkKt.MediaDetailDownloadLink(mediaDetailViewModel2, contentId, (kotlin.coroutines.Continuation) c), 3);
+                li.f_2.d(ViewModelKt.getViewModelScope(mediaDetailViewModel2), null, 0, (s, c) -> MediaDetailDownloadLinkKt.MediaDetailDownloadLink(mediaDetailViewModel2, contentId, (kotlin.coroutines.Continuation) c), 3);
                 // Set right after launching, without waiting for the fetch to finish.
                 this.purchasedState.setValue(Boolean.TRUE);
             } else {

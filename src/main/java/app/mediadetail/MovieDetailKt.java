@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.activity.result.ActivityResult;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelKt;
 
 import com.zalrero.android.data.model.moviedetail.MovieDetail;
 import com.zalrero.android.data.model.seriesdetail.SeriesDetail;
@@ -125,7 +126,7 @@ public final class MovieDetailKt {
                     Objects.requireNonNull(model);
                     ci.m_2.f(id, "id");
                     // The task runs in a scope obtained from the view model, not in launchScope.
-                    li.f_2.d(aj.p_2.n(model), null, 0, new LoadDetailTask(model, id, null), 3);
+                    li.f_2.d(ViewModelKt.getViewModelScope(model), null, 0, new LoadDetailTask(model, id, null), 3);
                     return ph.t_2.a;
                 }
 

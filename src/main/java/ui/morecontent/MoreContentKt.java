@@ -1,6 +1,7 @@
 package ui.morecontent;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelKt;
 
 import bi.l_2;
 import bi.p_2;
@@ -91,7 +92,7 @@ public final class MoreContentKt {
                     PagingConfig pagingConfig = new PagingConfig(20);
                     SectionFlow sourceFactory = new SectionFlow(repository, sectionKey);
                     pagingFlowState.setValue(CachedPagingDataKt.cachedIn(new Pager<>(pagingConfig, null, sourceFactory).getFlow(),
-                            aj.p_2.n(viewModel)));
+                            ViewModelKt.getViewModelScope(viewModel)));
                     kotlinx.coroutines.flow.Flow value = (kotlinx.coroutines.flow.Flow) viewModel.contentState.getValue();
                     return t_2.a;
                 }

@@ -1,5 +1,6 @@
 package app.ui.bookmark;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.arch.core.executor.ArchTaskExecutor;
 
 import com.zalrero.android.ui.screen.mainscreens.bookmark.BookmarkViewModel;
@@ -30,7 +31,7 @@ public final class DeleteBookmarkTask extends vh.i_2 implements bi.p_2 {
     public final Object m(Object result) {
         d0.d5_2.m(result);
         ArchTaskExecutor.getInstance().executeOnDiskIO(() -> $viewModel.bookmarkRepository.deleteBookmark($id));
-        FlowKt.launchIn($viewModel.remoteBookmarkRepository.removeBookmark(String.valueOf($id)), aj.p_2.n($viewModel));
+        FlowKt.launchIn($viewModel.remoteBookmarkRepository.removeBookmark(String.valueOf($id)), ViewModelKt.getViewModelScope($viewModel));
         return t_2.a;
     }
 

@@ -1,6 +1,6 @@
 package app.ui.bookmark;
 
-import aj.p_2;
+import androidx.lifecycle.ViewModelKt;
 
 import bookmark.Bookmark;
 
@@ -30,7 +30,7 @@ public final class ItemClickHandler extends ci.n_2 implements bi.l_2 {
             int id = contentId.intValue();
             // The delete is launched from a scope derived from the view model, separately from the
             // snackbar task below.
-            li.f_2.d(p_2.n(bookmarkViewModel), null, 0, new DeleteBookmarkTask(bookmarkViewModel, id, null), 3);
+            li.f_2.d(ViewModelKt.getViewModelScope(bookmarkViewModel), null, 0, new DeleteBookmarkTask(bookmarkViewModel, id, null), 3);
         }
         li.f_2.d(this.$this_with, null, 0, new ShowSnackbarTask(this.$snackHostState, null), 3);
         return t_2.a;

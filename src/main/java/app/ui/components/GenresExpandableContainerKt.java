@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.u0_2;
 import androidx.compose.ui.platform.v_2;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelKt;
 
 import b0.g2_2;
 import b0.q2_2;
@@ -114,7 +115,7 @@ public final class GenresExpandableContainerKt {
                 // launching a second load. It is set only after the launch call returns.
                 if (!(Boolean) viewModel.genresRequested.getValue()) {
                     GenresViewModel model = viewModel;
-                    li.f_2.d(aj.p_2.n(model), null, 0, new LoadGenres(model, null), 3);
+                    li.f_2.d(ViewModelKt.getViewModelScope(model), null, 0, new LoadGenres(model, null), 3);
                     viewModel.genresRequested.setValue(Boolean.TRUE);
                 }
                 return ph.t_2.a;

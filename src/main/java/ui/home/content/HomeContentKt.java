@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.u0_2;
 import androidx.compose.ui.platform.v_2;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelKt;
 
 import app.data.repository.HomeRepository;
 import app.data.repository.NewContentPagingSourceFactory;
@@ -117,7 +118,7 @@ public final class HomeContentKt {
                     PagingConfig newConfig = new PagingConfig(20);
                     NewContentPagingSourceFactory newFactory = new NewContentPagingSourceFactory(repository);
                     newContentState.setValue(CachedPagingDataKt.cachedIn(new Pager<>(newConfig, null, newFactory).getFlow(),
-                            aj.p_2.n(model)));
+                            ViewModelKt.getViewModelScope(model)));
                     kotlinx.coroutines.flow.Flow newContentFlow = (kotlinx.coroutines.flow.Flow) model.newContentState.getValue();
                     HomeViewModel popularModel = viewModel;
                     d2_2 popularContentState = popularModel.popularContentState;
@@ -126,7 +127,7 @@ public final class HomeContentKt {
                     PagingConfig popularConfig = new PagingConfig(20);
                     PopularContentPagingSourceFactory popularFactory = new PopularContentPagingSourceFactory(popularRepository);
                     popularContentState.setValue(CachedPagingDataKt.cachedIn(new Pager<>(popularConfig, null, popularFactory).getFlow(),
-                            aj.p_2.n(popularModel)));
+                            ViewModelKt.getViewModelScope(popularModel)));
                     kotlinx.coroutines.flow.Flow popularContentFlow = (kotlinx.coroutines.flow.Flow) popularModel.popularContentState.getValue();
                     // Set only after both states hold a flow. A run that stops before this point
                     // leaves the flag false, and the next run builds both again.

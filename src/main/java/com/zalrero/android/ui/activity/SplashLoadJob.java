@@ -1,5 +1,6 @@
 package com.zalrero.android.ui.activity;
 
+import androidx.lifecycle.ViewModelKt;
 import bi.p_2;
 
 import com.zalrero.android.ui.screen.splash.SplashViewModel;
@@ -47,7 +48,7 @@ public final class SplashLoadJob extends vh.i_2 implements p_2 {
    public final Object m(Object result) {
       d5_2.m(result);
       SplashViewModel viewModel = this.splashViewModel;
-      li.f_2.d(aj.p_2.n(viewModel), null, 0, IpFetchCoroutineKt.ipFetchCoroutine(viewModel), 3);
+      li.f_2.d(ViewModelKt.getViewModelScope(viewModel), null, 0, IpFetchCoroutineKt.ipFetchCoroutine(viewModel), 3);
       return t_2.a;
    }
 }
