@@ -49,7 +49,7 @@ open class a_2<T : Any>(private val flow: Flow<PagingData<T>>) {
 
     /** loadState as the Java screens read it: fields a refresh, b prepend, c append. */
     fun f(): loadstates.LoadStates = loadState.let {
-        loadstates.LoadStates(s3.c0_2.of(it.refresh), s3.c0_2.of(it.prepend), s3.c0_2.of(it.append))
+        loadstates.LoadStates(it.refresh, it.prepend, it.append)
     }
 
     suspend fun collectPagingData() = flow.collectLatest { presenter.collectFrom(it) }

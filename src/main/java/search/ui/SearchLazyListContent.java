@@ -7,7 +7,7 @@ import java.util.List;
 
 import ph.t_2;
 
-import s3.c0_2;
+import androidx.paging.LoadState;
 import s3.d0_2;
 
 import v.j0_2;
@@ -27,8 +27,8 @@ public final class SearchLazyListContent extends ci.n_2 implements bi.l_2 {
     public final Object i(Object scopeArg) {
         j0_2 lazyListScope = (j0_2) scopeArg;
         ci.m_2.f(lazyListScope, "$this$LazyColumn");
-        c0_2 refreshState = this.pagingItems.f().a;
-        boolean notLoading = refreshState instanceof c0_2.c_2;
+        LoadState refreshState = this.pagingItems.f().a;
+        boolean notLoading = refreshState instanceof LoadState.NotLoading;
         int one = 1;
         n0.b_2 content;
         if (notLoading) {
@@ -58,7 +58,7 @@ public final class SearchLazyListContent extends ci.n_2 implements bi.l_2 {
                 content = SearchListItems.noResultsItem;
                 lazyListScope.a(null, null, (bi.q_2) content);
             }
-        } else if (refreshState instanceof c0_2.b_2) {
+        } else if (refreshState instanceof LoadState.Loading) {
             // Skeleton rows while the first page is loading
             List placeholders = qh.r_2.h0(new hi.f_2(1, 10));
             int size = placeholders.size();
@@ -73,8 +73,8 @@ public final class SearchLazyListContent extends ci.n_2 implements bi.l_2 {
             lazyListScope.a(null, null, (bi.q_2) content);
         }
         // Checked independently of the refresh branch, so a trailing loading item is added
-        // whenever the append state equals c0_2.b_2.b.
-        if (ci.m_2.a(this.pagingItems.f().c, c0_2.b_2.b)) {
+        // whenever the append state equals LoadState.Loading.INSTANCE.
+        if (ci.m_2.a(this.pagingItems.f().c, LoadState.Loading.INSTANCE)) {
             SearchListItems instance = SearchListItems.INSTANCE;
             lazyListScope.a(null, null, (bi.q_2) SearchListItems.appendLoadingItem);
         }

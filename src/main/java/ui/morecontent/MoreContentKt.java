@@ -26,7 +26,7 @@ import g0.v1_2;
 
 import ph.t_2;
 
-import s3.c0_2;
+import androidx.paging.LoadState;
 import androidx.paging.CachedPagingDataKt;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
@@ -124,14 +124,14 @@ public final class MoreContentKt {
                     header.f(headerContent);
                     // One header cell spanning both columns, ahead of any section items.
                     k_2.d(gridScope, 1, null, headerSpan, null, header, 10, null);
-                    c0_2 refreshState = lazyItems.f().a;
+                    LoadState refreshState = lazyItems.f().a;
                     p_2<y_2, Integer, w.d_2> span;
                     n0.b_2 content;
                     int count;
                     int defaultsMask;
                     // Exactly one of three layouts follows the refresh state: paged items, 30
                     // error cells or one loading cell.
-                    if (refreshState instanceof c0_2.c_2) {
+                    if (refreshState instanceof LoadState.NotLoading) {
                         t3.a_2<SectionByKeyItem> sectionItems = lazyItems;
                         SectionItemLambda itemContent = new SectionItemLambda(selectedItem, finalDirty);
                         n0.b_2 item = new n0.b_2(510329679, true);
@@ -147,7 +147,7 @@ public final class MoreContentKt {
                             k_2.d(gridScope, count, null, span, null, content, defaultsMask, null);
                         }
                     } else {
-                        if (refreshState instanceof c0_2.b_2) {
+                        if (refreshState instanceof LoadState.Loading) {
                             content = MoreContentComposables.lambdaError;
                             span = null;
                             // With no span given, each of the 30 cells takes one column, giving 15

@@ -42,7 +42,7 @@ import n1.w_2$a;
 
 import topbar.MainTopBarKt;
 
-import s3.c0_2;
+import androidx.paging.LoadState;
 
 import u.f1_2;
 
@@ -183,14 +183,14 @@ public final class ContentKt {
                 ContentSingletons singletons = ContentSingletons.INSTANCE;
                 // This full-width spacer is always the first grid entry, whatever the load state.
                 e2.k_2.d(gridScope, 1, null, topSpan, null, ContentSingletons.topSpacer, 10, null);
-                c0_2 refreshState = genreItems.f().a;
+                LoadState refreshState = genreItems.f().a;
                 bi.p_2<y_2, Integer, w.d_2> span;
                 n0.b_2 itemContent;
                 int count;
                 int mask;
                 // In this refresh state the paged items are shown, then a full-width bottom
                 // spacer. The empty message is added only when there are zero items.
-                if (refreshState instanceof c0_2.c_2) {
+                if (refreshState instanceof LoadState.NotLoading) {
                     t3.a_2<GenreByIdItems> pagingItems = genreItems;
                     GenreItemsContent genreItemsContent = new GenreItemsContent(selectedItem, changed);
                     n0.b_2 composableContent = new n0.b_2(1316610814, true);
@@ -208,7 +208,7 @@ public final class ContentKt {
                 } else {
                     // While refreshing, 30 one-column placeholders are shown. With a null span
                     // that fills 15 rows of two.
-                    if (refreshState instanceof c0_2.b_2) {
+                    if (refreshState instanceof LoadState.Loading) {
                         itemContent = ContentSingletons.loadingPlaceholder;
                         span = null;
                         count = 30;
@@ -222,8 +222,8 @@ public final class ContentKt {
                     e2.k_2.d(gridScope, count, null, span, null, itemContent, mask, null);
                 }
                 // A loading row is appended after the content only while the append state equals
-                // c0_2.b_2.b, independent of the refresh branch above.
-                if (ci.m_2.a(genreItems.f().c, c0_2.b_2.b)) {
+                // LoadState.Loading.INSTANCE, independent of the refresh branch above.
+                if (ci.m_2.a(genreItems.f().c, LoadState.Loading.INSTANCE)) {
                     e2.k_2.d(gridScope, 1, null, new ItemSpanLambda5(2), null, ContentSingletons.appendLoading, 10,
                             null);
                 }

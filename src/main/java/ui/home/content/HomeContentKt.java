@@ -38,7 +38,7 @@ import li.e0_2;
 
 import n1.w_2$a;
 
-import s3.c0_2;
+import androidx.paging.LoadState;
 import androidx.paging.CachedPagingDataKt;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
@@ -230,12 +230,12 @@ public final class HomeContentKt {
 
                 // Only the grid of the selected tab is emitted, matched by title text.
                 if (ci.m_2.a((String) selectedIndex.getValue(), tabs.get(0))){
-                    c0_2  loadState = lazyItemsForNew.f().a;
+                    LoadState  loadState = lazyItemsForNew.f().a;
                     bi.p_2 ins;
-                    // In state c0_2.c_2 the paged items are shown. With 0 items, one empty entry
+                    // In state LoadState.NotLoading the paged items are shown. With 0 items, one empty entry
                     // follows them, sized by span value 2, the same 2 given to w.c_2.a_2 for the
                     // grid.
-                    if ((loadState instanceof c0_2.c_2)) {
+                    if ((loadState instanceof LoadState.NotLoading)) {
                         PrimaryGridItems itemContent = new PrimaryGridItems(openMovieDetail, openSeriesDetail, i10);
                         n0.b_2 content = new n0.b_2(-2013127531, true);
                         content.f(itemContent);
@@ -245,7 +245,7 @@ public final class HomeContentKt {
                             e2.k_2.d($this$LazyVerticalGrid, 1, null, ins, null, HomeContentLambdas.newEmptyItem, 10, null);
                         }
 
-                    } else if ((loadState instanceof c0_2.b_2)) {
+                    } else if ((loadState instanceof LoadState.Loading)) {
                         // Shows 30 placeholder entries, built without a span function.
                         e2.k_2.d($this$LazyVerticalGrid, 30, null, null, null, HomeContentLambdas.newLoadingItem, 14, null);
                     } else {
@@ -256,8 +256,8 @@ public final class HomeContentKt {
                         e2.k_2.d($this$LazyVerticalGrid, 1, null, ins, null, HomeContentLambdas.newErrorItem, 10, null);
                     }
                     // Checked apart from the refresh state. When the append state equals
-                    // c0_2.b_2.b, one loading entry goes after whatever the branch above added.
-                    if (ci.m_2.a(lazyItemsForNew.f().c, c0_2.b_2.b)) {
+                    // LoadState.Loading.INSTANCE, one loading entry goes after whatever the branch above added.
+                    if (ci.m_2.a(lazyItemsForNew.f().c, LoadState.Loading.INSTANCE)) {
                         bi.p_2 appendSpan =  new FavoriteItemKeyFunction(2);
                         e2.k_2.d($this$LazyVerticalGrid, 1, null, appendSpan, null, HomeContentLambdas.newAppendLoadingItem, 10, null);
                     }
@@ -266,9 +266,9 @@ public final class HomeContentKt {
                 // because the titles differ.
                 if (ci.m_2.a((String) selectedIndex.getValue(), tabs.get(1))){
 
-                c0_2  loadState = hidePlayer.f().a;
+                LoadState  loadState = hidePlayer.f().a;
                 bi.p_2 ins;
-                    if ((loadState instanceof c0_2.c_2)) {
+                    if ((loadState instanceof LoadState.NotLoading)) {
                         SecondaryGridItems itemContent = new SecondaryGridItems(openMovieDetail, openSeriesDetail, i10);
                         n0.b_2 content = new n0.b_2(977244236, true);
                         content.f(itemContent);
@@ -278,14 +278,14 @@ public final class HomeContentKt {
                             e2.k_2.d($this$LazyVerticalGrid, 1, null, ins, null, HomeContentLambdas.popularEmptyItem, 10, null);
                         }
 
-                    } else if ((loadState instanceof c0_2.b_2)) {
+                    } else if ((loadState instanceof LoadState.Loading)) {
                         e2.k_2.d($this$LazyVerticalGrid, 30, null, null, null, HomeContentLambdas.popularLoadingItem, 14, null);
                     } else {
                         ins= new TrendingItemKeyFunction(2);
 
                         e2.k_2.d($this$LazyVerticalGrid, 1, null, ins, null, HomeContentLambdas.popularErrorItem, 10, null);
                     }
-                    if (ci.m_2.a(hidePlayer.f().c, c0_2.b_2.b)) {
+                    if (ci.m_2.a(hidePlayer.f().c, LoadState.Loading.INSTANCE)) {
                         bi.p_2 appendSpan =  new NewItemKeyFunction(2);
 
                         e2.k_2.d($this$LazyVerticalGrid, 1, null, appendSpan, null, HomeContentLambdas.popularAppendLoadingItem, 10, null);

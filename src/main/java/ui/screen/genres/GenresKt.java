@@ -38,7 +38,7 @@ import n1.w_2$a;
 
 import ph.t_2;
 
-import s3.c0_2;
+import androidx.paging.LoadState;
 
 import u.f1_2;
 
@@ -195,11 +195,11 @@ public final class GenresKt {
                     n0.b_2 header = new n0.b_2(1128554673, true);
                     header.f(headerContent);
                     e2.k_2.d($this$LazyVerticalGrid, 1, null, headerItemsKey, null, header, 10, null);
-                    // refresh chooses the grid body. The c0_2.c_2 case shows the items, the
-                    // c0_2.b_2 case shows 30 placeholders, and any other value shows one error
+                    // refresh chooses the grid body. The LoadState.NotLoading case shows the items, the
+                    // LoadState.Loading case shows 30 placeholders, and any other value shows one error
                     // row.
-                    c0_2 refresh = pagingItems.f().a;
-                    if (refresh instanceof c0_2.c_2) {
+                    LoadState refresh = pagingItems.f().a;
+                    if (refresh instanceof LoadState.NotLoading) {
                         GenreItemsContent genreItemsContent = new GenreItemsContent(selectedItem, changedFlags);
                         n0.b_2 itemContent = new n0.b_2(-946429652, true);
                         itemContent.f(genreItemsContent);
@@ -212,7 +212,7 @@ public final class GenresKt {
                             e2.k_2.d($this$LazyVerticalGrid, 1, null, loadingItemsKey, null, GenresComposables.emptyContent, 10, null);
                         }
                     } else {
-                        if (refresh instanceof c0_2.b_2) {
+                        if (refresh instanceof LoadState.Loading) {
                             GenresComposables composables = GenresComposables.INSTANCE;
                             // 30 placeholder cells are added, with no key and no span lambda,
                             // unlike the single rows.
@@ -225,7 +225,7 @@ public final class GenresKt {
                     }
                     // This depends only on the append state (field c), so the footer can appear
                     // after any of the refresh branches above.
-                    if (m_2.a(pagingItems.f().c, c0_2.b_2.b)) {
+                    if (m_2.a(pagingItems.f().c, LoadState.Loading.INSTANCE)) {
                         FooterItemsKey footerItemsKey = new FooterItemsKey(2);
                         GenresComposables composables = GenresComposables.INSTANCE;
                         e2.k_2.d($this$LazyVerticalGrid, 1, null, footerItemsKey, null, GenresComposables.appendContent, 10, null);
