@@ -6,7 +6,8 @@ import androidx.appcompat.widget.y0_2;
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.u0_2;
 import androidx.compose.ui.platform.v_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelKt;
 
 import b0.q2_2;
 
@@ -546,7 +547,7 @@ public final class HeaderKt {
         g0.h_2 composer = parentComposer.q(-2079319326);
         composer.e(-550968255);
         o3.a_2 localViewModelStoreOwner = o3.a_2.a_5;
-        g0_2 packagesOwner = localViewModelStoreOwner.a(composer);
+        ViewModelStoreOwner packagesOwner = localViewModelStoreOwner.a(composer);
         // With no ViewModelStoreOwner available there is no fallback; the header fails with
         // IllegalStateException. The same check guards the ProfileViewModel lookup.
         if (packagesOwner == null) {
@@ -559,7 +560,7 @@ public final class HeaderKt {
         // subscribe check below, so both see the same state.
         IpInfo ipInfo = (IpInfo) packagesViewModel.verifyStateView.getValue();
         composer.e(-550968255);
-        g0_2 profileOwner = localViewModelStoreOwner.a(composer);
+        ViewModelStoreOwner profileOwner = localViewModelStoreOwner.a(composer);
         if (profileOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
@@ -586,7 +587,7 @@ public final class HeaderKt {
                 PackagesViewModel packagesModel = packagesViewModel;
                 // The package load is handed off as a LoadPackagesTask on the PackagesViewModel.
                 // The profile image is set right after, without waiting on any result from it.
-                li.f_2.d(aj.p_2.n(packagesModel), null, 0, new LoadPackagesTask(packagesModel, null), 3);
+                li.f_2.d(ViewModelKt.getViewModelScope(packagesModel), null, 0, new LoadPackagesTask(packagesModel, null), 3);
                 ProfileViewModel profileModel = profileViewModel;
                 SharedPreferences preferences = AppPreferences.preferences;
                 // If AppPreferences.preferences has not been set, m_2.l is called and throw null

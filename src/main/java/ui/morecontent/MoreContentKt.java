@@ -1,6 +1,7 @@
 package ui.morecontent;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelKt;
 
 import bi.l_2;
 import bi.p_2;
@@ -25,12 +26,10 @@ import g0.v1_2;
 
 import ph.t_2;
 
-import s3.c0_2;
-import s3.f1_2;
-import s3.g1_2;
-import s3.h1_2;
-import s3.m0_2;
-import s3.y1_2;
+import androidx.paging.LoadState;
+import androidx.paging.CachedPagingDataKt;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 
 import u.u0_2;
 
@@ -58,7 +57,7 @@ public final class MoreContentKt {
             composer.z();
         } else {
             composer.e(-550968255);
-            g0_2 owner = o3.a_2.a_5.a(composer);
+            ViewModelStoreOwner owner = o3.a_2.a_5.a(composer);
             // Without a store owner there is nowhere to keep the view model, so composition fails
             // here.
             if (owner == null) {
@@ -90,10 +89,10 @@ public final class MoreContentKt {
                     d5_2.m(result);
                     d2_2 pagingFlowState = viewModel.contentState;
                     SectionRepository repository = viewModel.moreContentRepo;
-                    h1_2 pagingConfig = new h1_2();
+                    PagingConfig pagingConfig = new PagingConfig(20);
                     SectionFlow sourceFactory = new SectionFlow(repository, sectionKey);
-                    pagingFlowState.setValue(s3.h_2.a(new m0_2<>((Object) sourceFactory instanceof y1_2 ? new f1_2(sourceFactory) : new g1_2(sourceFactory, null),
-                            null, pagingConfig).f, aj.p_2.n(viewModel)));
+                    pagingFlowState.setValue(CachedPagingDataKt.cachedIn(new Pager<>(pagingConfig, null, sourceFactory).getFlow(),
+                            ViewModelKt.getViewModelScope(viewModel)));
                     kotlinx.coroutines.flow.Flow value = (kotlinx.coroutines.flow.Flow) viewModel.contentState.getValue();
                     return t_2.a;
                 }
@@ -125,14 +124,14 @@ public final class MoreContentKt {
                     header.f(headerContent);
                     // One header cell spanning both columns, ahead of any section items.
                     k_2.d(gridScope, 1, null, headerSpan, null, header, 10, null);
-                    c0_2 refreshState = lazyItems.f().a;
+                    LoadState refreshState = lazyItems.f().a;
                     p_2<y_2, Integer, w.d_2> span;
                     n0.b_2 content;
                     int count;
                     int defaultsMask;
                     // Exactly one of three layouts follows the refresh state: paged items, 30
                     // loading cells or one error cell.
-                    if (refreshState instanceof c0_2.c_2) {
+                    if (refreshState instanceof LoadState.NotLoading) {
                         t3.a_2<SectionByKeyItem> sectionItems = lazyItems;
                         SectionItemLambda itemContent = new SectionItemLambda(selectedItem, finalDirty);
                         n0.b_2 item = new n0.b_2(510329679, true);
@@ -148,7 +147,7 @@ public final class MoreContentKt {
                             k_2.d(gridScope, count, null, span, null, content, defaultsMask, null);
                         }
                     } else {
-                        if (refreshState instanceof c0_2.b_2) {
+                        if (refreshState instanceof LoadState.Loading) {
                             content = MoreContentComposables.lambdaLoading;
                             span = null;
                             // With no span given, each of the 30 cells takes one column, giving 15

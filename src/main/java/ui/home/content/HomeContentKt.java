@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.u0_2;
 import androidx.compose.ui.platform.v_2;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelKt;
 
 import app.data.repository.HomeRepository;
 import app.data.repository.NewContentPagingSourceFactory;
@@ -37,12 +38,10 @@ import li.e0_2;
 
 import n1.w_2$a;
 
-import s3.c0_2;
-import s3.f1_2;
-import s3.g1_2;
-import s3.h1_2;
-import s3.m0_2;
-import s3.y1_2;
+import androidx.paging.LoadState;
+import androidx.paging.CachedPagingDataKt;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 
 public final class HomeContentKt {
 
@@ -116,19 +115,19 @@ public final class HomeContentKt {
                     Objects.requireNonNull(repository);
                     // Each pager gets its own config and its own factory over the shared
                     // repository. New and popular content never share a paging source.
-                    h1_2 newConfig = new h1_2();
+                    PagingConfig newConfig = new PagingConfig(20);
                     NewContentPagingSourceFactory newFactory = new NewContentPagingSourceFactory(repository);
-                    newContentState.setValue(s3.h_2.a(new m0_2<>((Object) newFactory instanceof y1_2 ? new f1_2(newFactory) : new g1_2(newFactory, null),
-                            null, newConfig).f, aj.p_2.n(model)));
+                    newContentState.setValue(CachedPagingDataKt.cachedIn(new Pager<>(newConfig, null, newFactory).getFlow(),
+                            ViewModelKt.getViewModelScope(model)));
                     kotlinx.coroutines.flow.Flow newContentFlow = (kotlinx.coroutines.flow.Flow) model.newContentState.getValue();
                     HomeViewModel popularModel = viewModel;
                     d2_2 popularContentState = popularModel.popularContentState;
                     HomeRepository popularRepository = popularModel.repository;
                     Objects.requireNonNull(popularRepository);
-                    h1_2 popularConfig = new h1_2();
+                    PagingConfig popularConfig = new PagingConfig(20);
                     PopularContentPagingSourceFactory popularFactory = new PopularContentPagingSourceFactory(popularRepository);
-                    popularContentState.setValue(s3.h_2.a(new m0_2<>((Object) popularFactory instanceof y1_2 ? new f1_2(popularFactory) : new g1_2(popularFactory, null),
-                            null, popularConfig).f, aj.p_2.n(popularModel)));
+                    popularContentState.setValue(CachedPagingDataKt.cachedIn(new Pager<>(popularConfig, null, popularFactory).getFlow(),
+                            ViewModelKt.getViewModelScope(popularModel)));
                     kotlinx.coroutines.flow.Flow popularContentFlow = (kotlinx.coroutines.flow.Flow) popularModel.popularContentState.getValue();
                     // Set only after both states hold a flow. A run that stops before this point
                     // leaves the flag false, and the next run builds both again.
@@ -231,12 +230,12 @@ public final class HomeContentKt {
 
                 // Only the grid of the selected tab is emitted, matched by title text.
                 if (ci.m_2.a((String) selectedIndex.getValue(), tabs.get(0))){
-                    c0_2  loadState = lazyItemsForNew.f().a;
+                    LoadState  loadState = lazyItemsForNew.f().a;
                     bi.p_2 ins;
-                    // In state c0_2.c_2 the paged items are shown. With 0 items, one empty entry
+                    // In state LoadState.NotLoading the paged items are shown. With 0 items, one empty entry
                     // follows them, sized by span value 2, the same 2 given to w.c_2.a_2 for the
                     // grid.
-                    if ((loadState instanceof c0_2.c_2)) {
+                    if ((loadState instanceof LoadState.NotLoading)) {
                         PrimaryGridItems itemContent = new PrimaryGridItems(openMovieDetail, openSeriesDetail, i10);
                         n0.b_2 content = new n0.b_2(-2013127531, true);
                         content.f(itemContent);
@@ -246,7 +245,7 @@ public final class HomeContentKt {
                             e2.k_2.d($this$LazyVerticalGrid, 1, null, ins, null, HomeContentLambdas.newEmptyItem, 10, null);
                         }
 
-                    } else if ((loadState instanceof c0_2.b_2)) {
+                    } else if ((loadState instanceof LoadState.Loading)) {
                         // Shows 30 placeholder entries, built without a span function.
                         e2.k_2.d($this$LazyVerticalGrid, 30, null, null, null, HomeContentLambdas.newLoadingItem, 14, null);
                     } else {
@@ -257,8 +256,8 @@ public final class HomeContentKt {
                         e2.k_2.d($this$LazyVerticalGrid, 1, null, ins, null, HomeContentLambdas.newErrorItem, 10, null);
                     }
                     // Checked apart from the refresh state. When the append state equals
-                    // c0_2.b_2.b, one loading entry goes after whatever the branch above added.
-                    if (ci.m_2.a(lazyItemsForNew.f().c, c0_2.b_2.b)) {
+                    // LoadState.Loading.INSTANCE, one loading entry goes after whatever the branch above added.
+                    if (ci.m_2.a(lazyItemsForNew.f().c, LoadState.Loading.INSTANCE)) {
                         bi.p_2 appendSpan =  new FavoriteItemKeyFunction(2);
                         e2.k_2.d($this$LazyVerticalGrid, 1, null, appendSpan, null, HomeContentLambdas.newAppendLoadingItem, 10, null);
                     }
@@ -267,9 +266,9 @@ public final class HomeContentKt {
                 // because the titles differ.
                 if (ci.m_2.a((String) selectedIndex.getValue(), tabs.get(1))){
 
-                c0_2  loadState = hidePlayer.f().a;
+                LoadState  loadState = hidePlayer.f().a;
                 bi.p_2 ins;
-                    if ((loadState instanceof c0_2.c_2)) {
+                    if ((loadState instanceof LoadState.NotLoading)) {
                         SecondaryGridItems itemContent = new SecondaryGridItems(openMovieDetail, openSeriesDetail, i10);
                         n0.b_2 content = new n0.b_2(977244236, true);
                         content.f(itemContent);
@@ -279,14 +278,14 @@ public final class HomeContentKt {
                             e2.k_2.d($this$LazyVerticalGrid, 1, null, ins, null, HomeContentLambdas.popularEmptyItem, 10, null);
                         }
 
-                    } else if ((loadState instanceof c0_2.b_2)) {
+                    } else if ((loadState instanceof LoadState.Loading)) {
                         e2.k_2.d($this$LazyVerticalGrid, 30, null, null, null, HomeContentLambdas.popularLoadingItem, 14, null);
                     } else {
                         ins= new TrendingItemKeyFunction(2);
 
                         e2.k_2.d($this$LazyVerticalGrid, 1, null, ins, null, HomeContentLambdas.popularErrorItem, 10, null);
                     }
-                    if (ci.m_2.a(hidePlayer.f().c, c0_2.b_2.b)) {
+                    if (ci.m_2.a(hidePlayer.f().c, LoadState.Loading.INSTANCE)) {
                         bi.p_2 appendSpan =  new NewItemKeyFunction(2);
 
                         e2.k_2.d($this$LazyVerticalGrid, 1, null, appendSpan, null, HomeContentLambdas.popularAppendLoadingItem, 10, null);
