@@ -76,7 +76,7 @@ import resources.ComposableContent;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
