@@ -13,11 +13,11 @@ import lang.LambdaBase;
 
 import prefs.AppPreferences;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 public final class LogoutAction extends LambdaBase implements Callback0<UnitValue> {
     public final Context context;
-    public final MutableValue<Boolean> loggedIn;
+    public final MutableState<Boolean> loggedIn;
     /**
      * Empties the three stored values before MainActivity starts. Setting the flag false also
      * hides LogoutDialog, which passes its open state here.
@@ -32,7 +32,7 @@ public final class LogoutAction extends LambdaBase implements Callback0<UnitValu
         return UnitValue.INSTANCE;
     }
 
-    public LogoutAction(MutableValue<Boolean> state, Context con) {
+    public LogoutAction(MutableState<Boolean> state, Context con) {
         super(0);
         this.loggedIn = state;
         this.context = con;

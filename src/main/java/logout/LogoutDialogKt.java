@@ -53,7 +53,7 @@ import res.StringResources;
 
 import runtime.ComposerContext;
 import runtime.LocalValue;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeApplier;
 import runtime.RestartScope;
 import runtime.SkippableNodeUpdater;
@@ -79,7 +79,7 @@ public final class LogoutDialogKt {
      * Shows a logout confirmation only while openDialog holds true. Yes runs LogoutAction, and No
      * only sets openDialog to false.
      */
-    public static final void LogoutDialog(MutableValue<Boolean> openDialog, ComposerContext composer, int changed) {
+    public static final void LogoutDialog(MutableState<Boolean> openDialog, ComposerContext composer, int changed) {
         int dirty = changed;
         ParameterChecks.checkNotNull(openDialog, "openDialog");
         // Every start call below must be closed by its matching end call in reverse order. A
@@ -137,7 +137,7 @@ public final class LogoutDialogKt {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && content.isSkipping()) {
                             content.skipToGroupEnd();
                         } else {
-                            MutableValue<Boolean> dialogState = openDialog;
+                            MutableState<Boolean> dialogState = openDialog;
                             Context dialogContext = context;
                             content.startReplaceableGroup(-483455358);
                             ElementModifier.Empty modifier = ElementModifier.Empty.INSTANCE;
@@ -269,7 +269,7 @@ public final class LogoutDialogKt {
                                     ComposeSupport.colorResource(com.filmtoserial.R.color.active_indicator, content),
                                     ComposeSupport.colorResource(com.filmtoserial.R.color.body_text, content), content, 32768, 12);
                             Padding yesContentPadding = ComposeHelpers.paddingValues(0.0F, 3);
-                            MutableValue<Boolean> state = dialogState;
+                            MutableState<Boolean> state = dialogState;
                             // A new LogoutAction is built on every recomposition, unlike the No
                             // callback, which is remembered.
                             LogoutAction logoutAction = new LogoutAction(state, dialogContext);

@@ -8,5 +8,5 @@ import androidx.compose.runtime.remember
 /** A screen that opens with the logout question. */
 fun LogoutScreen(composer: runtime.ComposerContext, changed: Int) {
     val open = remember { mutableStateOf(true) }
-    LogoutDialogKt.LogoutDialog(open as runtime.MutableValue<Boolean>, composer, 0)
+    LogoutDialogKt.LogoutDialog(open, composer, 0)
 }

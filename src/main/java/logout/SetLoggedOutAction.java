@@ -6,11 +6,11 @@ import functions.Callback0;
 
 import lang.LambdaBase;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 public final class SetLoggedOutAction extends LambdaBase implements Callback0<UnitValue>
 {
-    public final MutableValue<Boolean> loggedIn;
+    public final MutableState<Boolean> loggedIn;
     /**
      * Only sets the flag false and leaves preferences untouched. LogoutDialog passes its open
      * flag, so this closes the dialog.
@@ -21,7 +21,7 @@ public final class SetLoggedOutAction extends LambdaBase implements Callback0<Un
         return UnitValue.INSTANCE;
     }
 
-    public SetLoggedOutAction(MutableValue<Boolean> state) {
+    public SetLoggedOutAction(MutableState<Boolean> state) {
         super(0);
         this.loggedIn = state;
     }

@@ -102,7 +102,7 @@ fun MainNavigation(
                 profileViewModel, entryComposer as g0.h_2, 0)
             AvatarComponents.ProfileAvatarDialog(avatarDialog as g0.w0_2<Boolean>, profileViewModel,
                 { profileViewModel.setProfileImage(it); ph.t_2.a }, entryComposer, 0)
-            LogoutDialogKt.LogoutDialog(logoutDialog as runtime.MutableValue<Boolean>, entryComposer, 0)
+            LogoutDialogKt.LogoutDialog(logoutDialog, entryComposer, 0)
         }
         composable("movie_detail/{id}", emptyList(), emptyList()) { entry, entryComposer, _ ->
             MovieDetailKt.MovieDetail({ navController.popBackStack(); ph.t_2.a }, { ph.t_2.a }, { ph.t_2.a },

@@ -14,7 +14,7 @@ import composer.LocalKey;
 import composer.NodeApplier;
 import composer.NodeComposer;
 import composer.NodeUpdater;
-import composer.ObservableValue;
+import androidx.compose.runtime.State;
 import coroutines.Scope;
 import functions.Func0;
 import functions.Func2;
@@ -62,7 +62,7 @@ public final class MediaDetailContent extends Lambda implements Func4 {
     public final b0_2<String> imageUrlState;
     public final Func0<UnitValue> onBackClick;
     public final Func0<UnitValue> onRetry;
-    public final ObservableValue<List<Bookmark>> seasons;
+    public final State<List<Bookmark>> seasons;
     public final StateList<Boolean> loading;
     public final Scope scope;
     public final ListState scrollState;
@@ -89,7 +89,7 @@ public final class MediaDetailContent extends Lambda implements Func4 {
             int backFlags,
             Func0<UnitValue> onRetry,
             int retryFlags,
-            ObservableValue<? extends List<Bookmark>> seasons,
+            State<? extends List<Bookmark>> seasons,
             StateList<Boolean> loading,
             Scope scope,
             ListState scrollState,
@@ -116,7 +116,7 @@ public final class MediaDetailContent extends Lambda implements Func4 {
         this.onRetry = onRetry;
         // The unchecked cast narrows the wildcard; the field is only ever read as a list of
         // Bookmark.
-        this.seasons = (ObservableValue<List<Bookmark>>) (ObservableValue) seasons;
+        this.seasons = (State<List<Bookmark>>) (State) seasons;
         this.loading = loading;
         this.scope = scope;
         this.scrollState = scrollState;
@@ -155,7 +155,7 @@ public final class MediaDetailContent extends Lambda implements Func4 {
             b0_2<String> overview = this.imageUrlState;
             Func0<UnitValue> backClick = this.onBackClick;
             Func0<UnitValue> retry = this.onRetry;
-            ObservableValue<List<Bookmark>> list = this.seasons;
+            State<List<Bookmark>> list = this.seasons;
             StateList<Boolean> loading = this.loading;
             Scope coroutineScope = this.scope;
             ListState scrollState = this.scrollState;

@@ -4,7 +4,7 @@ import base.UnitValue;
 import com.zalrero.android.data.model.seriesdetail.SeriesDetailItem;
 import composer.ComposerKeys;
 import composer.GroupKey;
-import composer.MutableValue;
+import androidx.compose.runtime.MutableState;
 import composer.NodeComposer;
 import functions.Func3;
 import lang.Checks;
@@ -24,11 +24,11 @@ public final class SeriesItemContent extends Lambda implements Func3 {
     public final b0_2<List<String>> tabs;
     public final PagingItems<SeriesDetailItem> seriesItems;
     public final int itemIndex;
-    public final MutableValue<String> seasonState;
+    public final MutableState<String> seasonState;
     public final StateList<Boolean> visibleState;
     public final boolean showDetails;
 
-    public SeriesItemContent(b0_2<List<String>> tabs, PagingItems<SeriesDetailItem> seriesItems, int itemIndex, MutableValue<String> seasonState, StateList<Boolean> visibleState, boolean showDetails) {
+    public SeriesItemContent(b0_2<List<String>> tabs, PagingItems<SeriesDetailItem> seriesItems, int itemIndex, MutableState<String> seasonState, StateList<Boolean> visibleState, boolean showDetails) {
         super(3);
         this.tabs = tabs;
         this.seriesItems = seriesItems;

@@ -1,7 +1,7 @@
 package app.mediadetail;
 
 import base.UnitValue;
-import composer.MutableValue;
+import androidx.compose.runtime.MutableState;
 import functions.Func1;
 import lang.Checks;
 import kotlin.jvm.internal.Lambda;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
      * before any write.
      */
     public final class StateValueSetter extends Lambda implements Func1 {
-        public final MutableValue<String> state;
+        public final MutableState<String> state;
 
-        public StateValueSetter(MutableValue<String> state) {
+        public StateValueSetter(MutableState<String> state) {
             super(1);
             this.state = state;
         }

@@ -1,5 +1,0 @@
-package composer;
-
-/** Stand-in for Compose's MutableState under another name the code uses. */
-public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T>, ObservableValue<T> {
-}
