@@ -1,7 +1,7 @@
 package composer;
 
 /** Stand-in for Compose's Composer under another name the code uses; g0.h_2 is the class made. */
-public class NodeComposer extends runtime.Composer {
+public class NodeComposer extends androidx.compose.runtime.Composer {
    protected NodeComposer(compose.Composition composition) {
       super(composition);
    }

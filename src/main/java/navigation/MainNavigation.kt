@@ -118,7 +118,7 @@ fun MainNavigation(
         composable("series_detail/{id}", emptyList(), emptyList()) { entry, entryComposer, _ ->
             SeriesDetailKt.SeriesDetail({ navController.popBackStack(); ph.t_2.a }, { ph.t_2.a }, { ph.t_2.a },
                 { navController.navigate("buy"); ph.t_2.a }, entry.arguments?.getString("id") ?: "",
-                { requestStorage.B(); ph.t_2.a }, { navController.navigate("login_graph"); ph.t_2.a }, entryComposer as runtime.Composer, 0)
+                { requestStorage.B(); ph.t_2.a }, { navController.navigate("login_graph"); ph.t_2.a }, entryComposer as androidx.compose.runtime.Composer, 0)
         }
         composable("buy") { PackagesPage(hiltViewModel()) }
         composable("contact", emptyList(), emptyList()) { _, entryComposer, _ ->

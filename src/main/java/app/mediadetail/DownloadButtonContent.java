@@ -9,7 +9,7 @@ import layout.SizeModifiers;
 import material.IconViews;
 import modifiers.LayoutModifiers;
 import modifiers.Painters;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Alignment;
 import ui.Modifier;
 

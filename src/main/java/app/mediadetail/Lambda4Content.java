@@ -9,7 +9,7 @@ import layout.RowScope;
 import layout.SizeModifiers;
 import modifiers.LayoutModifiers;
 import modifiers.Painters;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
 /**

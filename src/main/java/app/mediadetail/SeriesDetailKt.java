@@ -46,7 +46,7 @@ import pagingcompose.PagingItems;
 import repository.MediaRepository;
 import repository.SeriesItemsSourceFactory;
 import state.IpInfo;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Effects;
 import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;

@@ -28,7 +28,7 @@ import modifiers.Painters;
 import node.ComposeUiNode;
 import node.LayoutNodeFactory;
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import shapes.RoundedCorners;

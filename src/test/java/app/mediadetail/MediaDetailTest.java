@@ -101,7 +101,7 @@ public class MediaDetailTest {
         Composition.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
             SeriesDetailKt.SeriesDetail(() -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE,
                     () -> kotlin.Unit.INSTANCE, id, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE,
-                    (runtime.Composer) composer, 0);
+                    (androidx.compose.runtime.Composer) composer, 0);
             return ph.t_2.a;
         });
     }

@@ -74,7 +74,7 @@ import resources.ColorResources;
 import resources.ComposableContent;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;

@@ -17,7 +17,7 @@ public final class MediaDetailSingletons {
         n0.b_2 back = new n0.b_2(-1140352742, false);
         back.f((Function2<Object, Object, Object>) (composer, changed) -> {
             IconViews.icon(Painters.painterResource(com.filmtoserial.R.drawable.ic_back_arrow_green, composer), "back",
-                    null, 0L, (runtime.Composer) composer, 56, 4);
+                    null, 0L, (androidx.compose.runtime.Composer) composer, 56, 4);
             return ph.t_2.a;
         });
         backIcon = back;
