@@ -12,7 +12,7 @@ import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 import composables.ComposeErrors;
 import composer.LocalKey;
 import composer.NodeApplier;
-import composer.NodeComposer;
+import androidx.compose.runtime.Composer;
 import composer.NodeUpdater;
 import androidx.compose.runtime.State;
 import coroutines.Scope;
@@ -140,7 +140,7 @@ public final class MediaDetailContent extends Lambda implements Func4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         ((Number) obj2).intValue();
-        NodeComposer composer = (NodeComposer) obj3;
+        Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         Checks.checkNotNullParameter(itemScope, "$this$items");
 
@@ -192,7 +192,7 @@ public final class MediaDetailContent extends Lambda implements Func4 {
 
             Objects.requireNonNull(UiNode.COMPANION);
             TreeNode$Constructor constructor = UiNode.Companion.constructor;
-            Func3<NodeUpdater<UiNode>, NodeComposer, Integer, UnitValue> columnContent = Layouts.materializer(modifier);
+            Func3<NodeUpdater<UiNode>, Composer, Integer, UnitValue> columnContent = Layouts.materializer(modifier);
 
             boolean hasApplier = composer.applier() instanceof NodeApplier;
             // Stays null when the seasons value is null, so the details section then receives no
@@ -246,7 +246,7 @@ public final class MediaDetailContent extends Lambda implements Func4 {
             composer.startGroup(1157296644);
             boolean backChanged = composer.changed(backClick);
             Object closeAction = composer.rememberedValue();
-            if (backChanged || closeAction == NodeComposer.Companion.EMPTY) {
+            if (backChanged || closeAction == Composer.Companion.EMPTY) {
                 closeAction = new InvokeAction(backClick);
                 composer.updateRememberedValue(closeAction);
             }
@@ -261,7 +261,7 @@ public final class MediaDetailContent extends Lambda implements Func4 {
             composer.startGroup(1157296644);
             boolean retryChanged = composer.changed(retry);
             Object refreshAction = composer.rememberedValue();
-            if (retryChanged || refreshAction == NodeComposer.Companion.EMPTY) {
+            if (retryChanged || refreshAction == Composer.Companion.EMPTY) {
                 refreshAction = new InvokeAction(retry);
                 composer.updateRememberedValue(refreshAction);
             }
@@ -287,7 +287,7 @@ public final class MediaDetailContent extends Lambda implements Func4 {
             Direction boxDirection = (Direction) composer.consume(directionKey);
             h2_2 boxViewConfig = (h2_2) composer.consume(viewConfigKey);
 
-            Func3<NodeUpdater<UiNode>, NodeComposer, Integer, UnitValue> boxContent = Layouts.materializer(modifier);
+            Func3<NodeUpdater<UiNode>, Composer, Integer, UnitValue> boxContent = Layouts.materializer(modifier);
 
             if (!(composer.applier() instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();
@@ -325,7 +325,7 @@ public final class MediaDetailContent extends Lambda implements Func4 {
             composer.startGroup(1157296644);
             boolean detailsRetryChanged = composer.changed(retry);
             Object refreshDetailsAction = composer.rememberedValue();
-            if (detailsRetryChanged || refreshDetailsAction == NodeComposer.Companion.EMPTY) {
+            if (detailsRetryChanged || refreshDetailsAction == Composer.Companion.EMPTY) {
                 refreshDetailsAction = new InvokeAction(retry);
                 composer.updateRememberedValue(refreshDetailsAction);
             }

@@ -5,7 +5,7 @@ import com.zalrero.android.data.model.seriesdetail.SeriesDetailItem;
 import composer.ComposerKeys;
 import composer.GroupKey;
 import androidx.compose.runtime.MutableState;
-import composer.NodeComposer;
+import androidx.compose.runtime.Composer;
 import functions.Func3;
 import lang.Checks;
 import kotlin.jvm.internal.Lambda;
@@ -41,7 +41,7 @@ public final class SeriesItemContent extends Lambda implements Func3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope itemScope = (ItemScope) obj;
-        NodeComposer composer = (NodeComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Checks.checkNotNullParameter(itemScope, "$this$item");
         // 81 masks bits 0, 4 and 6 of the change flags; only 16 (bit 4 alone) together with a
