@@ -6,11 +6,11 @@ import functions.Callback2;
 
 import lang.LambdaBase;
 
-import runtime.ComposerContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerState;
 import runtime.Marker;
 
-public final class DialogContentLambda extends LambdaBase implements Callback2<ComposerContext, Integer, UnitValue>
+public final class DialogContentLambda extends LambdaBase implements Callback2<Composer, Integer, UnitValue>
 {
     public static final DialogContentLambda INSTANCE = new DialogContentLambda();
 
@@ -19,9 +19,9 @@ public final class DialogContentLambda extends LambdaBase implements Callback2<C
      * information.
      */
     @Override
-    public final UnitValue invoke(ComposerContext composerArg, Integer num)
+    public final UnitValue invoke(Composer composerArg, Integer num)
     {
-        ComposerContext composer = composerArg;
+        Composer composer = composerArg;
         int intValue = num.intValue();
         // Skips only when flags masked by 11 equal 2 and the composer is skipping. Any other value
         // composes LogoutScreen again.

@@ -6,11 +6,11 @@ import functions.Callback2;
 
 import lang.LambdaBase;
 
-import runtime.ComposerContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerState;
 import runtime.Marker;
 
-public final class EmptyContentLambda  extends LambdaBase implements Callback2<ComposerContext, Integer, UnitValue> {
+public final class EmptyContentLambda  extends LambdaBase implements Callback2<Composer, Integer, UnitValue> {
     public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
 
     /**
@@ -18,8 +18,8 @@ public final class EmptyContentLambda  extends LambdaBase implements Callback2<C
      * UI.
      */
     @Override
-    public final UnitValue invoke(ComposerContext composerArg, Integer num) {
-        ComposerContext composer = composerArg;
+    public final UnitValue invoke(Composer composerArg, Integer num) {
+        Composer composer = composerArg;
         int intValue = num.intValue();
         // Skips only when flags masked by 11 equal 2 and the composer is skipping.
         if ((intValue & 11) != 2 || !composer.isSkipping()) {

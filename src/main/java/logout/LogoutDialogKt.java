@@ -51,7 +51,7 @@ import nodes.NodeUpdates;
 
 import res.StringResources;
 
-import runtime.ComposerContext;
+import androidx.compose.runtime.Composer;
 import runtime.LocalValue;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeApplier;
@@ -79,12 +79,12 @@ public final class LogoutDialogKt {
      * Shows a logout confirmation only while openDialog holds true. Yes runs LogoutAction, and No
      * only sets openDialog to false.
      */
-    public static final void LogoutDialog(MutableState<Boolean> openDialog, ComposerContext composer, int changed) {
+    public static final void LogoutDialog(MutableState<Boolean> openDialog, Composer composer, int changed) {
         int dirty = changed;
         ParameterChecks.checkNotNull(openDialog, "openDialog");
         // Every start call below must be closed by its matching end call in reverse order. A
         // missing or extra end breaks the group structure for later recompositions.
-        ComposerContext current = composer.startRestartGroup(-599303477);
+        Composer current = composer.startRestartGroup(-599303477);
         // When the bits masked by 14 are all zero, the caller gave no change information, so it is
         // computed here: 4 means openDialog changed and 2 means it did not.
         if ((changed & 14) == 0) {
@@ -106,7 +106,7 @@ public final class LogoutDialogKt {
                 Object rememberedDismiss = current.rememberedValue();
                 // EMPTY marks a slot never filled. The dismiss callback is rebuilt only when
                 // openDialog is a different object, so recompositions reuse one instance.
-                if (dialogStateChanged || rememberedDismiss == ComposerContext.Markers.EMPTY) {
+                if (dialogStateChanged || rememberedDismiss == Composer.Companion.EMPTY) {
                     final class DismissAction extends LambdaBase implements Callback0 {
                         @Override
                         public final Object invoke() {
@@ -131,7 +131,7 @@ public final class LogoutDialogKt {
                 final class DialogText extends LambdaBase implements Callback2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        ComposerContext content = (ComposerContext) composerArg;
+                        Composer content = (Composer) composerArg;
                         // Same skip rule as the enclosing function: flags equal to 2 under mask 11
                         // while skipping keep the composed body.
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && content.isSkipping()) {
@@ -154,7 +154,7 @@ public final class LogoutDialogKt {
                             h2_2 viewConfiguration = (h2_2) content.consume(localViewConfiguration);
                             Objects.requireNonNull(UiNode.FACTORY);
                             NodeKinds.NodeConstructor constructor = UiNode.Factory.CONSTRUCTOR;
-                            Callback3<SkippableNodeUpdater<UiNode>, ComposerContext, Integer, UnitValue> columnMaterializer =
+                            Callback3<SkippableNodeUpdater<UiNode>, Composer, Integer, UnitValue> columnMaterializer =
                                     Materializers.materializerOf(modifier);
                             // Nodes below require a NodeApplier. If invalidApplier ever returns,
                             // throw null still raises a NullPointerException, so building never
@@ -196,7 +196,7 @@ public final class LogoutDialogKt {
                             PixelDensity innerDensity = (PixelDensity) content.consume(localDensity);
                             WritingDirection innerLayoutDirection = (WritingDirection) content.consume(localLayoutDirection);
                             h2_2 innerViewConfiguration = (h2_2) content.consume(localViewConfiguration);
-                            Callback3<SkippableNodeUpdater<UiNode>, ComposerContext, Integer, UnitValue> innerColumnMaterializer =
+                            Callback3<SkippableNodeUpdater<UiNode>, Composer, Integer, UnitValue> innerColumnMaterializer =
                                     Materializers.materializerOf(fullWidth);
                             if (!(content.getApplier() instanceof NodeApplier)) {
                                 ComposeHelpers.invalidApplier();
@@ -238,7 +238,7 @@ public final class LogoutDialogKt {
                             PixelDensity rowDensity = (PixelDensity) content.consume(localDensity);
                             WritingDirection rowLayoutDirection = (WritingDirection) content.consume(localLayoutDirection);
                             h2_2 rowViewConfiguration = (h2_2) content.consume(localViewConfiguration);
-                            Callback3<SkippableNodeUpdater<UiNode>, ComposerContext, Integer, UnitValue> rowMaterializer =
+                            Callback3<SkippableNodeUpdater<UiNode>, Composer, Integer, UnitValue> rowMaterializer =
                                     Materializers.materializerOf(rowModifier);
                             if (!(content.getApplier() instanceof NodeApplier)) {
                                 ComposeHelpers.invalidApplier();
@@ -291,7 +291,7 @@ public final class LogoutDialogKt {
                             Object rememberedCancel = content.rememberedValue();
                             // Rebuilt only when the state object changes, matching the dismiss
                             // callback.
-                            if (stateChanged || rememberedCancel == ComposerContext.Markers.EMPTY) {
+                            if (stateChanged || rememberedCancel == Composer.Companion.EMPTY) {
                                 rememberedCancel = new SetLoggedOutAction(state);
                                 content.updateRememberedValue(rememberedCancel);
                             }
@@ -338,7 +338,7 @@ public final class LogoutDialogKt {
             final class LogoutDialogComposable extends LambdaBase implements Callback2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    ComposerContext it = (ComposerContext) composerArg;
+                    Composer it = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, so dirty & 11 can never equal 2 and the restarted
                     // call never skips its body.

@@ -15,11 +15,11 @@ import material.TypeScales;
 
 import res.StringResources;
 
-import runtime.ComposerContext;
+import androidx.compose.runtime.Composer;
 
 import textlayout.TextAlignment;
 
-public final class NoButtonLambda extends LambdaBase implements Callback3<RowContentScope, ComposerContext, Integer, UnitValue>
+public final class NoButtonLambda extends LambdaBase implements Callback3<RowContentScope, Composer, Integer, UnitValue>
 {
     public static final NoButtonLambda INSTANCE = new NoButtonLambda();
 
@@ -27,9 +27,9 @@ public final class NoButtonLambda extends LambdaBase implements Callback3<RowCon
      * Draws the No label with the body2 style. The scope parameter must be non-null.
      */
     @Override
-    public final UnitValue invoke(RowContentScope scopeArg, ComposerContext composerArg, Integer num) {
+    public final UnitValue invoke(RowContentScope scopeArg, Composer composerArg, Integer num) {
         RowContentScope Button = scopeArg;
-        ComposerContext composer = composerArg;
+        Composer composer = composerArg;
         int intValue = num.intValue();
         ParameterChecks.checkNotNull(Button, "$this$Button");
         // Skips only when flags masked by 81 equal exactly 16 and the composer is skipping.

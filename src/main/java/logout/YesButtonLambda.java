@@ -15,21 +15,21 @@ import material.TypeScales;
 
 import res.StringResources;
 
-import runtime.ComposerContext;
+import androidx.compose.runtime.Composer;
 
 import textlayout.TextAlignment;
 
-public final class YesButtonLambda  extends LambdaBase implements Callback3<RowContentScope, ComposerContext, Integer, UnitValue> {
+public final class YesButtonLambda  extends LambdaBase implements Callback3<RowContentScope, Composer, Integer, UnitValue> {
     public static final YesButtonLambda INSTANCE = new YesButtonLambda();
 
     /**
      * Draws the Yes label with the body2 style. The scope parameter must be non-null.
      */
     @Override
-    public final UnitValue invoke(RowContentScope scopeArg, ComposerContext composerArg, Integer num)
+    public final UnitValue invoke(RowContentScope scopeArg, Composer composerArg, Integer num)
     {
         RowContentScope Button = scopeArg;
-        ComposerContext composer = composerArg;
+        Composer composer = composerArg;
         int intValue = num.intValue();
         ParameterChecks.checkNotNull(Button, "$this$Button");
         // Skips only when flags masked by 81 equal exactly 16 and the composer is skipping.
