@@ -5,7 +5,7 @@ package g0;
  * minified Compose that no registry serves. The work is done in androidx.compose.runtime.Composer; this class,
  * the one made for each composition, adds the minified member names.
  */
-public class h_2 extends runtime.UiComposer {
+public class h_2 extends androidx.compose.runtime.Composer {
    public static final class a_2 {
       public static final h_2$a_2$a b = new h_2$a_2$a();
    }

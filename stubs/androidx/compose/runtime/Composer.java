@@ -13,7 +13,7 @@ import java.util.Objects;
  * Stand-in for Compose's Composer: the code was compiled against a minified Compose that no
  * registry serves. Groups keyed as the code keys them hold remembered slots that survive recomposition; node
  * groups build the screen tree of compose.Node. The whole content is recomposed on a state write, so nothing is
- * skipped. g0.h_2 and the alias class between (runtime.UiComposer) adds the other names.
+ * skipped. g0.h_2 adds the other names.
  */
 public class Composer {
    public static final Companion Companion = new Companion();

@@ -9,7 +9,7 @@ import lang.LambdaBase;
 
 import runtime.TraceMarker;
 import runtime.Tracing;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import ui.UiModifier;
 
@@ -17,20 +17,20 @@ import ui.UiModifier;
  * Adapts a content block that takes a modifier to the two-argument form. It passes the modifier
  * unchanged along with flags derived from the stored changed value.
  */
-public final class ContentWithChangedFlags extends LambdaBase implements Fn2<UiComposer, Integer, VoidResult> {
-    public final Fn3<UiModifier, UiComposer, Integer, VoidResult> content;
+public final class ContentWithChangedFlags extends LambdaBase implements Fn2<Composer, Integer, VoidResult> {
+    public final Fn3<UiModifier, Composer, Integer, VoidResult> content;
     public final UiModifier modifier;
     public final int changed;
 
-    public ContentWithChangedFlags(Fn3<? super UiModifier, ? super UiComposer, ? super Integer, VoidResult> content, UiModifier modifier, int changed) {
+    public ContentWithChangedFlags(Fn3<? super UiModifier, ? super Composer, ? super Integer, VoidResult> content, UiModifier modifier, int changed) {
         super(2);
-        this.content = (Fn3<UiModifier, UiComposer, Integer, VoidResult>) content;
+        this.content = (Fn3<UiModifier, Composer, Integer, VoidResult>) content;
         this.modifier = modifier;
         this.changed = changed;
     }
 
     @Override
-    public VoidResult invoke(UiComposer composer, Integer num) {
+    public VoidResult invoke(Composer composer, Integer num) {
         if ((num.intValue() & 11) != 2 || !composer.getSkipping()) {
             // Only bits 7 to 9 of changed survive the shift and mask, and 48 is always added. For
             // example, changed = 896 gives 14 | 48 = 62, and changed = 0 gives 48.

@@ -81,7 +81,7 @@ import runtime.LocalKey;
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
 import runtime.RestartScope;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import shape.PercentCorner;
 import shape.RoundedShape;
@@ -105,8 +105,8 @@ public final class MainGridItemViewsKt {
      * and node opened here must be closed in reverse order before the restart group ends, or the
      * composer's slot table gets out of step with what was emitted.
      */
-    public static final void MainGridItemCard(MainGridItem mainItems, bi.l_2<? super MainGridItem, ?> onItemClick, UiModifier modifier, UiComposer composer, int changed) {
-        UiComposer composer2 = composer.startRestartGroup(-1075446751);
+    public static final void MainGridItemCard(MainGridItem mainItems, bi.l_2<? super MainGridItem, ?> onItemClick, UiModifier modifier, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1075446751);
         // The caller's modifier is the base, so anything it sets applies outside this padding and
         // outside the tile's own size.
         UiModifier paddedModifier = ModifierUtils.paddingSymmetric(modifier, 8, 0.0F, 2);
@@ -136,7 +136,7 @@ public final class MainGridItemViewsKt {
         LocalKey viewConfigurationLocal = u0_2.o_3;
         h2_2 viewConfiguration = (h2_2) composer2.consume(viewConfigurationLocal);
         TreeNode.Factory nodeFactory = UiNode.Defaults.constructor;
-        Fn3<NodeUpdater<UiNode>, UiComposer, Integer, VoidResult> materializerOf = Materializers.of(modifier2);
+        Fn3<NodeUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf = Materializers.of(modifier2);
         // Nodes can only be emitted under a NodeApplier. The throw null ends this branch even if
         // invalidApplier were to return, so no node is ever created under another applier.
         if (!(composer2.getApplier() instanceof NodeApplier)) {
@@ -166,13 +166,13 @@ public final class MainGridItemViewsKt {
         UiModifier emptyModifier = UiModifier.Empty.INSTANCE;
         UiModifier imageModifier = Sizes.fillMaxWidth(emptyModifier);
         RoundedShape imageRoundedShape = Shapes.roundedPercent(2);
-        final class ItemImageContent extends LambdaBase implements Fn2<UiComposer, Integer, VoidResult> {
+        final class ItemImageContent extends LambdaBase implements Fn2<Composer, Integer, VoidResult> {
             public ItemImageContent() {
                 super(2);
             }
 
             @Override
-            public VoidResult invoke(UiComposer imageComposer, Integer changedFlags) {
+            public VoidResult invoke(Composer imageComposer, Integer changedFlags) {
                 // The poster is skipped only when the masked flags equal 2 and the composer allows
                 // skipping. Any other value re-reads the context and rebuilds the request.
                 if ((changedFlags.intValue() & 0xb) == 2 && imageComposer.getSkipping()) {
@@ -233,7 +233,7 @@ public final class MainGridItemViewsKt {
         h2_2 viewConfiguration2 = (h2_2) composer2.consume(viewConfigurationLocal);
         // The column's own size, clip and background come from this modifier. The column is
         // centered horizontally and stacks from the top.
-        Fn3<NodeUpdater<UiNode>, UiComposer, Integer, VoidResult> materializerOf2 = Materializers.of(backgroundModifier);
+        Fn3<NodeUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf2 = Materializers.of(backgroundModifier);
         if (!(composer2.getApplier() instanceof NodeApplier)) {
             ModifierUtils.invalidApplier();
             throw null;
@@ -270,7 +270,7 @@ public final class MainGridItemViewsKt {
         DensityScale density3 = (DensityScale) composer2.consume(densityLocal);
         Direction layoutDirection3 = (Direction) composer2.consume(layoutDirectionLocal);
         h2_2 viewConfiguration3 = (h2_2) composer2.consume(viewConfigurationLocal);
-        Fn3<NodeUpdater<UiNode>, UiComposer, Integer, VoidResult> materializerOf3 = Materializers.of(ratingBarModifier);
+        Fn3<NodeUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf3 = Materializers.of(ratingBarModifier);
         if (!(composer2.getApplier() instanceof NodeApplier)) {
             ModifierUtils.invalidApplier();
             throw null;
@@ -296,7 +296,7 @@ public final class MainGridItemViewsKt {
         DensityScale density4 = (DensityScale) composer2.consume(densityLocal);
         Direction layoutDirection4 = (Direction) composer2.consume(layoutDirectionLocal);
         h2_2 viewConfiguration4 = (h2_2) composer2.consume(viewConfigurationLocal);
-        Fn3<NodeUpdater<UiNode>, UiComposer, Integer, VoidResult> materializerOf4 = Materializers.of(rowModifier);
+        Fn3<NodeUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf4 = Materializers.of(rowModifier);
         if (!(composer2.getApplier() instanceof NodeApplier)) {
             ModifierUtils.invalidApplier();
             throw null;
@@ -321,7 +321,7 @@ public final class MainGridItemViewsKt {
         DensityScale density5 = (DensityScale) composer2.consume(densityLocal);
         Direction layoutDirection5 = (Direction) composer2.consume(layoutDirectionLocal);
         h2_2 viewConfiguration5 = (h2_2) composer2.consume(viewConfigurationLocal);
-        Fn3<NodeUpdater<UiNode>, UiComposer, Integer, VoidResult> materializerOf5 = Materializers.of(rateModifier);
+        Fn3<NodeUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf5 = Materializers.of(rateModifier);
         if (!(composer2.getApplier() instanceof NodeApplier)) {
             ModifierUtils.invalidApplier();
             throw null;
@@ -358,7 +358,7 @@ public final class MainGridItemViewsKt {
         DensityScale density6 = (DensityScale) composer2.consume(densityLocal);
         Direction layoutDirection6 = (Direction) composer2.consume(layoutDirectionLocal);
         h2_2 viewConfiguration6 = (h2_2) composer2.consume(viewConfigurationLocal);
-        Fn3<NodeUpdater<UiNode>, UiComposer, Integer, VoidResult> materializerOf6 = Materializers.of(imdbModifier);
+        Fn3<NodeUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf6 = Materializers.of(imdbModifier);
         if (!(composer2.getApplier() instanceof NodeApplier)) {
             ModifierUtils.invalidApplier();
             throw null;
@@ -403,13 +403,13 @@ public final class MainGridItemViewsKt {
         // the scope can re-run the call with the same captured arguments.
         RestartScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
-            final class ItemCardUpdater extends LambdaBase implements Fn2<UiComposer, Integer, VoidResult> {
+            final class ItemCardUpdater extends LambdaBase implements Fn2<Composer, Integer, VoidResult> {
                 public ItemCardUpdater() {
                     super(2);
                 }
 
                 @Override
-                public VoidResult invoke(UiComposer updateComposer, Integer updateChanged) {
+                public VoidResult invoke(Composer updateComposer, Integer updateChanged) {
                     // Bit 0 is ORed into the original flags. For example, changed = 0 re-runs with
                     // 1, and changed = 8 re-runs with 9.
                     MainGridItemCard(mainItems, onItemClick, modifier, updateComposer, changed | 1);
@@ -424,20 +424,20 @@ public final class MainGridItemViewsKt {
      * Renders the 48-high strip at the bottom of the tile. It has a blurred radial gradient
      * backdrop with the item's name and key as two lines of text.
      */
-    public static final void MainGridItemDetails(MainGridItem mainGridItem, UiComposer composer, int changed) {
-        UiComposer composer2 = composer.startRestartGroup(-73645528);
+    public static final void MainGridItemDetails(MainGridItem mainGridItem, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-73645528);
         UiModifier detailsModifier = Sizes.height(Sizes.fillWidthFraction(UiModifier.Empty.INSTANCE, 1.0F), 48);
         long backgroundColor = Colors.fromLong(2417830221L);
         // Only the bottom corners are rounded, by 2. The top stays square where the strip meets
         // the poster.
         float cornerRadius = 2;
-        final class ItemDetailsContent extends LambdaBase implements Fn2<UiComposer, Integer, VoidResult> {
+        final class ItemDetailsContent extends LambdaBase implements Fn2<Composer, Integer, VoidResult> {
             public ItemDetailsContent() {
                 super(2);
             }
 
             @Override
-            public VoidResult invoke(UiComposer contentComposer, Integer changedFlags) {
+            public VoidResult invoke(Composer contentComposer, Integer changedFlags) {
                 // Uses the same skip rule as the poster: the content is skipped only when the
                 // masked flags equal 2 and the composer allows skipping.
                 if ((changedFlags.intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
@@ -470,7 +470,7 @@ public final class MainGridItemViewsKt {
                     LocalKey viewConfigurationLocal = u0_2.o_3;
                     h2_2 viewConfiguration = (h2_2) contentComposer.consume(viewConfigurationLocal);
                     TreeNode.Factory nodeFactory = UiNode.Defaults.constructor;
-                    Fn3<NodeUpdater<UiNode>, UiComposer, Integer, VoidResult> materializerOf = Materializers.of(gradientModifier);
+                    Fn3<NodeUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf = Materializers.of(gradientModifier);
                     if (!(contentComposer.getApplier() instanceof NodeApplier)) {
                         ModifierUtils.invalidApplier();
                         throw null;
@@ -508,7 +508,7 @@ public final class MainGridItemViewsKt {
                     DensityScale density2 = (DensityScale) contentComposer.consume(densityLocal);
                     Direction layoutDirection2 = (Direction) contentComposer.consume(layoutDirectionLocal);
                     h2_2 viewConfiguration2 = (h2_2) contentComposer.consume(viewConfigurationLocal);
-                    Fn3<NodeUpdater<UiNode>, UiComposer, Integer, VoidResult> materializerOf2 = Materializers.of(emptyModifier);
+                    Fn3<NodeUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf2 = Materializers.of(emptyModifier);
                     if (!(contentComposer.getApplier() instanceof NodeApplier)) {
                         ModifierUtils.invalidApplier();
                         throw null;
@@ -551,13 +551,13 @@ public final class MainGridItemViewsKt {
                 24);
         RestartScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
-            final class ItemDetailsUpdater extends LambdaBase implements Fn2<UiComposer, Integer, VoidResult> {
+            final class ItemDetailsUpdater extends LambdaBase implements Fn2<Composer, Integer, VoidResult> {
                 public ItemDetailsUpdater() {
                     super(2);
                 }
 
                 @Override
-                public VoidResult invoke(UiComposer updateComposer, Integer updateChanged) {
+                public VoidResult invoke(Composer updateComposer, Integer updateChanged) {
                     // Uses the same re-run rule as the card: bit 0 is ORed into the original
                     // flags.
                     MainGridItemDetails(mainGridItem, updateComposer, changed | 1);

@@ -9,7 +9,7 @@ import lang.LambdaBase;
 
 import layout.Sizes;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import ui.UiModifier;
 
@@ -17,18 +17,18 @@ import ui.UiModifier;
  * Adapts a content block that takes a modifier to the two-argument form. On every call it wraps
  * the stored modifier in wrapContentSize.
  */
-public final class ModifiedContent extends LambdaBase implements Fn2<UiComposer, Integer, VoidResult> {
-    public final Fn3<UiModifier, UiComposer, Integer, VoidResult> content;
+public final class ModifiedContent extends LambdaBase implements Fn2<Composer, Integer, VoidResult> {
+    public final Fn3<UiModifier, Composer, Integer, VoidResult> content;
     public final UiModifier modifier;
 
-    public ModifiedContent(Fn3<? super UiModifier, ? super UiComposer, ? super Integer, VoidResult> content, UiModifier modifier) {
+    public ModifiedContent(Fn3<? super UiModifier, ? super Composer, ? super Integer, VoidResult> content, UiModifier modifier) {
         super(2);
-        this.content = (Fn3<UiModifier, UiComposer, Integer, VoidResult>) content;
+        this.content = (Fn3<UiModifier, Composer, Integer, VoidResult>) content;
         this.modifier = modifier;
     }
 
     @Override
-    public VoidResult invoke(UiComposer composer, Integer num) {
+    public VoidResult invoke(Composer composer, Integer num) {
         if ((num.intValue() & 11) != 2 || !composer.getSkipping()) {
             // Fixed flags of 48 are always passed, so the content never sees the caller's change
             // bits.
