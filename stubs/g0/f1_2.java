@@ -1,7 +1,7 @@
 package g0;
 
 /** Stand-in for Compose's ProvidableCompositionLocal under another name the code uses. */
-public class f1_2<T> extends composer.LocalKey<T> {
+public class f1_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
    public f1_2(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
       super(defaultFactory);
    }

@@ -52,10 +52,10 @@ import nodes.NodeUpdates;
 import res.StringResources;
 
 import androidx.compose.runtime.Composer;
-import runtime.LocalValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeApplier;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableNodeUpdater;
 
 import shapes.RoundedShape;
@@ -146,11 +146,11 @@ public final class LogoutDialogKt {
                             // Outer column: top arrangement, start alignment, no modifier.
                             MeasureStrategy columnPolicy = Columns.measurePolicy(top, Alignments.Defaults.START, content);
                             content.startReplaceableGroup(-1323940314);
-                            LocalValue localDensity = u0_2.e_4;
+                            ProvidableCompositionLocal localDensity = u0_2.e_4;
                             PixelDensity density = (PixelDensity) content.consume(localDensity);
-                            LocalValue localLayoutDirection = u0_2.k_3;
+                            ProvidableCompositionLocal localLayoutDirection = u0_2.k_3;
                             WritingDirection layoutDirection = (WritingDirection) content.consume(localLayoutDirection);
-                            LocalValue localViewConfiguration = u0_2.o_3;
+                            ProvidableCompositionLocal localViewConfiguration = u0_2.o_3;
                             h2_2 viewConfiguration = (h2_2) content.consume(localViewConfiguration);
                             Objects.requireNonNull(UiNode.FACTORY);
                             NodeKinds.NodeConstructor constructor = UiNode.Factory.CONSTRUCTOR;
@@ -333,7 +333,7 @@ public final class LogoutDialogKt {
         }
 
         // A null scope means no restart is registered, so nothing more is done.
-        RestartScope scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             final class LogoutDialogComposable extends LambdaBase implements Callback2 {
                 @Override

@@ -10,7 +10,7 @@ import bookmark.Bookmark;
 import com.zalrero.android.data.model.seriesdetail.Content;
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 import composables.ComposeErrors;
-import composer.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import composer.NodeApplier;
 import androidx.compose.runtime.Composer;
 import composer.NodeUpdater;
@@ -183,11 +183,11 @@ public final class MediaDetailContent extends Lambda implements Func4 {
             composer.startGroup(-1323940314);
             // Density, layout direction and view configuration come from composition locals; the
             // box below reads the same three keys again for its own node.
-            LocalKey densityKey = u0_2.e_4;
+            ProvidableCompositionLocal densityKey = u0_2.e_4;
             ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
-            LocalKey directionKey = u0_2.k_3;
+            ProvidableCompositionLocal directionKey = u0_2.k_3;
             Direction direction = (Direction) composer.consume(directionKey);
-            LocalKey viewConfigKey = u0_2.o_3;
+            ProvidableCompositionLocal viewConfigKey = u0_2.o_3;
             h2_2 viewConfig = (h2_2) composer.consume(viewConfigKey);
 
             Objects.requireNonNull(UiNode.COMPANION);

@@ -49,7 +49,7 @@ import state.IpInfo;
 import androidx.compose.runtime.Composer;
 import runtime.Effects;
 import androidx.compose.runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import suspend.SuspendLambda;
 import viewmodel.LocalViewModelStoreOwner;

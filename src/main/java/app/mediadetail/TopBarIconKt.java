@@ -29,7 +29,7 @@ import node.ComposeUiNode;
 import node.LayoutNodeFactory;
 import runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import shapes.RoundedCorners;
 import ui.Alignment;

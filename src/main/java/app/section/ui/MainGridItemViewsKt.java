@@ -77,10 +77,10 @@ import request.ImageLoad;
 
 import res.StringResources;
 
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 import shape.PercentCorner;
@@ -129,11 +129,11 @@ public final class MainGridItemViewsKt {
         composer2.startReplaceableGroup(733328855);
         MeasureRule boxMeasurePolicy = Boxes.measurePolicy(Alignments.Defaults.topCenter, false, composer2);
         composer2.startReplaceableGroup(-1323940314);
-        LocalKey densityLocal = u0_2.e_4;
+        ProvidableCompositionLocal densityLocal = u0_2.e_4;
         DensityScale density = (DensityScale) composer2.consume(densityLocal);
-        LocalKey layoutDirectionLocal = u0_2.k_3;
+        ProvidableCompositionLocal layoutDirectionLocal = u0_2.k_3;
         Direction layoutDirection = (Direction) composer2.consume(layoutDirectionLocal);
-        LocalKey viewConfigurationLocal = u0_2.o_3;
+        ProvidableCompositionLocal viewConfigurationLocal = u0_2.o_3;
         h2_2 viewConfiguration = (h2_2) composer2.consume(viewConfigurationLocal);
         TreeNode.Factory nodeFactory = UiNode.Defaults.constructor;
         Fn3<NodeUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf = Materializers.of(modifier2);
@@ -178,7 +178,7 @@ public final class MainGridItemViewsKt {
                 if ((changedFlags.intValue() & 0xb) == 2 && imageComposer.getSkipping()) {
                     imageComposer.skipToGroupEnd();
                 } else {
-                    LocalKey contextLocal = a0_2.b_4;
+                    ProvidableCompositionLocal contextLocal = a0_2.b_4;
                     ImageLoad.Builder requestBuilder = new ImageLoad.Builder((Context) imageComposer.consume(contextLocal));
                     requestBuilder.data = mainItems.getImageUrl();
                     requestBuilder.placeholder(R.drawable.ic_placeholder);
@@ -339,7 +339,7 @@ public final class MainGridItemViewsKt {
         // If the rate is a null reference, this shows the text "null" instead of throwing. A
         // number shows in its default form, for example 7.5 as "7.5".
         String rateText = String.valueOf(mainItems.getImdbRate());
-        LocalKey typographyLocal = TypeScales.local;
+        ProvidableCompositionLocal typographyLocal = TypeScales.local;
         TextLook rateStyle = ((TypeScale) composer2.consume(typographyLocal)).badgeStyle;
         of.e_2.a(rateText, Sizes.fillWidthFraction(emptyModifier, 1.0F), null, 0L, ComposeLambdas.colorRes(R.color.body_text, composer2), 0L, null, null, null,
                 0L, null, new TextAlignment(3), 0L, 2, false, null, rateStyle, composer2, 48, 3072, 55276);
@@ -401,7 +401,7 @@ public final class MainGridItemViewsKt {
         composer2.endReplaceableGroup();
         // endRestartGroup returns null when nothing read here can invalidate this call. Otherwise
         // the scope can re-run the call with the same captured arguments.
-        RestartScope restartScope = composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             final class ItemCardUpdater extends LambdaBase implements Fn2<Composer, Integer, VoidResult> {
                 public ItemCardUpdater() {
@@ -416,7 +416,7 @@ public final class MainGridItemViewsKt {
                     return VoidResult.INSTANCE;
                 }
             }
-            restartScope.update(new ItemCardUpdater());
+            restartScope.updateScope(new ItemCardUpdater());
         }
     }
 
@@ -463,11 +463,11 @@ public final class MainGridItemViewsKt {
                     contentComposer.startReplaceableGroup(733328855);
                     MeasureRule boxMeasurePolicy = Boxes.measurePolicy(Alignments.Defaults.topCenter, false, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
-                    LocalKey densityLocal = u0_2.e_4;
+                    ProvidableCompositionLocal densityLocal = u0_2.e_4;
                     DensityScale density = (DensityScale) contentComposer.consume(densityLocal);
-                    LocalKey layoutDirectionLocal = u0_2.k_3;
+                    ProvidableCompositionLocal layoutDirectionLocal = u0_2.k_3;
                     Direction layoutDirection = (Direction) contentComposer.consume(layoutDirectionLocal);
-                    LocalKey viewConfigurationLocal = u0_2.o_3;
+                    ProvidableCompositionLocal viewConfigurationLocal = u0_2.o_3;
                     h2_2 viewConfiguration = (h2_2) contentComposer.consume(viewConfigurationLocal);
                     TreeNode.Factory nodeFactory = UiNode.Defaults.constructor;
                     Fn3<NodeUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf = Materializers.of(gradientModifier);
@@ -527,7 +527,7 @@ public final class MainGridItemViewsKt {
                     // The name and then the key are shown, each with 8 horizontal padding and the
                     // same detail style.
                     String name = item.getName();
-                    LocalKey typographyLocal = TypeScales.local;
+                    ProvidableCompositionLocal typographyLocal = TypeScales.local;
                     TextLook nameStyle = ((TypeScale) contentComposer.consume(typographyLocal)).detailStyle;
                     float textPadding = 8;
                     of.e_2.a(name, Sizes.wrapContentSize(ModifierUtils.paddingSymmetric(emptyModifier, textPadding, 0.0F, 2)), null, 0L,
@@ -549,7 +549,7 @@ public final class MainGridItemViewsKt {
         // stop.
         surface.Cards.card(detailsModifier, Shapes.roundedCorners(0.0F, 0.0F, cornerRadius, cornerRadius, 3), backgroundColor, null, 0, ComposeLambdas.composable(composer2, -694651253, new ItemDetailsContent()), composer2, 1769862,
                 24);
-        RestartScope restartScope = composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             final class ItemDetailsUpdater extends LambdaBase implements Fn2<Composer, Integer, VoidResult> {
                 public ItemDetailsUpdater() {
@@ -564,7 +564,7 @@ public final class MainGridItemViewsKt {
                     return VoidResult.INSTANCE;
                 }
             }
-            restartScope.update(new ItemDetailsUpdater());
+            restartScope.updateScope(new ItemDetailsUpdater());
         }
     }
 }
