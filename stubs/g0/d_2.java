@@ -1,5 +1,5 @@
 package g0;
 
 /** Stand-in for Compose's Applier under its minified name: the composer builds the node tree itself. */
-public final class d_2 implements androidx.compose.runtime.Applier, runtime.Applier, runtime.NodeApplier, composer.NodeApplier {
+public final class d_2 implements androidx.compose.runtime.Applier {
 }

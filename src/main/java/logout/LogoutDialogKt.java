@@ -54,9 +54,9 @@ import res.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.SkippableNodeUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
@@ -154,12 +154,12 @@ public final class LogoutDialogKt {
                             h2_2 viewConfiguration = (h2_2) content.consume(localViewConfiguration);
                             Objects.requireNonNull(UiNode.FACTORY);
                             NodeKinds.NodeConstructor constructor = UiNode.Factory.CONSTRUCTOR;
-                            Callback3<SkippableNodeUpdater<UiNode>, Composer, Integer, UnitValue> columnMaterializer =
+                            Callback3<SkippableUpdater<UiNode>, Composer, Integer, UnitValue> columnMaterializer =
                                     Materializers.materializerOf(modifier);
-                            // Nodes below require a NodeApplier. If invalidApplier ever returns,
+                            // Nodes below require an Applier. If invalidApplier ever returns,
                             // throw null still raises a NullPointerException, so building never
                             // continues on another applier.
-                            if (!(content.getApplier() instanceof NodeApplier)) {
+                            if (!(content.getApplier() instanceof Applier)) {
                                 ComposeHelpers.invalidApplier();
                                 throw null;
                             }
@@ -181,7 +181,7 @@ public final class LogoutDialogKt {
                             UiNode.Factory.LayoutDirectionSetter setLayoutDirection = UiNode.Factory.SET_LAYOUT_DIRECTION;
                             v_2.M(content, layoutDirection, setLayoutDirection);
                             UiNode.Factory.ViewConfigurationSetter setViewConfiguration = UiNode.Factory.SET_VIEW_CONFIGURATION;
-                            SkippableNodeUpdater columnUpdater = y0_2.b(content, viewConfiguration, setViewConfiguration, content);
+                            SkippableUpdater columnUpdater = y0_2.b(content, viewConfiguration, setViewConfiguration, content);
                             Integer columnChanged = 0;
                             ((ComposableBlock) (Object) columnMaterializer).invoke(columnUpdater, content, columnChanged);
                             content.startReplaceableGroup(2058660585);
@@ -196,9 +196,9 @@ public final class LogoutDialogKt {
                             PixelDensity innerDensity = (PixelDensity) content.consume(localDensity);
                             WritingDirection innerLayoutDirection = (WritingDirection) content.consume(localLayoutDirection);
                             h2_2 innerViewConfiguration = (h2_2) content.consume(localViewConfiguration);
-                            Callback3<SkippableNodeUpdater<UiNode>, Composer, Integer, UnitValue> innerColumnMaterializer =
+                            Callback3<SkippableUpdater<UiNode>, Composer, Integer, UnitValue> innerColumnMaterializer =
                                     Materializers.materializerOf(fullWidth);
-                            if (!(content.getApplier() instanceof NodeApplier)) {
+                            if (!(content.getApplier() instanceof Applier)) {
                                 ComposeHelpers.invalidApplier();
                                 throw null;
                             }
@@ -210,7 +210,7 @@ public final class LogoutDialogKt {
                             }
                             // Writes the same four node properties as the outer column in one
                             // call.
-                            SkippableNodeUpdater innerColumnUpdater = NodeUpdates.applyAll(content, content, innerColumnPolicy,
+                            SkippableUpdater innerColumnUpdater = NodeUpdates.applyAll(content, content, innerColumnPolicy,
                                     setMeasurePolicy, content, innerDensity, setDensity, content, innerLayoutDirection,
                                     setLayoutDirection, content, innerViewConfiguration, setViewConfiguration, content);
                             Integer innerColumnChanged = 0;
@@ -238,9 +238,9 @@ public final class LogoutDialogKt {
                             PixelDensity rowDensity = (PixelDensity) content.consume(localDensity);
                             WritingDirection rowLayoutDirection = (WritingDirection) content.consume(localLayoutDirection);
                             h2_2 rowViewConfiguration = (h2_2) content.consume(localViewConfiguration);
-                            Callback3<SkippableNodeUpdater<UiNode>, Composer, Integer, UnitValue> rowMaterializer =
+                            Callback3<SkippableUpdater<UiNode>, Composer, Integer, UnitValue> rowMaterializer =
                                     Materializers.materializerOf(rowModifier);
-                            if (!(content.getApplier() instanceof NodeApplier)) {
+                            if (!(content.getApplier() instanceof Applier)) {
                                 ComposeHelpers.invalidApplier();
                                 throw null;
                             }
@@ -250,7 +250,7 @@ public final class LogoutDialogKt {
                             } else {
                                 content.useNode();
                             }
-                            SkippableNodeUpdater rowUpdater = NodeUpdates.applyAll(content, content, rowPolicy, setMeasurePolicy,
+                            SkippableUpdater rowUpdater = NodeUpdates.applyAll(content, content, rowPolicy, setMeasurePolicy,
                                     content, rowDensity, setDensity, content, rowLayoutDirection, setLayoutDirection, content,
                                     rowViewConfiguration, setViewConfiguration, content);
                             Integer rowChanged = 0;

@@ -11,9 +11,9 @@ import com.zalrero.android.data.model.seriesdetail.Content;
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 import composables.ComposeErrors;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import composer.NodeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import composer.NodeUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import coroutines.Scope;
 import functions.Func0;
@@ -192,9 +192,9 @@ public final class MediaDetailContent extends Lambda implements Func4 {
 
             Objects.requireNonNull(UiNode.COMPANION);
             TreeNode$Constructor constructor = UiNode.Companion.constructor;
-            Func3<NodeUpdater<UiNode>, Composer, Integer, UnitValue> columnContent = Layouts.materializer(modifier);
+            Func3<SkippableUpdater<UiNode>, Composer, Integer, UnitValue> columnContent = Layouts.materializer(modifier);
 
-            boolean hasApplier = composer.applier() instanceof NodeApplier;
+            boolean hasApplier = composer.applier() instanceof Applier;
             // Stays null when the seasons value is null, so the details section then receives no
             // count.
             Integer detailsSeasonCount = null;
@@ -227,7 +227,7 @@ public final class MediaDetailContent extends Lambda implements Func4 {
             v_2.M(composer, direction, setDirection);
 
             UiNode$Companion$SetViewConfiguration setViewConfig = UiNode.Companion.setViewConfiguration;
-            NodeUpdater columnUpdater = y0_2.b(composer, viewConfig, setViewConfig, composer);
+            SkippableUpdater columnUpdater = y0_2.b(composer, viewConfig, setViewConfig, composer);
             ((ComposableBody) (Object) columnContent).invoke(columnUpdater, composer, 0);
 
             composer.startGroup(2058660585);
@@ -287,9 +287,9 @@ public final class MediaDetailContent extends Lambda implements Func4 {
             Direction boxDirection = (Direction) composer.consume(directionKey);
             h2_2 boxViewConfig = (h2_2) composer.consume(viewConfigKey);
 
-            Func3<NodeUpdater<UiNode>, Composer, Integer, UnitValue> boxContent = Layouts.materializer(modifier);
+            Func3<SkippableUpdater<UiNode>, Composer, Integer, UnitValue> boxContent = Layouts.materializer(modifier);
 
-            if (!(composer.applier() instanceof NodeApplier)) {
+            if (!(composer.applier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -300,7 +300,7 @@ public final class MediaDetailContent extends Lambda implements Func4 {
                 composer.useNode();
             }
 
-            NodeUpdater boxUpdater = NodeSetup.apply(composer, composer, boxPolicy, setPolicy, composer, boxDensity, setDensity,
+            SkippableUpdater boxUpdater = NodeSetup.apply(composer, composer, boxPolicy, setPolicy, composer, boxDensity, setDensity,
                     composer, boxDirection, setDirection, composer, boxViewConfig, setViewConfig, composer);
             ((ComposableBody) (Object) boxContent).invoke(boxUpdater, composer, 0);
 

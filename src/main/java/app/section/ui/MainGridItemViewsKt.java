@@ -78,8 +78,8 @@ import request.ImageLoad;
 import res.StringResources;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import runtime.NodeApplier;
-import runtime.NodeUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
@@ -136,10 +136,10 @@ public final class MainGridItemViewsKt {
         ProvidableCompositionLocal viewConfigurationLocal = u0_2.o_3;
         h2_2 viewConfiguration = (h2_2) composer2.consume(viewConfigurationLocal);
         TreeNode.Factory nodeFactory = UiNode.Defaults.constructor;
-        Fn3<NodeUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf = Materializers.of(modifier2);
-        // Nodes can only be emitted under a NodeApplier. The throw null ends this branch even if
+        Fn3<SkippableUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf = Materializers.of(modifier2);
+        // Nodes can only be emitted under an Applier. The throw null ends this branch even if
         // invalidApplier were to return, so no node is ever created under another applier.
-        if (!(composer2.getApplier() instanceof NodeApplier)) {
+        if (!(composer2.getApplier() instanceof Applier)) {
             ModifierUtils.invalidApplier();
             throw null;
         }
@@ -159,7 +159,7 @@ public final class MainGridItemViewsKt {
         UiNode.Defaults.DirectionSetter setLayoutDirection = UiNode.Defaults.setLayoutDirection;
         v_2.M(composer2, layoutDirection, setLayoutDirection);
         UiNode.Defaults.ViewConfigurationSetter setViewConfiguration = UiNode.Defaults.setViewConfiguration;
-        NodeUpdater updater = y0_2.b(composer2, viewConfiguration, setViewConfiguration, composer2);
+        SkippableUpdater updater = y0_2.b(composer2, viewConfiguration, setViewConfiguration, composer2);
         ((ComposableBlockImpl) materializerOf).invoke(updater, composer2, noChanges);
         composer2.startReplaceableGroup(2058660585);
         composer2.startReplaceableGroup(-2137368960);
@@ -233,8 +233,8 @@ public final class MainGridItemViewsKt {
         h2_2 viewConfiguration2 = (h2_2) composer2.consume(viewConfigurationLocal);
         // The column's own size, clip and background come from this modifier. The column is
         // centered horizontally and stacks from the top.
-        Fn3<NodeUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf2 = Materializers.of(backgroundModifier);
-        if (!(composer2.getApplier() instanceof NodeApplier)) {
+        Fn3<SkippableUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf2 = Materializers.of(backgroundModifier);
+        if (!(composer2.getApplier() instanceof Applier)) {
             ModifierUtils.invalidApplier();
             throw null;
         }
@@ -244,7 +244,7 @@ public final class MainGridItemViewsKt {
         } else {
             composer2.useNode();
         }
-        NodeUpdater updater2 = NodeSetup.update(composer2, composer2, columnMeasurePolicy, setMeasurePolicy, composer2, density2, setDensity, composer2, layoutDirection2, setLayoutDirection, composer2, viewConfiguration2, setViewConfiguration, composer2);
+        SkippableUpdater updater2 = NodeSetup.update(composer2, composer2, columnMeasurePolicy, setMeasurePolicy, composer2, density2, setDensity, composer2, layoutDirection2, setLayoutDirection, composer2, viewConfiguration2, setViewConfiguration, composer2);
         ((ComposableBlockImpl) materializerOf2).invoke(updater2, composer2, noChanges);
         composer2.startReplaceableGroup(2058660585);
         composer2.startReplaceableGroup(-1163856341);
@@ -270,8 +270,8 @@ public final class MainGridItemViewsKt {
         DensityScale density3 = (DensityScale) composer2.consume(densityLocal);
         Direction layoutDirection3 = (Direction) composer2.consume(layoutDirectionLocal);
         h2_2 viewConfiguration3 = (h2_2) composer2.consume(viewConfigurationLocal);
-        Fn3<NodeUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf3 = Materializers.of(ratingBarModifier);
-        if (!(composer2.getApplier() instanceof NodeApplier)) {
+        Fn3<SkippableUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf3 = Materializers.of(ratingBarModifier);
+        if (!(composer2.getApplier() instanceof Applier)) {
             ModifierUtils.invalidApplier();
             throw null;
         }
@@ -281,7 +281,7 @@ public final class MainGridItemViewsKt {
         } else {
             composer2.useNode();
         }
-        NodeUpdater updater3 = NodeSetup.update(composer2, composer2, ratingBarMeasurePolicy, setMeasurePolicy, composer2, density3, setDensity, composer2, layoutDirection3, setLayoutDirection, composer2, viewConfiguration3, setViewConfiguration, composer2);
+        SkippableUpdater updater3 = NodeSetup.update(composer2, composer2, ratingBarMeasurePolicy, setMeasurePolicy, composer2, density3, setDensity, composer2, layoutDirection3, setLayoutDirection, composer2, viewConfiguration3, setViewConfiguration, composer2);
         ((ComposableBlockImpl) materializerOf3).invoke(updater3, composer2, noChanges);
         composer2.startReplaceableGroup(2058660585);
         composer2.startReplaceableGroup(-2137368960);
@@ -296,8 +296,8 @@ public final class MainGridItemViewsKt {
         DensityScale density4 = (DensityScale) composer2.consume(densityLocal);
         Direction layoutDirection4 = (Direction) composer2.consume(layoutDirectionLocal);
         h2_2 viewConfiguration4 = (h2_2) composer2.consume(viewConfigurationLocal);
-        Fn3<NodeUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf4 = Materializers.of(rowModifier);
-        if (!(composer2.getApplier() instanceof NodeApplier)) {
+        Fn3<SkippableUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf4 = Materializers.of(rowModifier);
+        if (!(composer2.getApplier() instanceof Applier)) {
             ModifierUtils.invalidApplier();
             throw null;
         }
@@ -307,7 +307,7 @@ public final class MainGridItemViewsKt {
         } else {
             composer2.useNode();
         }
-        NodeUpdater updater4 = NodeSetup.update(composer2, composer2, rowMeasurePolicy, setMeasurePolicy, composer2, density4, setDensity, composer2, layoutDirection4, setLayoutDirection, composer2, viewConfiguration4, setViewConfiguration, composer2);
+        SkippableUpdater updater4 = NodeSetup.update(composer2, composer2, rowMeasurePolicy, setMeasurePolicy, composer2, density4, setDensity, composer2, layoutDirection4, setLayoutDirection, composer2, viewConfiguration4, setViewConfiguration, composer2);
         ((ComposableBlockImpl) materializerOf4).invoke(updater4, composer2, noChanges);
         composer2.startReplaceableGroup(2058660585);
         composer2.startReplaceableGroup(-678309503);
@@ -321,8 +321,8 @@ public final class MainGridItemViewsKt {
         DensityScale density5 = (DensityScale) composer2.consume(densityLocal);
         Direction layoutDirection5 = (Direction) composer2.consume(layoutDirectionLocal);
         h2_2 viewConfiguration5 = (h2_2) composer2.consume(viewConfigurationLocal);
-        Fn3<NodeUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf5 = Materializers.of(rateModifier);
-        if (!(composer2.getApplier() instanceof NodeApplier)) {
+        Fn3<SkippableUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf5 = Materializers.of(rateModifier);
+        if (!(composer2.getApplier() instanceof Applier)) {
             ModifierUtils.invalidApplier();
             throw null;
         }
@@ -332,7 +332,7 @@ public final class MainGridItemViewsKt {
         } else {
             composer2.useNode();
         }
-        NodeUpdater updater5 = NodeSetup.update(composer2, composer2, rateMeasurePolicy, setMeasurePolicy, composer2, density5, setDensity, composer2, layoutDirection5, setLayoutDirection, composer2, viewConfiguration5, setViewConfiguration, composer2);
+        SkippableUpdater updater5 = NodeSetup.update(composer2, composer2, rateMeasurePolicy, setMeasurePolicy, composer2, density5, setDensity, composer2, layoutDirection5, setLayoutDirection, composer2, viewConfiguration5, setViewConfiguration, composer2);
         ((ComposableBlockImpl) materializerOf5).invoke(updater5, composer2, noChanges);
         composer2.startReplaceableGroup(2058660585);
         composer2.startReplaceableGroup(-2137368960);
@@ -358,8 +358,8 @@ public final class MainGridItemViewsKt {
         DensityScale density6 = (DensityScale) composer2.consume(densityLocal);
         Direction layoutDirection6 = (Direction) composer2.consume(layoutDirectionLocal);
         h2_2 viewConfiguration6 = (h2_2) composer2.consume(viewConfigurationLocal);
-        Fn3<NodeUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf6 = Materializers.of(imdbModifier);
-        if (!(composer2.getApplier() instanceof NodeApplier)) {
+        Fn3<SkippableUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf6 = Materializers.of(imdbModifier);
+        if (!(composer2.getApplier() instanceof Applier)) {
             ModifierUtils.invalidApplier();
             throw null;
         }
@@ -369,7 +369,7 @@ public final class MainGridItemViewsKt {
         } else {
             composer2.useNode();
         }
-        NodeUpdater updater6 = NodeSetup.update(composer2, composer2, imdbMeasurePolicy, setMeasurePolicy, composer2, density6, setDensity, composer2, layoutDirection6, setLayoutDirection, composer2, viewConfiguration6, setViewConfiguration, composer2);
+        SkippableUpdater updater6 = NodeSetup.update(composer2, composer2, imdbMeasurePolicy, setMeasurePolicy, composer2, density6, setDensity, composer2, layoutDirection6, setLayoutDirection, composer2, viewConfiguration6, setViewConfiguration, composer2);
         ((ComposableBlockImpl) materializerOf6).invoke(updater6, composer2, noChanges);
         composer2.startReplaceableGroup(2058660585);
         composer2.startReplaceableGroup(-2137368960);
@@ -470,8 +470,8 @@ public final class MainGridItemViewsKt {
                     ProvidableCompositionLocal viewConfigurationLocal = u0_2.o_3;
                     h2_2 viewConfiguration = (h2_2) contentComposer.consume(viewConfigurationLocal);
                     TreeNode.Factory nodeFactory = UiNode.Defaults.constructor;
-                    Fn3<NodeUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf = Materializers.of(gradientModifier);
-                    if (!(contentComposer.getApplier() instanceof NodeApplier)) {
+                    Fn3<SkippableUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf = Materializers.of(gradientModifier);
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
                         ModifierUtils.invalidApplier();
                         throw null;
                     }
@@ -489,7 +489,7 @@ public final class MainGridItemViewsKt {
                     UiNode.Defaults.DirectionSetter setLayoutDirection = UiNode.Defaults.setLayoutDirection;
                     v_2.M(contentComposer, layoutDirection, setLayoutDirection);
                     UiNode.Defaults.ViewConfigurationSetter setViewConfiguration = UiNode.Defaults.setViewConfiguration;
-                    NodeUpdater updater = y0_2.b(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
+                    SkippableUpdater updater = y0_2.b(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
                     Integer noChanges = 0;
                     ((ComposableBlockImpl) materializerOf).invoke(updater, contentComposer, noChanges);
                     // This box emits no children. It exists only to paint the blurred backdrop.
@@ -508,8 +508,8 @@ public final class MainGridItemViewsKt {
                     DensityScale density2 = (DensityScale) contentComposer.consume(densityLocal);
                     Direction layoutDirection2 = (Direction) contentComposer.consume(layoutDirectionLocal);
                     h2_2 viewConfiguration2 = (h2_2) contentComposer.consume(viewConfigurationLocal);
-                    Fn3<NodeUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf2 = Materializers.of(emptyModifier);
-                    if (!(contentComposer.getApplier() instanceof NodeApplier)) {
+                    Fn3<SkippableUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf2 = Materializers.of(emptyModifier);
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
                         ModifierUtils.invalidApplier();
                         throw null;
                     }
@@ -519,7 +519,7 @@ public final class MainGridItemViewsKt {
                     } else {
                         contentComposer.useNode();
                     }
-                    NodeUpdater updater2 = NodeSetup.update(contentComposer, contentComposer, columnMeasurePolicy, setMeasurePolicy, contentComposer, density2, setDensity, contentComposer, layoutDirection2, setLayoutDirection, contentComposer, viewConfiguration2, setViewConfiguration, contentComposer);
+                    SkippableUpdater updater2 = NodeSetup.update(contentComposer, contentComposer, columnMeasurePolicy, setMeasurePolicy, contentComposer, density2, setDensity, contentComposer, layoutDirection2, setLayoutDirection, contentComposer, viewConfiguration2, setViewConfiguration, contentComposer);
                     Integer noChanges2 = 0;
                     ((ComposableBlockImpl) materializerOf2).invoke(updater2, contentComposer, noChanges2);
                     contentComposer.startReplaceableGroup(2058660585);
