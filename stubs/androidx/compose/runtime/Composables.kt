@@ -31,7 +31,7 @@ fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = rememberWith
 fun <T> mutableStateOf(value: T): MutableState<T> = ParcelableSnapshotMutableState(value)
 
 fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> =
-    snapshot.StateList<T>().also { it.addAll(elements) }
+    SnapshotStateList<T>().also { it.addAll(elements) }
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 

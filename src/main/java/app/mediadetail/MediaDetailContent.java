@@ -37,7 +37,7 @@ import measure.Layouts;
 import modifier.Placement;
 import modifier.UiModifier;
 import setup.NodeSetup;
-import snapshot.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import unit.Direction;
 import unit.ScreenDensity;
 
@@ -63,7 +63,7 @@ public final class MediaDetailContent extends Lambda implements Func4 {
     public final Func0<UnitValue> onBackClick;
     public final Func0<UnitValue> onRetry;
     public final State<List<Bookmark>> seasons;
-    public final StateList<Boolean> loading;
+    public final SnapshotStateList<Boolean> loading;
     public final Scope scope;
     public final ListState scrollState;
     public final b0_2<Content> contentState;
@@ -90,7 +90,7 @@ public final class MediaDetailContent extends Lambda implements Func4 {
             Func0<UnitValue> onRetry,
             int retryFlags,
             State<? extends List<Bookmark>> seasons,
-            StateList<Boolean> loading,
+            SnapshotStateList<Boolean> loading,
             Scope scope,
             ListState scrollState,
             b0_2<Content> contentState,
@@ -156,7 +156,7 @@ public final class MediaDetailContent extends Lambda implements Func4 {
             Func0<UnitValue> backClick = this.onBackClick;
             Func0<UnitValue> retry = this.onRetry;
             State<List<Bookmark>> list = this.seasons;
-            StateList<Boolean> loading = this.loading;
+            SnapshotStateList<Boolean> loading = this.loading;
             Scope coroutineScope = this.scope;
             ListState scrollState = this.scrollState;
             b0_2<Content> content = this.contentState;

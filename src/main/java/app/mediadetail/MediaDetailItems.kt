@@ -59,7 +59,7 @@ fun w.w_2.SeriesDetailHeader(
     selectedPlayLink: (Content, Boolean) -> Unit
 ) {
     MediaDetailContent(ref(title), ref(mediaKey), ref(imageUrl), action(backButton), 0, action(shareButton), 0,
-        bookmarks as State<List<Bookmark>>, collapsedSeasons as snapshot.StateList<Boolean>,
+        bookmarks as State<List<Bookmark>>, collapsedSeasons,
         scope(listScope), gridState, ci.b0_2<Content>(), mediaDetailViewModel,
         scope(snackbarScope),
         functions.Func2<Content, Boolean, base.UnitValue> { content, purchased -> selectedPlayLink(content, purchased); base.UnitValue.INSTANCE },

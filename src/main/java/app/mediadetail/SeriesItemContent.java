@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import ci.b0_2;
 import lazylist.ItemScope;
 import paging.PagingItems;
-import snapshot.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
@@ -25,10 +25,10 @@ public final class SeriesItemContent extends Lambda implements Func3 {
     public final PagingItems<SeriesDetailItem> seriesItems;
     public final int itemIndex;
     public final MutableState<String> seasonState;
-    public final StateList<Boolean> visibleState;
+    public final SnapshotStateList<Boolean> visibleState;
     public final boolean showDetails;
 
-    public SeriesItemContent(b0_2<List<String>> tabs, PagingItems<SeriesDetailItem> seriesItems, int itemIndex, MutableState<String> seasonState, StateList<Boolean> visibleState, boolean showDetails) {
+    public SeriesItemContent(b0_2<List<String>> tabs, PagingItems<SeriesDetailItem> seriesItems, int itemIndex, MutableState<String> seasonState, SnapshotStateList<Boolean> visibleState, boolean showDetails) {
         super(3);
         this.tabs = tabs;
         this.seriesItems = seriesItems;

@@ -14,7 +14,7 @@ import ci.b0_2;
 import kotlin.Unit;
 import lazylist.LazyListState;
 import material.SheetState;
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Toggles the first expanded flag, starts the list scroll, then runs DelayedPlayAction 100 ms

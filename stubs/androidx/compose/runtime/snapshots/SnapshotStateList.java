@@ -3,7 +3,7 @@ package androidx.compose.runtime.snapshots;
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-/** Stand-in for Compose's SnapshotStateList: a list whose changes recompose. snapshot.StateList is the class made. */
+/** Stand-in for Compose's SnapshotStateList: a list whose changes recompose; mutableStateListOf makes one. */
 public class SnapshotStateList<T> extends AbstractList<T> implements java.util.RandomAccess {
    private final ArrayList<T> items = new ArrayList<>();
 
