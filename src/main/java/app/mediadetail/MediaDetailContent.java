@@ -9,7 +9,7 @@ import base.UnitValue;
 import bookmark.Bookmark;
 import com.zalrero.android.data.model.seriesdetail.Content;
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
-import composables.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -199,7 +199,7 @@ public final class MediaDetailContent extends Lambda implements Func4 {
             // count.
             Integer detailsSeasonCount = null;
             if (!hasApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 // throw null ends the branch for the compiler; should invalidApplier return, a
                 // NullPointerException is thrown instead.
                 throw null;
@@ -290,7 +290,7 @@ public final class MediaDetailContent extends Lambda implements Func4 {
             Func3<SkippableUpdater<UiNode>, Composer, Integer, UnitValue> boxContent = Layouts.materializer(modifier);
 
             if (!(composer.applier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
