@@ -1,7 +1,7 @@
 package layout;
 
 /** Alias of Compose foundation's RowScopeInstance used by the renamed code; weight is recorded only (see u.b1_2). */
-public final class RowContentScopeImpl implements RowContentScope {
+public final class RowContentScopeImpl implements androidx.compose.foundation.layout.RowScope {
     public static final RowContentScopeImpl INSTANCE = new RowContentScopeImpl();
 
     public s0.i_2 weight(androidx.compose.ui.Modifier m, float weight, boolean fill) {

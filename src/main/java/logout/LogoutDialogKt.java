@@ -31,7 +31,7 @@ import layout.Columns;
 import layout.Padding;
 import layout.RowContentScopeImpl;
 import layout.Rows;
-import layout.Sizing;
+import androidx.compose.foundation.layout.SizeKt;
 
 import material.ButtonColorSet;
 import material.ButtonStyles;
@@ -188,7 +188,7 @@ public final class LogoutDialogKt {
                             content.startReplaceableGroup(-1163856341);
                             // Inner column fills the width and centres its children, so the
                             // message and button row are centred.
-                            ElementModifier fullWidth = Sizing.fillMaxWidth(modifier, 1.0F);
+                            ElementModifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                             AlignmentAxes.HorizontalAlignment centerHorizontally = Alignments.Defaults.CENTER_HORIZONTALLY;
                             content.startReplaceableGroup(-483455358);
                             MeasureStrategy innerColumnPolicy = Columns.measurePolicy(top, centerHorizontally, content);
@@ -224,7 +224,7 @@ public final class LogoutDialogKt {
                             TextAppearance bodyStyle = ((TypeScale) content.consume(TypeScales.LOCAL_TYPE_SCALE)).body2;
                             TextComposables.text(message, null, textColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
                                     0, false, 0, null, bodyStyle, content, 0, 0, 32250);
-                            ElementModifier rowWidth = Sizing.fillMaxWidth(modifier, 1.0F);
+                            ElementModifier rowWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                             // The row gets 16 through the first three padding arguments and 0
                             // through the fourth.
                             float padding = 16;

@@ -7,7 +7,7 @@ import functions.Callback3;
 import lang.LambdaBase;
 import lang.ParameterChecks;
 
-import layout.RowContentScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.TextComposables;
 import material.TypeScale;
@@ -19,7 +19,7 @@ import androidx.compose.runtime.Composer;
 
 import textlayout.TextAlignment;
 
-public final class NoButtonLambda extends LambdaBase implements Callback3<RowContentScope, Composer, Integer, UnitValue>
+public final class NoButtonLambda extends LambdaBase implements Callback3<RowScope, Composer, Integer, UnitValue>
 {
     public static final NoButtonLambda INSTANCE = new NoButtonLambda();
 
@@ -27,8 +27,8 @@ public final class NoButtonLambda extends LambdaBase implements Callback3<RowCon
      * Draws the No label with the body2 style. The scope parameter must be non-null.
      */
     @Override
-    public final UnitValue invoke(RowContentScope scopeArg, Composer composerArg, Integer num) {
-        RowContentScope Button = scopeArg;
+    public final UnitValue invoke(RowScope scopeArg, Composer composerArg, Integer num) {
+        RowScope Button = scopeArg;
         Composer composer = composerArg;
         int intValue = num.intValue();
         ParameterChecks.checkNotNull(Button, "$this$Button");

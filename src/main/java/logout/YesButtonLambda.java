@@ -7,7 +7,7 @@ import functions.Callback3;
 import lang.LambdaBase;
 import lang.ParameterChecks;
 
-import layout.RowContentScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.TextComposables;
 import material.TypeScale;
@@ -19,16 +19,16 @@ import androidx.compose.runtime.Composer;
 
 import textlayout.TextAlignment;
 
-public final class YesButtonLambda  extends LambdaBase implements Callback3<RowContentScope, Composer, Integer, UnitValue> {
+public final class YesButtonLambda  extends LambdaBase implements Callback3<RowScope, Composer, Integer, UnitValue> {
     public static final YesButtonLambda INSTANCE = new YesButtonLambda();
 
     /**
      * Draws the Yes label with the body2 style. The scope parameter must be non-null.
      */
     @Override
-    public final UnitValue invoke(RowContentScope scopeArg, Composer composerArg, Integer num)
+    public final UnitValue invoke(RowScope scopeArg, Composer composerArg, Integer num)
     {
-        RowContentScope Button = scopeArg;
+        RowScope Button = scopeArg;
         Composer composer = composerArg;
         int intValue = num.intValue();
         ParameterChecks.checkNotNull(Button, "$this$Button");

@@ -5,7 +5,7 @@ import image.ImageViews;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.SizeModifiers;
 import modifiers.LayoutModifiers;
 import modifiers.Painters;

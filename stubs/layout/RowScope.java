@@ -1,5 +1,0 @@
-package layout;
-
-/** Alias of Compose foundation's RowScope used by the renamed code; the one implementation is u.b1_2. */
-public interface RowScope {
-}
