@@ -1,7 +1,7 @@
 package f2;
 
 /** Stand-in for Compose's Density (minified f2.c_2): the screen density the composition locals give. */
-public interface c_2 extends density.Density, unit.Density, unit.ScreenDensity, units.PixelDensity, metrics.DensityScale, androidx.compose.ui.unit.Density {
+public interface c_2 extends androidx.compose.ui.unit.Density {
     float getDensity();
 
     /** Dp to pixels. */

@@ -1,6 +1,6 @@
 package f2;
 
 /** Stand-in for Compose's LayoutDirection (minified f2.k_2). */
-public enum k_2 implements density.LayoutDirection, unit.Direction, unit.LayoutDirection, units.WritingDirection, metrics.Direction, androidx.compose.ui.unit.LayoutDirection {
+public enum k_2 implements androidx.compose.ui.unit.LayoutDirection {
     Ltr, Rtl
 }

@@ -42,7 +42,7 @@ import material.TypeScale;
 import material.TypeScales;
 
 import measure.Materializers;
-import measure.MeasureStrategy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeKinds;
 import node.UiNode;
@@ -71,8 +71,8 @@ import ui.AlignmentAxes;
 import ui.Alignments;
 import ui.ElementModifier;
 
-import units.PixelDensity;
-import units.WritingDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class LogoutDialogKt {
     /**
@@ -144,12 +144,12 @@ public final class LogoutDialogKt {
                             Arrangements arrangements = Arrangements.INSTANCE;
                             Arrangements.VerticalArrangement top = Arrangements.TOP;
                             // Outer column: top arrangement, start alignment, no modifier.
-                            MeasureStrategy columnPolicy = Columns.measurePolicy(top, Alignments.Defaults.START, content);
+                            MeasurePolicy columnPolicy = Columns.measurePolicy(top, Alignments.Defaults.START, content);
                             content.startReplaceableGroup(-1323940314);
                             ProvidableCompositionLocal localDensity = u0_2.e_4;
-                            PixelDensity density = (PixelDensity) content.consume(localDensity);
+                            Density density = (Density) content.consume(localDensity);
                             ProvidableCompositionLocal localLayoutDirection = u0_2.k_3;
-                            WritingDirection layoutDirection = (WritingDirection) content.consume(localLayoutDirection);
+                            LayoutDirection layoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
                             ProvidableCompositionLocal localViewConfiguration = u0_2.o_3;
                             h2_2 viewConfiguration = (h2_2) content.consume(localViewConfiguration);
                             Objects.requireNonNull(UiNode.FACTORY);
@@ -191,10 +191,10 @@ public final class LogoutDialogKt {
                             ElementModifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                             AlignmentAxes.HorizontalAlignment centerHorizontally = Alignments.Defaults.CENTER_HORIZONTALLY;
                             content.startReplaceableGroup(-483455358);
-                            MeasureStrategy innerColumnPolicy = Columns.measurePolicy(top, centerHorizontally, content);
+                            MeasurePolicy innerColumnPolicy = Columns.measurePolicy(top, centerHorizontally, content);
                             content.startReplaceableGroup(-1323940314);
-                            PixelDensity innerDensity = (PixelDensity) content.consume(localDensity);
-                            WritingDirection innerLayoutDirection = (WritingDirection) content.consume(localLayoutDirection);
+                            Density innerDensity = (Density) content.consume(localDensity);
+                            LayoutDirection innerLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
                             h2_2 innerViewConfiguration = (h2_2) content.consume(localViewConfiguration);
                             Callback3<SkippableUpdater<UiNode>, Composer, Integer, UnitValue> innerColumnMaterializer =
                                     Materializers.materializerOf(fullWidth);
@@ -233,10 +233,10 @@ public final class LogoutDialogKt {
                             AlignmentAxes.VerticalAlignment centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
                             Arrangements.HorizontalArrangement start = Arrangements.START;
                             content.startReplaceableGroup(693286680);
-                            MeasureStrategy rowPolicy = Rows.measurePolicy(start, centerVertically, content);
+                            MeasurePolicy rowPolicy = Rows.measurePolicy(start, centerVertically, content);
                             content.startReplaceableGroup(-1323940314);
-                            PixelDensity rowDensity = (PixelDensity) content.consume(localDensity);
-                            WritingDirection rowLayoutDirection = (WritingDirection) content.consume(localLayoutDirection);
+                            Density rowDensity = (Density) content.consume(localDensity);
+                            LayoutDirection rowLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
                             h2_2 rowViewConfiguration = (h2_2) content.consume(localViewConfiguration);
                             Callback3<SkippableUpdater<UiNode>, Composer, Integer, UnitValue> rowMaterializer =
                                     Materializers.materializerOf(rowModifier);

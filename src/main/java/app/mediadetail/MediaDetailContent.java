@@ -32,14 +32,14 @@ import layout.ColumnLayout;
 import lazylist.ItemScope;
 import lazylist.ListState;
 import material.ScreenState;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.Layouts;
 import modifier.Placement;
 import modifier.UiModifier;
 import setup.NodeSetup;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import unit.Direction;
-import unit.ScreenDensity;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 import java.util.List;
 import java.util.Objects;
@@ -179,14 +179,14 @@ public final class MediaDetailContent extends Lambda implements Func4 {
             UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
             Arrangements arrangements = Arrangements.INSTANCE;
             // The column stacks its children from the top, aligned to the start edge.
-            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Placement.Companion.start, composer);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Placement.Companion.start, composer);
             composer.startGroup(-1323940314);
             // Density, layout direction and view configuration come from composition locals; the
             // box below reads the same three keys again for its own node.
             ProvidableCompositionLocal densityKey = u0_2.e_4;
-            ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
+            Density density = (Density) composer.consume(densityKey);
             ProvidableCompositionLocal directionKey = u0_2.k_3;
-            Direction direction = (Direction) composer.consume(directionKey);
+            LayoutDirection direction = (LayoutDirection) composer.consume(directionKey);
             ProvidableCompositionLocal viewConfigKey = u0_2.o_3;
             h2_2 viewConfig = (h2_2) composer.consume(viewConfigKey);
 
@@ -281,10 +281,10 @@ public final class MediaDetailContent extends Lambda implements Func4 {
 
             // Box placed after the header inside the column, aligned top-start.
             composer.startGroup(733328855);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Placement.Companion.topStart, false, composer);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Placement.Companion.topStart, false, composer);
             composer.startGroup(-1323940314);
-            ScreenDensity boxDensity = (ScreenDensity) composer.consume(densityKey);
-            Direction boxDirection = (Direction) composer.consume(directionKey);
+            Density boxDensity = (Density) composer.consume(densityKey);
+            LayoutDirection boxDirection = (LayoutDirection) composer.consume(directionKey);
             h2_2 boxViewConfig = (h2_2) composer.consume(viewConfigKey);
 
             Func3<SkippableUpdater<UiNode>, Composer, Integer, UnitValue> boxContent = Layouts.materializer(modifier);

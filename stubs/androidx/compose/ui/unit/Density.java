@@ -1,5 +1,5 @@
 package androidx.compose.ui.unit;
 
-/** Alias of Compose's Density used by the renamed code; the one implementation is f2.c_2. */
+/** Stand-in for Compose's Density; the one implementation is f2.c_2. */
 public interface Density {
 }

@@ -1,5 +1,5 @@
 package androidx.compose.ui.unit;
 
-/** Alias of Compose's LayoutDirection used by the renamed code; the one implementation is f2.k_2. */
+/** Stand-in for Compose's LayoutDirection; the one implementation is f2.k_2. */
 public interface LayoutDirection {
 }

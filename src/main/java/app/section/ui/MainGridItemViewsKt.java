@@ -60,10 +60,10 @@ import material.TypeScales;
 
 import measure.ContentFit;
 import measure.Materializers;
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import metrics.DensityScale;
-import metrics.Direction;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import modifiers.Clips;
 import modifiers.ModifierUtils;
@@ -127,12 +127,12 @@ public final class MainGridItemViewsKt {
         // together so the cropped poster keeps filling the tile.
         UiModifier modifier2 = Sizes.width(Sizes.height(Clips.clip(Clicks.clickable(paddedModifier, false, clickAction, 7), Shapes.roundedPercent(2)), p_2.k(composer2)), 140);
         composer2.startReplaceableGroup(733328855);
-        MeasureRule boxMeasurePolicy = Boxes.measurePolicy(Alignments.Defaults.topCenter, false, composer2);
+        MeasurePolicy boxMeasurePolicy = Boxes.measurePolicy(Alignments.Defaults.topCenter, false, composer2);
         composer2.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal densityLocal = u0_2.e_4;
-        DensityScale density = (DensityScale) composer2.consume(densityLocal);
+        Density density = (Density) composer2.consume(densityLocal);
         ProvidableCompositionLocal layoutDirectionLocal = u0_2.k_3;
-        Direction layoutDirection = (Direction) composer2.consume(layoutDirectionLocal);
+        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(layoutDirectionLocal);
         ProvidableCompositionLocal viewConfigurationLocal = u0_2.o_3;
         h2_2 viewConfiguration = (h2_2) composer2.consume(viewConfigurationLocal);
         TreeNode.Factory nodeFactory = UiNode.Defaults.constructor;
@@ -226,10 +226,10 @@ public final class MainGridItemViewsKt {
         BiasAlign.Horizontal centerHorizontally = Alignments.Defaults.centerHorizontally;
         composer2.startReplaceableGroup(-483455358);
         Arrangements arrangements = Arrangements.INSTANCE;
-        MeasureRule columnMeasurePolicy = Columns.measurePolicy(Arrangements.top, centerHorizontally, composer2);
+        MeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangements.top, centerHorizontally, composer2);
         composer2.startReplaceableGroup(-1323940314);
-        DensityScale density2 = (DensityScale) composer2.consume(densityLocal);
-        Direction layoutDirection2 = (Direction) composer2.consume(layoutDirectionLocal);
+        Density density2 = (Density) composer2.consume(densityLocal);
+        LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
         h2_2 viewConfiguration2 = (h2_2) composer2.consume(viewConfigurationLocal);
         // The column's own size, clip and background come from this modifier. The column is
         // centered horizontally and stacks from the top.
@@ -266,9 +266,9 @@ public final class MainGridItemViewsKt {
         BiasAlign centerEnd = Alignments.Defaults.centerEnd;
         // This call replaces the two group starts that the plain boxes open explicitly. Their
         // matching ends follow the badge node's endNode.
-        MeasureRule ratingBarMeasurePolicy = BoxStarts.begin(composer2, 733328855, centerEnd, false, composer2, -1323940314);
-        DensityScale density3 = (DensityScale) composer2.consume(densityLocal);
-        Direction layoutDirection3 = (Direction) composer2.consume(layoutDirectionLocal);
+        MeasurePolicy ratingBarMeasurePolicy = BoxStarts.begin(composer2, 733328855, centerEnd, false, composer2, -1323940314);
+        Density density3 = (Density) composer2.consume(densityLocal);
+        LayoutDirection layoutDirection3 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
         h2_2 viewConfiguration3 = (h2_2) composer2.consume(viewConfigurationLocal);
         Fn3<SkippableUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf3 = Materializers.of(ratingBarModifier);
         if (!(composer2.getApplier() instanceof Applier)) {
@@ -291,10 +291,10 @@ public final class MainGridItemViewsKt {
         // end inside the badge.
         UiModifier rowModifier = fillModifier.then(new AlignElement(contentAlignment));
         composer2.startReplaceableGroup(693286680);
-        MeasureRule rowMeasurePolicy = Rows.measurePolicy(Arrangements.start, Alignments.Defaults.top, composer2);
+        MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangements.start, Alignments.Defaults.top, composer2);
         composer2.startReplaceableGroup(-1323940314);
-        DensityScale density4 = (DensityScale) composer2.consume(densityLocal);
-        Direction layoutDirection4 = (Direction) composer2.consume(layoutDirectionLocal);
+        Density density4 = (Density) composer2.consume(densityLocal);
+        LayoutDirection layoutDirection4 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
         h2_2 viewConfiguration4 = (h2_2) composer2.consume(viewConfigurationLocal);
         Fn3<SkippableUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf4 = Materializers.of(rowModifier);
         if (!(composer2.getApplier() instanceof Applier)) {
@@ -316,10 +316,10 @@ public final class MainGridItemViewsKt {
         // of the row.
         UiModifier rateModifier = Backgrounds.withColor(rowScope.weight(Sizes.fillMaxWidth(emptyModifier), 1.0F, true), ComposeLambdas.colorRes(R.color.colorPrimaryDark, composer2));
         composer2.startReplaceableGroup(733328855);
-        MeasureRule rateMeasurePolicy = Boxes.measurePolicy(contentAlignment, false, composer2);
+        MeasurePolicy rateMeasurePolicy = Boxes.measurePolicy(contentAlignment, false, composer2);
         composer2.startReplaceableGroup(-1323940314);
-        DensityScale density5 = (DensityScale) composer2.consume(densityLocal);
-        Direction layoutDirection5 = (Direction) composer2.consume(layoutDirectionLocal);
+        Density density5 = (Density) composer2.consume(densityLocal);
+        LayoutDirection layoutDirection5 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
         h2_2 viewConfiguration5 = (h2_2) composer2.consume(viewConfigurationLocal);
         Fn3<SkippableUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf5 = Materializers.of(rateModifier);
         if (!(composer2.getApplier() instanceof Applier)) {
@@ -353,10 +353,10 @@ public final class MainGridItemViewsKt {
         UiModifier imdbModifier = Backgrounds.withColor(Clips.clip(rowScope.weight(Sizes.fillMaxWidth(emptyModifier), 1.0F, true), Shapes.rounded(smallSize)),
                 ComposeLambdas.colorRes(R.color.yellow, composer2));
         composer2.startReplaceableGroup(733328855);
-        MeasureRule imdbMeasurePolicy = Boxes.measurePolicy(contentAlignment, false, composer2);
+        MeasurePolicy imdbMeasurePolicy = Boxes.measurePolicy(contentAlignment, false, composer2);
         composer2.startReplaceableGroup(-1323940314);
-        DensityScale density6 = (DensityScale) composer2.consume(densityLocal);
-        Direction layoutDirection6 = (Direction) composer2.consume(layoutDirectionLocal);
+        Density density6 = (Density) composer2.consume(densityLocal);
+        LayoutDirection layoutDirection6 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
         h2_2 viewConfiguration6 = (h2_2) composer2.consume(viewConfigurationLocal);
         Fn3<SkippableUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf6 = Materializers.of(imdbModifier);
         if (!(composer2.getApplier() instanceof Applier)) {
@@ -461,12 +461,12 @@ public final class MainGridItemViewsKt {
                     long gradientCenter = Point.UNSPECIFIED;
                     UiModifier gradientModifier = Backgrounds.withBrush(blurredModifier, new RadialBrush(gradientColors, gradientCenter, 2200.0F, 0));
                     contentComposer.startReplaceableGroup(733328855);
-                    MeasureRule boxMeasurePolicy = Boxes.measurePolicy(Alignments.Defaults.topCenter, false, contentComposer);
+                    MeasurePolicy boxMeasurePolicy = Boxes.measurePolicy(Alignments.Defaults.topCenter, false, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
                     ProvidableCompositionLocal densityLocal = u0_2.e_4;
-                    DensityScale density = (DensityScale) contentComposer.consume(densityLocal);
+                    Density density = (Density) contentComposer.consume(densityLocal);
                     ProvidableCompositionLocal layoutDirectionLocal = u0_2.k_3;
-                    Direction layoutDirection = (Direction) contentComposer.consume(layoutDirectionLocal);
+                    LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(layoutDirectionLocal);
                     ProvidableCompositionLocal viewConfigurationLocal = u0_2.o_3;
                     h2_2 viewConfiguration = (h2_2) contentComposer.consume(viewConfigurationLocal);
                     TreeNode.Factory nodeFactory = UiNode.Defaults.constructor;
@@ -503,10 +503,10 @@ public final class MainGridItemViewsKt {
                     MainGridItem item = mainGridItem;
                     contentComposer.startReplaceableGroup(-483455358);
                     Arrangements arrangements = Arrangements.INSTANCE;
-                    MeasureRule columnMeasurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.Defaults.start, contentComposer);
+                    MeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.Defaults.start, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
-                    DensityScale density2 = (DensityScale) contentComposer.consume(densityLocal);
-                    Direction layoutDirection2 = (Direction) contentComposer.consume(layoutDirectionLocal);
+                    Density density2 = (Density) contentComposer.consume(densityLocal);
+                    LayoutDirection layoutDirection2 = (LayoutDirection) contentComposer.consume(layoutDirectionLocal);
                     h2_2 viewConfiguration2 = (h2_2) contentComposer.consume(viewConfigurationLocal);
                     Fn3<SkippableUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf2 = Materializers.of(emptyModifier);
                     if (!(contentComposer.getApplier() instanceof Applier)) {

@@ -99,10 +99,10 @@ import ui.Modifier;
 
 import uilayout.ContentScales;
 import uilayout.Materializers;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import viewmodel.LocalViewModelStoreOwner;
 

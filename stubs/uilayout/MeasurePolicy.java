@@ -1,5 +1,0 @@
-package uilayout;
-
-/** Alias of Compose's MeasurePolicy used by the renamed code; the one implementation is compose.ui.Policy (l1.f0_2). */
-public interface MeasurePolicy {
-}

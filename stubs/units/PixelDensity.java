@@ -1,5 +1,0 @@
-package units;
-
-/** Alias of Compose's Density used by the renamed code; the one implementation is f2.c_2. */
-public interface PixelDensity {
-}
