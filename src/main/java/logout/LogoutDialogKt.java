@@ -65,7 +65,7 @@ import strokes.BorderLines;
 
 import text.TextAppearance;
 
-import textlayout.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
 import ui.AlignmentAxes;
 import ui.Alignments;
@@ -222,7 +222,7 @@ public final class LogoutDialogKt {
                             // The message takes the body2 style of the current type scale and the
                             // body_text color.
                             TextAppearance bodyStyle = ((TypeScale) content.consume(TypeScales.LOCAL_TYPE_SCALE)).body2;
-                            TextComposables.text(message, null, textColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
+                            TextComposables.text(message, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
                                     0, false, 0, null, bodyStyle, content, 0, 0, 32250);
                             ElementModifier rowWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                             // The row gets 16 through the first three padding arguments and 0

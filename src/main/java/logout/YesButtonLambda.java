@@ -17,7 +17,7 @@ import res.StringResources;
 
 import androidx.compose.runtime.Composer;
 
-import textlayout.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class YesButtonLambda  extends LambdaBase implements Callback3<RowScope, Composer, Integer, UnitValue> {
     public static final YesButtonLambda INSTANCE = new YesButtonLambda();
@@ -35,7 +35,7 @@ public final class YesButtonLambda  extends LambdaBase implements Callback3<RowS
         // Skips only when flags masked by 81 equal exactly 16 and the composer is skipping.
         // Example: 16 skips, while 17 redraws the text because bit 0 is set.
         if ((intValue & 81) != 16 || !composer.isSkipping()) {
-            TextComposables.text(StringResources.stringResource(com.filmtoserial.R.string.yes, composer), null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, ((TypeScale) composer.consume(TypeScales.LOCAL_TYPE_SCALE)).body2, composer, 0, 0, 32254);
+            TextComposables.text(StringResources.stringResource(com.filmtoserial.R.string.yes, composer), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, ((TypeScale) composer.consume(TypeScales.LOCAL_TYPE_SCALE)).body2, composer, 0, 0, 32254);
         } else {
             composer.skipToGroupEnd();
         }

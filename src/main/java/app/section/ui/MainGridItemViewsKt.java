@@ -87,7 +87,7 @@ import shape.PercentCorner;
 import shape.RoundedShape;
 import shape.Shapes;
 
-import text.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
 import typography.TextLook;
 
@@ -342,7 +342,7 @@ public final class MainGridItemViewsKt {
         ProvidableCompositionLocal typographyLocal = TypeScales.local;
         TextLook rateStyle = ((TypeScale) composer2.consume(typographyLocal)).badgeStyle;
         of.e_2.a(rateText, Sizes.fillWidthFraction(emptyModifier, 1.0F), null, 0L, ComposeLambdas.colorRes(R.color.body_text, composer2), 0L, null, null, null,
-                0L, null, new TextAlignment(3), 0L, 2, false, null, rateStyle, composer2, 48, 3072, 55276);
+                0L, null, new TextAlign(3), 0L, 2, false, null, rateStyle, composer2, 48, 3072, 55276);
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
         composer2.endNode();
@@ -376,7 +376,7 @@ public final class MainGridItemViewsKt {
         String imdbLabel = StringResources.get(R.string.imdb, composer2);
         TextLook imdbStyle = ((TypeScale) composer2.consume(typographyLocal)).badgeStyle;
         of.e_2.a(imdbLabel, Sizes.fillWidthFraction(emptyModifier, 1.0F), null, 0L, ComposeLambdas.colorRes(R.color.colorPrimary, composer2), 0L, null, null,
-                null, 0L, null, new TextAlignment(3), 0L, 2, false, null, imdbStyle, composer2, 48, 3072, 55276);
+                null, 0L, null, new TextAlign(3), 0L, 2, false, null, imdbStyle, composer2, 48, 3072, 55276);
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
         composer2.endNode();
@@ -532,12 +532,12 @@ public final class MainGridItemViewsKt {
                     float textPadding = 8;
                     of.e_2.a(name, Sizes.wrapContentSize(ModifierUtils.paddingSymmetric(emptyModifier, textPadding, 0.0F, 2)), null, 0L,
                             ComposeLambdas.colorRes(R.color.body_text, contentComposer), 0L, null, null, null, 0L, null,
-                            new TextAlignment(3), 0L, 2, false, null, nameStyle, contentComposer, 48, 3072, 55276);
+                            new TextAlign(3), 0L, 2, false, null, nameStyle, contentComposer, 48, 3072, 55276);
                     String key = item.getKey();
                     TextLook keyStyle = ((TypeScale) contentComposer.consume(typographyLocal)).detailStyle;
                     of.e_2.a(key, Sizes.wrapContentSize(ModifierUtils.paddingSymmetric(emptyModifier, textPadding, 0.0F, 2)), null, 0L,
                             ComposeLambdas.colorRes(R.color.body_text, contentComposer), 0L, null, null, null, 0L, null,
-                            new TextAlignment(3), 0L, 2, false, null, keyStyle, contentComposer, 48, 3072, 55276);
+                            new TextAlign(3), 0L, 2, false, null, keyStyle, contentComposer, 48, 3072, 55276);
                     // Nothing may be emitted after this call in this branch. The column opened
                     // above has no other closing calls here.
                     Groups.closeNodeGroup(contentComposer);

@@ -85,7 +85,7 @@ import saveable.Saveables;
 
 import shape.RoundedShapes;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import support.Clips;
 import support.ComposeSupport;
