@@ -22,7 +22,7 @@ import layout.SizeModifiers;
 import material.BoxPolicies;
 import measure.LayoutMaterializer;
 import androidx.compose.ui.layout.MeasurePolicy;
-import modifiers.DrawModifiers;
+import androidx.compose.ui.draw.ClipKt;
 import modifiers.LayoutModifiers;
 import modifiers.Painters;
 import node.ComposeUiNode;
@@ -51,7 +51,7 @@ public final class TopBarIconKt {
             // Clip comes first in the chain, so the background drawn after size is cut to the
             // rounded shape. Moving background before clip would paint square corners.
             Modifier boxModifier = Extensions.background(
-                    SizeModifiers.size(DrawModifiers.clip(companion2, RoundedCorners.roundedCornerShape(8)), 32),
+                    SizeModifiers.size(ClipKt.clip(companion2, RoundedCorners.roundedCornerShape(8)), 32),
                     ComposableLambdas.colorResource(com.filmtoserial.R.color.colorPrimaryDark, topBarIcon));
             // The box centres its child. The two ints are group keys for the remembered policy.
             MeasurePolicy boxMeasurePolicy = BoxPolicies.rememberBoxMeasurePolicy(topBarIcon, 733328855,

@@ -65,7 +65,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import modifiers.Clips;
+import androidx.compose.ui.draw.ClipKt;
 import modifiers.ModifierUtils;
 
 import node.TreeNode;
@@ -125,7 +125,7 @@ public final class MainGridItemViewsKt {
         Integer noChanges = 0;
         // The height expression and the 140 width are repeated for the poster below. Change them
         // together so the cropped poster keeps filling the tile.
-        UiModifier modifier2 = Sizes.width(Sizes.height(Clips.clip(Clicks.clickable(paddedModifier, false, clickAction, 7), Shapes.roundedPercent(2)), p_2.k(composer2)), 140);
+        UiModifier modifier2 = Sizes.width(Sizes.height(ClipKt.clip(Clicks.clickable(paddedModifier, false, clickAction, 7), Shapes.roundedPercent(2)), p_2.k(composer2)), 140);
         composer2.startReplaceableGroup(733328855);
         MeasurePolicy boxMeasurePolicy = Boxes.measurePolicy(Alignments.Defaults.topCenter, false, composer2);
         composer2.startReplaceableGroup(-1323940314);
@@ -206,7 +206,7 @@ public final class MainGridItemViewsKt {
                     // percent shape.
                     PercentCorner cornerSize = new PercentCorner(5);
                     int percentBase = Shapes.defaultPercent;
-                    Images.image(painter, null, Clips.clip(imageSizeModifier, new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize)), null, contentScale, 0.0F, null, imageComposer, 24624, 104);
+                    Images.image(painter, null, ClipKt.clip(imageSizeModifier, new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize)), null, contentScale, 0.0F, null, imageComposer, 24624, 104);
                 }
                 return VoidResult.INSTANCE;
             }
@@ -222,7 +222,7 @@ public final class MainGridItemViewsKt {
         // The strip is 48 high to match the details card and is pinned to the bottom center. Its
         // top corners are square and its bottom corners are rounded by 4. Its color value equals
         // the details card background and the last gradient stop, so keep all three equal.
-        UiModifier backgroundModifier = Backgrounds.withColor(Clips.clip(Sizes.height(alignElement, 48), Shapes.roundedCorners(0.0F, 0.0F, smallSize, smallSize, 3)), Colors.fromLong(2417830221L));
+        UiModifier backgroundModifier = Backgrounds.withColor(ClipKt.clip(Sizes.height(alignElement, 48), Shapes.roundedCorners(0.0F, 0.0F, smallSize, smallSize, 3)), Colors.fromLong(2417830221L));
         BiasAlign.Horizontal centerHorizontally = Alignments.Defaults.centerHorizontally;
         composer2.startReplaceableGroup(-483455358);
         Arrangements arrangements = Arrangements.INSTANCE;
@@ -261,7 +261,7 @@ public final class MainGridItemViewsKt {
         // of the tile's start edge.
         UiModifier dividerModifier = Sizes.width(ModifierUtils.padding(Sizes.height(emptyModifier, 20), 1), 60);
         BiasAlign centerStart = Alignments.Defaults.centerStart;
-        UiModifier ratingBarModifier = Backgrounds.withColor(Clips.clip(dividerModifier.then(new AlignElement(centerStart)), Shapes.rounded(smallSize)),
+        UiModifier ratingBarModifier = Backgrounds.withColor(ClipKt.clip(dividerModifier.then(new AlignElement(centerStart)), Shapes.rounded(smallSize)),
                 ComposeLambdas.colorRes(R.color.colorPrimaryDark, composer2));
         BiasAlign centerEnd = Alignments.Defaults.centerEnd;
         // This call replaces the two group starts that the plain boxes open explicitly. Their
@@ -350,7 +350,7 @@ public final class MainGridItemViewsKt {
         composer2.endReplaceableGroup();
         // Only the label half is clipped to rounded corners. The rating half keeps the badge's own
         // clip.
-        UiModifier imdbModifier = Backgrounds.withColor(Clips.clip(rowScope.weight(Sizes.fillMaxWidth(emptyModifier), 1.0F, true), Shapes.rounded(smallSize)),
+        UiModifier imdbModifier = Backgrounds.withColor(ClipKt.clip(rowScope.weight(Sizes.fillMaxWidth(emptyModifier), 1.0F, true), Shapes.rounded(smallSize)),
                 ComposeLambdas.colorRes(R.color.yellow, composer2));
         composer2.startReplaceableGroup(733328855);
         MeasurePolicy imdbMeasurePolicy = Boxes.measurePolicy(contentAlignment, false, composer2);

@@ -87,7 +87,7 @@ import shape.RoundedShapes;
 
 import androidx.compose.ui.text.style.TextAlign;
 
-import support.Clips;
+import androidx.compose.ui.draw.ClipKt;
 import support.ComposeSupport;
 import support.PainterResources;
 
@@ -423,7 +423,7 @@ public final class MediaDetailScreenKt {
             // Clipping comes before the background in the chain, so the background fills only the
             // rounded 32 shape.
             Modifier playModifier = Backgrounds.background(
-                    boxScope.a(Clips.clip(clickableArea, RoundedShapes.rounded(buttonSize)), topEnd),
+                    boxScope.a(ClipKt.clip(clickableArea, RoundedShapes.rounded(buttonSize)), topEnd),
                     ColorResources.colorResource(com.filmtoserial.R.color.active_indicator, composer));
             composer.startReplaceableGroup(733328855);
             MeasurePolicy playPolicy = ((BoxLayout) null).rememberBoxMeasurePolicy(topStart, false, composer);
