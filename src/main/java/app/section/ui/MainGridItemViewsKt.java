@@ -17,7 +17,7 @@ import brush.RadialBrush;
 import com.filmtoserial.R;
 import com.zalrero.android.data.model.home.maingrid.MainGridItem;
 
-import common.Colors;
+import androidx.compose.ui.graphics.ColorKt;
 import common.NodeSetup;
 
 import core.VoidResult;
@@ -222,7 +222,7 @@ public final class MainGridItemViewsKt {
         // The strip is 48 high to match the details card and is pinned to the bottom center. Its
         // top corners are square and its bottom corners are rounded by 4. Its color value equals
         // the details card background and the last gradient stop, so keep all three equal.
-        UiModifier backgroundModifier = Backgrounds.withColor(ClipKt.clip(Sizes.height(alignElement, 48), Shapes.roundedCorners(0.0F, 0.0F, smallSize, smallSize, 3)), Colors.fromLong(2417830221L));
+        UiModifier backgroundModifier = Backgrounds.withColor(ClipKt.clip(Sizes.height(alignElement, 48), Shapes.roundedCorners(0.0F, 0.0F, smallSize, smallSize, 3)), ColorKt.Color(2417830221L));
         BiasAlign.Horizontal centerHorizontally = Alignments.Defaults.centerHorizontally;
         composer2.startReplaceableGroup(-483455358);
         Arrangements arrangements = Arrangements.INSTANCE;
@@ -427,7 +427,7 @@ public final class MainGridItemViewsKt {
     public static final void MainGridItemDetails(MainGridItem mainGridItem, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-73645528);
         UiModifier detailsModifier = Sizes.height(Sizes.fillWidthFraction(UiModifier.Empty.INSTANCE, 1.0F), 48);
-        long backgroundColor = Colors.fromLong(2417830221L);
+        long backgroundColor = ColorKt.Color(2417830221L);
         // Only the bottom corners are rounded, by 2. The top stays square where the strip meets
         // the poster.
         float cornerRadius = 2;
@@ -448,11 +448,11 @@ public final class MainGridItemViewsKt {
                     // after it.
                     UiModifier blurredModifier = DrawEffects.blur(p_2.e(Sizes.fillMaxWidth(emptyModifier), 1.0F), 28);
                     ColorValue[] gradientStops = new ColorValue[3];
-                    long firstColor = Colors.fromInt(285212671);
+                    long firstColor = ColorKt.Color(285212671);
                     gradientStops[0] = new ColorValue(firstColor);
-                    long secondColor = Colors.fromInt(1344088397);
+                    long secondColor = ColorKt.Color(1344088397);
                     gradientStops[1] = new ColorValue(secondColor);
-                    long thirdColor = Colors.fromLong(2417830221L);
+                    long thirdColor = ColorKt.Color(2417830221L);
                     gradientStops[2] = new ColorValue(thirdColor);
                     // The three stops run from the center outward. The last one equals the card
                     // background, so the gradient's outer edge blends into it.

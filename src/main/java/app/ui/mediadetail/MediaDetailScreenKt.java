@@ -18,7 +18,7 @@ import bitmappainter.BitmapPainters;
 
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
-import common.ColorValues;
+import androidx.compose.ui.graphics.ColorKt;
 import common.NodeSetup;
 
 import components.AppTextKt;
@@ -305,7 +305,7 @@ public final class MediaDetailScreenKt {
             float barHeight = 60;
             // The bar is 60 tall and spans the full width, with a fixed background colour.
             Modifier rowModifier = Backgrounds.background(Sizes.height(rowBase, barHeight),
-                    ColorValues.of(2417830221L));
+                    ColorKt.Color(2417830221L));
             AlignmentValue.Vertical top = Alignments.Companion.top;
             composer.startReplaceableGroup(693286680);
             Arrangements arrangements = ((Arrangements) null).INSTANCE;
