@@ -1,8 +1,7 @@
 package s0;
 
 /** Stand-in for Compose's BiasAlignment (minified s0.a_2) and its Alignment.Companion constants (a_3). */
-public final class a_2 implements b_2, b_2.a_2, b_2.b_3, ui.Alignment, ui.BiasAlign, ui.BiasAlign.Horizontal, ui.BiasAlignment, ui.AlignmentValue,
-        ui.AlignmentValue.Vertical, ui.AlignmentAxes.HorizontalAlignment, ui.AlignmentAxes.VerticalAlignment {
+public final class a_2 implements b_2, b_2.a_2, b_2.b_3, ui.Alignment, ui.BiasAlignment {
     public final String name;
 
     public a_2(String name) {

@@ -67,7 +67,7 @@ import text.TextAppearance;
 
 import androidx.compose.ui.text.style.TextAlign;
 
-import ui.AlignmentAxes;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.ElementModifier;
 
@@ -189,7 +189,7 @@ public final class LogoutDialogKt {
                             // Inner column fills the width and centres its children, so the
                             // message and button row are centred.
                             ElementModifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                            AlignmentAxes.HorizontalAlignment centerHorizontally = Alignments.Defaults.CENTER_HORIZONTALLY;
+                            Alignment.Horizontal centerHorizontally = Alignments.Defaults.CENTER_HORIZONTALLY;
                             content.startReplaceableGroup(-483455358);
                             MeasurePolicy innerColumnPolicy = Columns.measurePolicy(top, centerHorizontally, content);
                             content.startReplaceableGroup(-1323940314);
@@ -230,7 +230,7 @@ public final class LogoutDialogKt {
                             float padding = 16;
                             ElementModifier rowModifier = ComposeHelpers.paddingWithDefaults(rowWidth, padding, padding, padding,
                                     0.0F, 8);
-                            AlignmentAxes.VerticalAlignment centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
+                            Alignment.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
                             Arrangements.HorizontalArrangement start = Arrangements.START;
                             content.startReplaceableGroup(693286680);
                             MeasurePolicy rowPolicy = Rows.measurePolicy(start, centerVertically, content);

@@ -92,7 +92,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import typography.TextLook;
 
 import ui.Alignments;
-import ui.BiasAlign;
+import androidx.compose.ui.Alignment;
 import ui.UiModifier;
 
 /**
@@ -216,14 +216,14 @@ public final class MainGridItemViewsKt {
         // The poster card is emitted before the strip and the badge, which are siblings in the
         // same top-centered box.
         surface.Cards.card(imageModifier, imageRoundedShape, 0L, null, smallSize, imageContent, composer2, 1769478, 28);
-        BiasAlign bottomCenter = Alignments.Defaults.bottomCenter;
+        Alignment bottomCenter = Alignments.Defaults.bottomCenter;
         AlignElement alignElement = new AlignElement(bottomCenter);
         emptyModifier.then(alignElement);
         // The strip is 48 high to match the details card and is pinned to the bottom center. Its
         // top corners are square and its bottom corners are rounded by 4. Its color value equals
         // the details card background and the last gradient stop, so keep all three equal.
         UiModifier backgroundModifier = Backgrounds.withColor(ClipKt.clip(Sizes.height(alignElement, 48), Shapes.roundedCorners(0.0F, 0.0F, smallSize, smallSize, 3)), ColorKt.Color(2417830221L));
-        BiasAlign.Horizontal centerHorizontally = Alignments.Defaults.centerHorizontally;
+        Alignment.Horizontal centerHorizontally = Alignments.Defaults.centerHorizontally;
         composer2.startReplaceableGroup(-483455358);
         Arrangements arrangements = Arrangements.INSTANCE;
         MeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangements.top, centerHorizontally, composer2);
@@ -260,10 +260,10 @@ public final class MainGridItemViewsKt {
         // The badge is 60 wide and 20 high with 1 of padding. It is pinned to the vertical center
         // of the tile's start edge.
         UiModifier dividerModifier = Sizes.width(ModifierUtils.padding(Sizes.height(emptyModifier, 20), 1), 60);
-        BiasAlign centerStart = Alignments.Defaults.centerStart;
+        Alignment centerStart = Alignments.Defaults.centerStart;
         UiModifier ratingBarModifier = Backgrounds.withColor(ClipKt.clip(dividerModifier.then(new AlignElement(centerStart)), Shapes.rounded(smallSize)),
                 ComposeLambdas.colorRes(R.color.colorPrimaryDark, composer2));
-        BiasAlign centerEnd = Alignments.Defaults.centerEnd;
+        Alignment centerEnd = Alignments.Defaults.centerEnd;
         // This call replaces the two group starts that the plain boxes open explicitly. Their
         // matching ends follow the badge node's endNode.
         MeasurePolicy ratingBarMeasurePolicy = BoxStarts.begin(composer2, 733328855, centerEnd, false, composer2, -1323940314);
@@ -286,7 +286,7 @@ public final class MainGridItemViewsKt {
         composer2.startReplaceableGroup(2058660585);
         composer2.startReplaceableGroup(-2137368960);
         UiModifier fillModifier = Sizes.wrapContentSize(Sizes.fillMaxSize(emptyModifier));
-        BiasAlign contentAlignment = centerEnd;
+        Alignment contentAlignment = centerEnd;
         // The row fills the badge and then wraps its content, so the row is aligned to the center
         // end inside the badge.
         UiModifier rowModifier = fillModifier.then(new AlignElement(contentAlignment));

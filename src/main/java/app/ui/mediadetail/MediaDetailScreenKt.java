@@ -93,7 +93,7 @@ import support.PainterResources;
 
 import text.TextStyle;
 
-import ui.AlignmentValue;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.Modifier;
 
@@ -172,7 +172,7 @@ public final class MediaDetailScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
             Modifier headerModifier = Sizes.height(Sizes.fillMaxWidthFraction(modifierCompanion, 1.0F), 250);
             composer.startReplaceableGroup(733328855);
-            AlignmentValue topStart = Alignments.Companion.topStart;
+            Alignment topStart = Alignments.Companion.topStart;
             MeasurePolicy headerPolicy = ((BoxLayout) null).rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocal densityLocal = u0_2.e_4;
@@ -270,12 +270,12 @@ public final class MediaDetailScreenKt {
             }
             composer.endReplaceableGroup();
             Function0 backAction = (Function0) backRemembered;
-            AlignmentValue topEnd = Alignments.Companion.topEnd;
+            Alignment topEnd = Alignments.Companion.topEnd;
             Modifier backModifier = boxScope.a(modifierCompanion, topEnd);
             MediaDetailSingletons singletons = MediaDetailSingletons.INSTANCE;
             IconButtons.iconButton(backAction, backModifier, false, null, (Function2) MediaDetailSingletons.backIcon,
                     composer, 24576, 12);
-            AlignmentValue bottomStart = Alignments.Companion.bottomStart;
+            Alignment bottomStart = Alignments.Companion.bottomStart;
             // A 90-tall box at the bottom start holds the text row and the play button.
             Modifier infoModifier = Sizes.height(boxScope.a(modifierCompanion, bottomStart), 90);
             MeasurePolicy infoPolicy = BoxGroups.begin(composer, 733328855, topStart, false, composer, -1323940314);
@@ -306,7 +306,7 @@ public final class MediaDetailScreenKt {
             // The bar is 60 tall and spans the full width, with a fixed background colour.
             Modifier rowModifier = Backgrounds.background(Sizes.height(rowBase, barHeight),
                     ColorKt.Color(2417830221L));
-            AlignmentValue.Vertical top = Alignments.Companion.top;
+            Alignment.Vertical top = Alignments.Companion.top;
             composer.startReplaceableGroup(693286680);
             Arrangements arrangements = ((Arrangements) null).INSTANCE;
             MeasurePolicy rowPolicy = ((RowLayout) null).rowMeasurePolicy(((Arrangements) null).start, top, composer);
@@ -512,7 +512,7 @@ public final class MediaDetailScreenKt {
         // pass 56, and 56 << 3 & 0x380 = 384.
         int flags = changed << 3 & 0x380 | 0x6038;
         composer.startReplaceableGroup(-1396260732);
-        AlignmentValue center = Alignments.Companion.center;
+        Alignment center = Alignments.Companion.center;
         composer.startReplaceableGroup(1157296644);
         boolean bitmapChanged = composer.changed(imageBitmap);
         Object painter = composer.rememberedValue();
