@@ -11,7 +11,7 @@ import modifiers.LayoutModifiers;
 import modifiers.Painters;
 import androidx.compose.runtime.Composer;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the download drawable at size 30 with padding 3, centred in its Box.
@@ -27,7 +27,7 @@ public final class DownloadButtonContent extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier modifier = LayoutModifiers.padding(SizeModifiers.size(Modifier.Companion.INSTANCE, 30), 3)
+            Modifier modifier = LayoutModifiers.padding(SizeModifiers.size(Modifier.Companion, 30), 3)
                     .then(new BoxChildData(Alignment.Companion.Center));
             IconViews.icon(Painters.painterResource(com.filmtoserial.R.drawable.ic_download_cloud, $composer),
                     "Download", modifier,

@@ -13,7 +13,7 @@ import modifiers.Painters;
 import androidx.compose.runtime.Composer;
 import ui.Alignment;
 import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the close drawable at size 30 with padding 3, centred when its parent is a Box.
@@ -30,7 +30,7 @@ public final class DownloadIconContent extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier modifier = LayoutModifiers.padding(SizeModifiers.size(Modifier.Companion.INSTANCE, 30), 3);
+            Modifier modifier = LayoutModifiers.padding(SizeModifiers.size(Modifier.Companion, 30), 3);
             BiasAlignment alignment = Alignment.Companion.Center;
             Intrinsics.checkNotNullParameter(modifier, "<this>");
             // BoxChildData carries the alignment, which only a Box parent reads. Other parents

@@ -10,7 +10,7 @@ import layout.SizeModifiers;
 import modifiers.LayoutModifiers;
 import modifiers.Painters;
 import androidx.compose.runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Button row content showing the download drawable.
@@ -35,7 +35,7 @@ public final class Lambda4Content extends Lambda implements ContentBlock {
             // Padding is applied first, so 4 surrounds the 17 by 13 image. The whole slot measures
             // 25 wide and 21 high.
             Modifier modifier = SizeModifiers.width(
-                    SizeModifiers.height(LayoutModifiers.padding(Modifier.Companion.INSTANCE, 4), 13), 17);
+                    SizeModifiers.height(LayoutModifiers.padding(Modifier.Companion, 4), 13), 17);
             ImageViews.image(Painters.painterResource(com.filmtoserial.R.drawable.ic_nav_download, $composer), null,
                     modifier, null, null, 0.0F, null, $composer, 440, 120);
         }

@@ -33,7 +33,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import shapes.RoundedCorners;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class TopBarIconKt {
     /**
@@ -47,7 +47,7 @@ public final class TopBarIconKt {
                 && topBarIcon.getSkipping()) {
             topBarIcon.skipToGroupEnd();
         } else {
-            Modifier.Companion companion2 = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion2 = Modifier.Companion;
             // Clip comes first in the chain, so the background drawn after size is cut to the
             // rounded shape. Moving background before clip would paint square corners.
             Modifier boxModifier = Extensions.background(

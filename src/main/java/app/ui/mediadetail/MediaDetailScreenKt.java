@@ -95,7 +95,7 @@ import text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import uilayout.ContentScales;
 import uilayout.Materializers;
@@ -169,7 +169,7 @@ public final class MediaDetailScreenKt {
             if (savedCount != null) {
                 savedState.setValue(savedCount.intValue() > 0);
             }
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier headerModifier = Sizes.height(Sizes.fillMaxWidthFraction(modifierCompanion, 1.0F), 250);
             composer.startReplaceableGroup(733328855);
             Alignment topStart = Alignments.Companion.topStart;
@@ -504,7 +504,7 @@ public final class MediaDetailScreenKt {
         Composer composer = parentComposer.startRestartGroup(-1697994457);
         // Bit 2 of defaults marks modifier, the second parameter, as omitted.
         if ((defaults & 2) != 0) {
-            modifier = Sizes.fillMaxSize(Modifier.Companion.INSTANCE);
+            modifier = Sizes.fillMaxSize(Modifier.Companion);
         }
         ImageBitmap imageBitmap = ImageBitmaps.asImageBitmap(bitmap);
         ContentScales.Companion.CropScale contentScale = ContentScales.Companion.crop;
@@ -555,7 +555,7 @@ public final class MediaDetailScreenKt {
         Composer composer = parentComposer.startRestartGroup(-1868428448);
         // Bit 4 of defaults marks modifier, the third parameter, as omitted, giving a full-size
         // fill.
-        Modifier resolvedModifier = (defaults & 4) != 0 ? Sizes.fillMaxSize(Modifier.Companion.INSTANCE) : modifier;
+        Modifier resolvedModifier = (defaults & 4) != 0 ? Sizes.fillMaxSize(Modifier.Companion) : modifier;
         RenderScript script = RenderScript.create((Context) composer.consume(a0_2.b_4));
         Allocation allocation = Allocation.createFromBitmap(script, bitmap);
         ScriptIntrinsicBlur blur = ScriptIntrinsicBlur.create(script, allocation.getElement());
