@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import compose.ui.Mod;
 
 /** Stand-in for Compose's Modifier (minified s0.i_2): a chain of elements, see compose.ui.Mod. */
-public interface i_2 extends Modifier, ui.UiModifier, ui.ElementModifier, modifier.UiModifier {
+public interface i_2 extends Modifier {
     int r_3 = 0;
 
     @Override

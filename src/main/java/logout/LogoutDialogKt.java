@@ -69,7 +69,7 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.Alignment;
 import ui.Alignments;
-import ui.ElementModifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -140,7 +140,7 @@ public final class LogoutDialogKt {
                             MutableState<Boolean> dialogState = openDialog;
                             Context dialogContext = context;
                             content.startReplaceableGroup(-483455358);
-                            ElementModifier.Empty modifier = ElementModifier.Empty.INSTANCE;
+                            Modifier.Companion modifier = Modifier.Companion;
                             Arrangements arrangements = Arrangements.INSTANCE;
                             Arrangements.VerticalArrangement top = Arrangements.TOP;
                             // Outer column: top arrangement, start alignment, no modifier.
@@ -188,7 +188,7 @@ public final class LogoutDialogKt {
                             content.startReplaceableGroup(-1163856341);
                             // Inner column fills the width and centres its children, so the
                             // message and button row are centred.
-                            ElementModifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                             Alignment.Horizontal centerHorizontally = Alignments.Defaults.CENTER_HORIZONTALLY;
                             content.startReplaceableGroup(-483455358);
                             MeasurePolicy innerColumnPolicy = Columns.measurePolicy(top, centerHorizontally, content);
@@ -224,11 +224,11 @@ public final class LogoutDialogKt {
                             TextAppearance bodyStyle = ((TypeScale) content.consume(TypeScales.LOCAL_TYPE_SCALE)).body2;
                             TextComposables.text(message, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
                                     0, false, 0, null, bodyStyle, content, 0, 0, 32250);
-                            ElementModifier rowWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                            Modifier rowWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                             // The row gets 16 through the first three padding arguments and 0
                             // through the fourth.
                             float padding = 16;
-                            ElementModifier rowModifier = ComposeHelpers.paddingWithDefaults(rowWidth, padding, padding, padding,
+                            Modifier rowModifier = ComposeHelpers.paddingWithDefaults(rowWidth, padding, padding, padding,
                                     0.0F, 8);
                             Alignment.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
                             Arrangements.HorizontalArrangement start = Arrangements.START;
@@ -260,9 +260,9 @@ public final class LogoutDialogKt {
                             RowContentScopeImpl rowScope = RowContentScopeImpl.INSTANCE;
                             // Both buttons use weight 0.5 with fill true, so they split the row
                             // width equally.
-                            ElementModifier yesWeight = rowScope.weight(modifier, 0.5F, true);
+                            Modifier yesWeight = rowScope.weight(modifier, 0.5F, true);
                             float buttonPadding = 8;
-                            ElementModifier yesModifier = ComposeHelpers.symmetricPadding(yesWeight, buttonPadding, 0.0F, 2);
+                            Modifier yesModifier = ComposeHelpers.symmetricPadding(yesWeight, buttonPadding, 0.0F, 2);
                             RoundedShape yesShape = RoundedShapes.rounded(15);
                             ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                             ButtonColorSet yesColors = buttonStyles.colors(
@@ -276,7 +276,7 @@ public final class LogoutDialogKt {
                             ComposableSingletons buttonSingletons = ComposableSingletons.INSTANCE;
                             Buttons.button(logoutAction, yesModifier, false, null, null, yesShape, null, yesColors,
                                     yesContentPadding, (Callback3) ComposableSingletons.yesButtonLambda, content, 905969664, 92);
-                            ElementModifier noModifier = ComposeHelpers.symmetricPadding(rowScope.weight(modifier, 0.5F, true),
+                            Modifier noModifier = ComposeHelpers.symmetricPadding(rowScope.weight(modifier, 0.5F, true),
                                     buttonPadding, 0.0F, 2);
                             // Only No gets a border: width 1 in gray2, over a transparent1 fill.
                             BorderLine noBorder = BorderLines.create(1,

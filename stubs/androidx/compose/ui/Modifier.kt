@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (also s0.i_2 and the aliases): Compose isn't served at a usable version, so modifiers are a plain chain (compose.ui.Mod).
+// Stand-in for Compose's Modifier (also s0.i_2): Compose isn't served at a usable version, so modifiers are a plain chain (compose.ui.Mod).
 package androidx.compose.ui
 
 interface Modifier {

@@ -35,7 +35,7 @@ import material.ScreenState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import measure.Layouts;
 import modifier.Placement;
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import setup.NodeSetup;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -176,7 +176,7 @@ public final class MediaDetailContent extends Lambda implements Func4 {
 
             // Column: the header screen, followed by a box holding the details section
             composer.startGroup(-483455358);
-            UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Arrangements arrangements = Arrangements.INSTANCE;
             // The column stacks its children from the top, aligned to the start edge.
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Placement.Companion.start, composer);

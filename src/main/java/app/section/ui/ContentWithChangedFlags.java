@@ -11,20 +11,20 @@ import runtime.TraceMarker;
 import runtime.Tracing;
 import androidx.compose.runtime.Composer;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Adapts a content block that takes a modifier to the two-argument form. It passes the modifier
  * unchanged along with flags derived from the stored changed value.
  */
 public final class ContentWithChangedFlags extends LambdaBase implements Fn2<Composer, Integer, VoidResult> {
-    public final Fn3<UiModifier, Composer, Integer, VoidResult> content;
-    public final UiModifier modifier;
+    public final Fn3<Modifier, Composer, Integer, VoidResult> content;
+    public final Modifier modifier;
     public final int changed;
 
-    public ContentWithChangedFlags(Fn3<? super UiModifier, ? super Composer, ? super Integer, VoidResult> content, UiModifier modifier, int changed) {
+    public ContentWithChangedFlags(Fn3<? super Modifier, ? super Composer, ? super Integer, VoidResult> content, Modifier modifier, int changed) {
         super(2);
-        this.content = (Fn3<UiModifier, Composer, Integer, VoidResult>) content;
+        this.content = (Fn3<Modifier, Composer, Integer, VoidResult>) content;
         this.modifier = modifier;
         this.changed = changed;
     }

@@ -93,7 +93,7 @@ import typography.TextLook;
 
 import ui.Alignments;
 import androidx.compose.ui.Alignment;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable builders for one main grid tile: a 140-wide clickable card with the poster, a bottom
@@ -105,11 +105,11 @@ public final class MainGridItemViewsKt {
      * and node opened here must be closed in reverse order before the restart group ends, or the
      * composer's slot table gets out of step with what was emitted.
      */
-    public static final void MainGridItemCard(MainGridItem mainItems, bi.l_2<? super MainGridItem, ?> onItemClick, UiModifier modifier, Composer composer, int changed) {
+    public static final void MainGridItemCard(MainGridItem mainItems, bi.l_2<? super MainGridItem, ?> onItemClick, Modifier modifier, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-1075446751);
         // The caller's modifier is the base, so anything it sets applies outside this padding and
         // outside the tile's own size.
-        UiModifier paddedModifier = ModifierUtils.paddingSymmetric(modifier, 8, 0.0F, 2);
+        Modifier paddedModifier = ModifierUtils.paddingSymmetric(modifier, 8, 0.0F, 2);
         final class OnItemClick extends LambdaBase implements Fn0<VoidResult> {
             public OnItemClick() {
                 super(0);
@@ -125,7 +125,7 @@ public final class MainGridItemViewsKt {
         Integer noChanges = 0;
         // The height expression and the 140 width are repeated for the poster below. Change them
         // together so the cropped poster keeps filling the tile.
-        UiModifier modifier2 = Sizes.width(Sizes.height(ClipKt.clip(Clicks.clickable(paddedModifier, false, clickAction, 7), Shapes.roundedPercent(2)), p_2.k(composer2)), 140);
+        Modifier modifier2 = Sizes.width(Sizes.height(ClipKt.clip(Clicks.clickable(paddedModifier, false, clickAction, 7), Shapes.roundedPercent(2)), p_2.k(composer2)), 140);
         composer2.startReplaceableGroup(733328855);
         MeasurePolicy boxMeasurePolicy = Boxes.measurePolicy(Alignments.Defaults.topCenter, false, composer2);
         composer2.startReplaceableGroup(-1323940314);
@@ -163,8 +163,8 @@ public final class MainGridItemViewsKt {
         ((ComposableBlockImpl) materializerOf).invoke(updater, composer2, noChanges);
         composer2.startReplaceableGroup(2058660585);
         composer2.startReplaceableGroup(-2137368960);
-        UiModifier emptyModifier = UiModifier.Empty.INSTANCE;
-        UiModifier imageModifier = Sizes.fillMaxWidth(emptyModifier);
+        Modifier emptyModifier = Modifier.Companion;
+        Modifier imageModifier = Sizes.fillMaxWidth(emptyModifier);
         RoundedShape imageRoundedShape = Shapes.roundedPercent(2);
         final class ItemImageContent extends LambdaBase implements Fn2<Composer, Integer, VoidResult> {
             public ItemImageContent() {
@@ -201,7 +201,7 @@ public final class MainGridItemViewsKt {
                     ContentFit.Presets.Scaling contentScale = ContentFit.Presets.crop;
                     // Crop with a fixed width and a shared height means posters of any aspect
                     // ratio fill the same box, with the excess cut off.
-                    UiModifier imageSizeModifier = Sizes.width(Sizes.height(UiModifier.Empty.INSTANCE, p_2.k(imageComposer)), 140);
+                    Modifier imageSizeModifier = Sizes.width(Sizes.height(Modifier.Companion, p_2.k(imageComposer)), 140);
                     // These 5 percent corners round the poster itself, inside the card's own 2
                     // percent shape.
                     PercentCorner cornerSize = new PercentCorner(5);
@@ -222,7 +222,7 @@ public final class MainGridItemViewsKt {
         // The strip is 48 high to match the details card and is pinned to the bottom center. Its
         // top corners are square and its bottom corners are rounded by 4. Its color value equals
         // the details card background and the last gradient stop, so keep all three equal.
-        UiModifier backgroundModifier = Backgrounds.withColor(ClipKt.clip(Sizes.height(alignElement, 48), Shapes.roundedCorners(0.0F, 0.0F, smallSize, smallSize, 3)), ColorKt.Color(2417830221L));
+        Modifier backgroundModifier = Backgrounds.withColor(ClipKt.clip(Sizes.height(alignElement, 48), Shapes.roundedCorners(0.0F, 0.0F, smallSize, smallSize, 3)), ColorKt.Color(2417830221L));
         Alignment.Horizontal centerHorizontally = Alignments.Defaults.centerHorizontally;
         composer2.startReplaceableGroup(-483455358);
         Arrangements arrangements = Arrangements.INSTANCE;
@@ -259,9 +259,9 @@ public final class MainGridItemViewsKt {
         composer2.endReplaceableGroup();
         // The badge is 60 wide and 20 high with 1 of padding. It is pinned to the vertical center
         // of the tile's start edge.
-        UiModifier dividerModifier = Sizes.width(ModifierUtils.padding(Sizes.height(emptyModifier, 20), 1), 60);
+        Modifier dividerModifier = Sizes.width(ModifierUtils.padding(Sizes.height(emptyModifier, 20), 1), 60);
         Alignment centerStart = Alignments.Defaults.centerStart;
-        UiModifier ratingBarModifier = Backgrounds.withColor(ClipKt.clip(dividerModifier.then(new AlignElement(centerStart)), Shapes.rounded(smallSize)),
+        Modifier ratingBarModifier = Backgrounds.withColor(ClipKt.clip(dividerModifier.then(new AlignElement(centerStart)), Shapes.rounded(smallSize)),
                 ComposeLambdas.colorRes(R.color.colorPrimaryDark, composer2));
         Alignment centerEnd = Alignments.Defaults.centerEnd;
         // This call replaces the two group starts that the plain boxes open explicitly. Their
@@ -285,11 +285,11 @@ public final class MainGridItemViewsKt {
         ((ComposableBlockImpl) materializerOf3).invoke(updater3, composer2, noChanges);
         composer2.startReplaceableGroup(2058660585);
         composer2.startReplaceableGroup(-2137368960);
-        UiModifier fillModifier = Sizes.wrapContentSize(Sizes.fillMaxSize(emptyModifier));
+        Modifier fillModifier = Sizes.wrapContentSize(Sizes.fillMaxSize(emptyModifier));
         Alignment contentAlignment = centerEnd;
         // The row fills the badge and then wraps its content, so the row is aligned to the center
         // end inside the badge.
-        UiModifier rowModifier = fillModifier.then(new AlignElement(contentAlignment));
+        Modifier rowModifier = fillModifier.then(new AlignElement(contentAlignment));
         composer2.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangements.start, Alignments.Defaults.top, composer2);
         composer2.startReplaceableGroup(-1323940314);
@@ -314,7 +314,7 @@ public final class MainGridItemViewsKt {
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         // Both halves use weight 1 with fill, so the rating and the label each take exactly half
         // of the row.
-        UiModifier rateModifier = Backgrounds.withColor(rowScope.weight(Sizes.fillMaxWidth(emptyModifier), 1.0F, true), ComposeLambdas.colorRes(R.color.colorPrimaryDark, composer2));
+        Modifier rateModifier = Backgrounds.withColor(rowScope.weight(Sizes.fillMaxWidth(emptyModifier), 1.0F, true), ComposeLambdas.colorRes(R.color.colorPrimaryDark, composer2));
         composer2.startReplaceableGroup(733328855);
         MeasurePolicy rateMeasurePolicy = Boxes.measurePolicy(contentAlignment, false, composer2);
         composer2.startReplaceableGroup(-1323940314);
@@ -350,7 +350,7 @@ public final class MainGridItemViewsKt {
         composer2.endReplaceableGroup();
         // Only the label half is clipped to rounded corners. The rating half keeps the badge's own
         // clip.
-        UiModifier imdbModifier = Backgrounds.withColor(ClipKt.clip(rowScope.weight(Sizes.fillMaxWidth(emptyModifier), 1.0F, true), Shapes.rounded(smallSize)),
+        Modifier imdbModifier = Backgrounds.withColor(ClipKt.clip(rowScope.weight(Sizes.fillMaxWidth(emptyModifier), 1.0F, true), Shapes.rounded(smallSize)),
                 ComposeLambdas.colorRes(R.color.yellow, composer2));
         composer2.startReplaceableGroup(733328855);
         MeasurePolicy imdbMeasurePolicy = Boxes.measurePolicy(contentAlignment, false, composer2);
@@ -426,7 +426,7 @@ public final class MainGridItemViewsKt {
      */
     public static final void MainGridItemDetails(MainGridItem mainGridItem, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-73645528);
-        UiModifier detailsModifier = Sizes.height(Sizes.fillWidthFraction(UiModifier.Empty.INSTANCE, 1.0F), 48);
+        Modifier detailsModifier = Sizes.height(Sizes.fillWidthFraction(Modifier.Companion, 1.0F), 48);
         long backgroundColor = ColorKt.Color(2417830221L);
         // Only the bottom corners are rounded, by 2. The top stays square where the strip meets
         // the poster.
@@ -443,10 +443,10 @@ public final class MainGridItemViewsKt {
                 if ((changedFlags.intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    UiModifier.Empty emptyModifier = UiModifier.Empty.INSTANCE;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     // The blur applies only to the gradient box, not to the text column emitted
                     // after it.
-                    UiModifier blurredModifier = DrawEffects.blur(p_2.e(Sizes.fillMaxWidth(emptyModifier), 1.0F), 28);
+                    Modifier blurredModifier = DrawEffects.blur(p_2.e(Sizes.fillMaxWidth(emptyModifier), 1.0F), 28);
                     ColorValue[] gradientStops = new ColorValue[3];
                     long firstColor = ColorKt.Color(285212671);
                     gradientStops[0] = new ColorValue(firstColor);
@@ -459,7 +459,7 @@ public final class MainGridItemViewsKt {
                     List gradientColors = p_2.s(gradientStops);
                     Point.Defaults pointDefaults = Point.companion;
                     long gradientCenter = Point.UNSPECIFIED;
-                    UiModifier gradientModifier = Backgrounds.withBrush(blurredModifier, new RadialBrush(gradientColors, gradientCenter, 2200.0F, 0));
+                    Modifier gradientModifier = Backgrounds.withBrush(blurredModifier, new RadialBrush(gradientColors, gradientCenter, 2200.0F, 0));
                     contentComposer.startReplaceableGroup(733328855);
                     MeasurePolicy boxMeasurePolicy = Boxes.measurePolicy(Alignments.Defaults.topCenter, false, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);

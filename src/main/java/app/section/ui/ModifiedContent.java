@@ -11,19 +11,19 @@ import layout.Sizes;
 
 import androidx.compose.runtime.Composer;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Adapts a content block that takes a modifier to the two-argument form. On every call it wraps
  * the stored modifier in wrapContentSize.
  */
 public final class ModifiedContent extends LambdaBase implements Fn2<Composer, Integer, VoidResult> {
-    public final Fn3<UiModifier, Composer, Integer, VoidResult> content;
-    public final UiModifier modifier;
+    public final Fn3<Modifier, Composer, Integer, VoidResult> content;
+    public final Modifier modifier;
 
-    public ModifiedContent(Fn3<? super UiModifier, ? super Composer, ? super Integer, VoidResult> content, UiModifier modifier) {
+    public ModifiedContent(Fn3<? super Modifier, ? super Composer, ? super Integer, VoidResult> content, Modifier modifier) {
         super(2);
-        this.content = (Fn3<UiModifier, Composer, Integer, VoidResult>) content;
+        this.content = (Fn3<Modifier, Composer, Integer, VoidResult>) content;
         this.modifier = modifier;
     }
 
