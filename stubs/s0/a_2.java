@@ -1,7 +1,7 @@
 package s0;
 
 /** Stand-in for Compose's BiasAlignment (minified s0.a_2) and its Alignment.Companion constants (a_3). */
-public final class a_2 implements b_2, b_2.a_2, b_2.b_3, ui.Alignment, ui.BiasAlignment {
+public final class a_2 implements b_2, b_2.a_2, b_2.b_3 {
     public final String name;
 
     public a_2(String name) {

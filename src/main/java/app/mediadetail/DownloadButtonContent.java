@@ -10,7 +10,7 @@ import material.IconViews;
 import modifiers.LayoutModifiers;
 import modifiers.Painters;
 import androidx.compose.runtime.Composer;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -28,7 +28,7 @@ public final class DownloadButtonContent extends Lambda implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             Modifier modifier = LayoutModifiers.padding(SizeModifiers.size(Modifier.Companion, 30), 3)
-                    .then(new BoxChildData(Alignment.Companion.Center));
+                    .then(new BoxChildData(Alignment.Companion.getCenter()));
             IconViews.icon(Painters.painterResource(com.filmtoserial.R.drawable.ic_download_cloud, $composer),
                     "Download", modifier,
                     ComposableLambdas.colorResource(com.filmtoserial.R.color.body_text, $composer), $composer, 56, 0);

@@ -11,8 +11,7 @@ import material.IconViews;
 import modifiers.LayoutModifiers;
 import modifiers.Painters;
 import androidx.compose.runtime.Composer;
-import ui.Alignment;
-import ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -31,7 +30,7 @@ public final class DownloadIconContent extends Lambda implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             Modifier modifier = LayoutModifiers.padding(SizeModifiers.size(Modifier.Companion, 30), 3);
-            BiasAlignment alignment = Alignment.Companion.Center;
+            Alignment alignment = Alignment.Companion.getCenter();
             Intrinsics.checkNotNullParameter(modifier, "<this>");
             // BoxChildData carries the alignment, which only a Box parent reads. Other parents
             // ignore it.

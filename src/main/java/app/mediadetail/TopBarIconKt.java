@@ -32,7 +32,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import shapes.RoundedCorners;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class TopBarIconKt {
@@ -55,7 +55,7 @@ public final class TopBarIconKt {
                     ComposableLambdas.colorResource(com.filmtoserial.R.color.colorPrimaryDark, topBarIcon));
             // The box centres its child. The two ints are group keys for the remembered policy.
             MeasurePolicy boxMeasurePolicy = BoxPolicies.rememberBoxMeasurePolicy(topBarIcon, 733328855,
-                    Alignment.Companion.Center, false, topBarIcon, -1323940314);
+                    Alignment.Companion.getCenter(), false, topBarIcon, -1323940314);
             Density density2 = (Density) topBarIcon.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) topBarIcon.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) topBarIcon.consume(CompositionLocalsKt.LocalViewConfiguration);
