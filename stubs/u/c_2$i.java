@@ -1,5 +1,5 @@
 package u;
 
 /** Stand-in for Compose foundation's Arrangement.Vertical (minified u.c_2$i). */
-public interface c_2$i extends androidx.compose.foundation.layout.Arrangement.Vertical, layout.Arrangements.Vertical, layout.Arrangements.VerticalArrangement {
+public interface c_2$i extends androidx.compose.foundation.layout.Arrangement.Vertical {
 }

@@ -26,7 +26,7 @@ import java.util.Objects;
 import lang.LambdaBase;
 import lang.ParameterChecks;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Columns;
 import layout.Padding;
 import layout.RowContentScopeImpl;
@@ -141,8 +141,8 @@ public final class LogoutDialogKt {
                             Context dialogContext = context;
                             content.startReplaceableGroup(-483455358);
                             Modifier.Companion modifier = Modifier.Companion;
-                            Arrangements arrangements = Arrangements.INSTANCE;
-                            Arrangements.VerticalArrangement top = Arrangements.TOP;
+                            Arrangement arrangements = Arrangement.INSTANCE;
+                            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                             // Outer column: top arrangement, start alignment, no modifier.
                             MeasurePolicy columnPolicy = Columns.measurePolicy(top, Alignments.Defaults.START, content);
                             content.startReplaceableGroup(-1323940314);
@@ -231,7 +231,7 @@ public final class LogoutDialogKt {
                             Modifier rowModifier = ComposeHelpers.paddingWithDefaults(rowWidth, padding, padding, padding,
                                     0.0F, 8);
                             Alignment.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
-                            Arrangements.HorizontalArrangement start = Arrangements.START;
+                            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                             content.startReplaceableGroup(693286680);
                             MeasurePolicy rowPolicy = Rows.measurePolicy(start, centerVertically, content);
                             content.startReplaceableGroup(-1323940314);

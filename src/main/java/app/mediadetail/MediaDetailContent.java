@@ -26,7 +26,7 @@ import ci.x_2;
 import ci.z_2;
 import kotlin.jvm.internal.Lambda;
 import ci.b0_2;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
 import lazylist.ItemScope;
@@ -177,9 +177,9 @@ public final class MediaDetailContent extends Lambda implements Func4 {
             // Column: the header screen, followed by a box holding the details section
             composer.startGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
-            Arrangements arrangements = Arrangements.INSTANCE;
+            Arrangement arrangements = Arrangement.INSTANCE;
             // The column stacks its children from the top, aligned to the start edge.
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Placement.Companion.start, composer);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Placement.Companion.start, composer);
             composer.startGroup(-1323940314);
             // Density, layout direction and view configuration come from composition locals; the
             // box below reads the same three keys again for its own node.

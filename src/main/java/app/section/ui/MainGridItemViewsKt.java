@@ -47,7 +47,7 @@ import lambdas.ComposeLambdas;
 import lang.LambdaBase;
 
 import layout.AlignElement;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Boxes;
 import layout.Columns;
 import layout.RowScopeImpl;
@@ -225,8 +225,8 @@ public final class MainGridItemViewsKt {
         Modifier backgroundModifier = Backgrounds.withColor(ClipKt.clip(Sizes.height(alignElement, 48), Shapes.roundedCorners(0.0F, 0.0F, smallSize, smallSize, 3)), ColorKt.Color(2417830221L));
         Alignment.Horizontal centerHorizontally = Alignments.Defaults.centerHorizontally;
         composer2.startReplaceableGroup(-483455358);
-        Arrangements arrangements = Arrangements.INSTANCE;
-        MeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangements.top, centerHorizontally, composer2);
+        Arrangement arrangements = Arrangement.INSTANCE;
+        MeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer2);
         composer2.startReplaceableGroup(-1323940314);
         Density density2 = (Density) composer2.consume(densityLocal);
         LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
@@ -291,7 +291,7 @@ public final class MainGridItemViewsKt {
         // end inside the badge.
         Modifier rowModifier = fillModifier.then(new AlignElement(contentAlignment));
         composer2.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangements.start, Alignments.Defaults.top, composer2);
+        MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), Alignments.Defaults.top, composer2);
         composer2.startReplaceableGroup(-1323940314);
         Density density4 = (Density) composer2.consume(densityLocal);
         LayoutDirection layoutDirection4 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
@@ -502,8 +502,8 @@ public final class MainGridItemViewsKt {
                     contentComposer.endReplaceableGroup();
                     MainGridItem item = mainGridItem;
                     contentComposer.startReplaceableGroup(-483455358);
-                    Arrangements arrangements = Arrangements.INSTANCE;
-                    MeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.Defaults.start, contentComposer);
+                    Arrangement arrangements = Arrangement.INSTANCE;
+                    MeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
                     Density density2 = (Density) contentComposer.consume(densityLocal);
                     LayoutDirection layoutDirection2 = (LayoutDirection) contentComposer.consume(layoutDirectionLocal);

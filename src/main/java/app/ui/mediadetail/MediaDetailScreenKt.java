@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.RowLayout;
@@ -308,8 +308,8 @@ public final class MediaDetailScreenKt {
                     ColorKt.Color(2417830221L));
             Alignment.Vertical top = Alignments.Companion.top;
             composer.startReplaceableGroup(693286680);
-            Arrangements arrangements = ((Arrangements) null).INSTANCE;
-            MeasurePolicy rowPolicy = ((RowLayout) null).rowMeasurePolicy(((Arrangements) null).start, top, composer);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy rowPolicy = ((RowLayout) null).rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer);
             composer.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) composer.consume(densityLocal);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
@@ -333,7 +333,7 @@ public final class MediaDetailScreenKt {
             ((ComposableContent) (Object) rowContent).invoke(rowUpdater, composer, rowChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
-            Arrangements.Vertical topArrangement = ((Arrangements) null).top;
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ((ColumnLayout) null).columnMeasurePolicy(topArrangement,
                     Alignments.Companion.start, composer);
