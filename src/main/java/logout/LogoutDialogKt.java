@@ -41,7 +41,7 @@ import material.TextComposables;
 import material.TypeScale;
 import material.TypeScales;
 
-import measure.Materializers;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeKinds;
@@ -155,7 +155,7 @@ public final class LogoutDialogKt {
                             Objects.requireNonNull(UiNode.FACTORY);
                             NodeKinds.NodeConstructor constructor = UiNode.Factory.CONSTRUCTOR;
                             Callback3<SkippableUpdater<UiNode>, Composer, Integer, UnitValue> columnMaterializer =
-                                    Materializers.materializerOf(modifier);
+                                    LayoutKt.modifierMaterializerOf(modifier);
                             // Nodes below require an Applier. If invalidApplier ever returns,
                             // throw null still raises a NullPointerException, so building never
                             // continues on another applier.
@@ -197,7 +197,7 @@ public final class LogoutDialogKt {
                             LayoutDirection innerLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
                             h2_2 innerViewConfiguration = (h2_2) content.consume(localViewConfiguration);
                             Callback3<SkippableUpdater<UiNode>, Composer, Integer, UnitValue> innerColumnMaterializer =
-                                    Materializers.materializerOf(fullWidth);
+                                    LayoutKt.modifierMaterializerOf(fullWidth);
                             if (!(content.getApplier() instanceof Applier)) {
                                 ComposeHelpers.invalidApplier();
                                 throw null;
@@ -239,7 +239,7 @@ public final class LogoutDialogKt {
                             LayoutDirection rowLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
                             h2_2 rowViewConfiguration = (h2_2) content.consume(localViewConfiguration);
                             Callback3<SkippableUpdater<UiNode>, Composer, Integer, UnitValue> rowMaterializer =
-                                    Materializers.materializerOf(rowModifier);
+                                    LayoutKt.modifierMaterializerOf(rowModifier);
                             if (!(content.getApplier() instanceof Applier)) {
                                 ComposeHelpers.invalidApplier();
                                 throw null;

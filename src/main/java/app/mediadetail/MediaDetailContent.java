@@ -33,7 +33,7 @@ import lazylist.ItemScope;
 import lazylist.ListState;
 import material.ScreenState;
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.Layouts;
+import androidx.compose.ui.layout.LayoutKt;
 import modifier.Placement;
 import androidx.compose.ui.Modifier;
 import setup.NodeSetup;
@@ -192,7 +192,7 @@ public final class MediaDetailContent extends Lambda implements Func4 {
 
             Objects.requireNonNull(UiNode.COMPANION);
             TreeNode$Constructor constructor = UiNode.Companion.constructor;
-            Func3<SkippableUpdater<UiNode>, Composer, Integer, UnitValue> columnContent = Layouts.materializer(modifier);
+            Func3<SkippableUpdater<UiNode>, Composer, Integer, UnitValue> columnContent = LayoutKt.modifierMaterializerOf(modifier);
 
             boolean hasApplier = composer.applier() instanceof Applier;
             // Stays null when the seasons value is null, so the details section then receives no
@@ -287,7 +287,7 @@ public final class MediaDetailContent extends Lambda implements Func4 {
             LayoutDirection boxDirection = (LayoutDirection) composer.consume(directionKey);
             h2_2 boxViewConfig = (h2_2) composer.consume(viewConfigKey);
 
-            Func3<SkippableUpdater<UiNode>, Composer, Integer, UnitValue> boxContent = Layouts.materializer(modifier);
+            Func3<SkippableUpdater<UiNode>, Composer, Integer, UnitValue> boxContent = LayoutKt.modifierMaterializerOf(modifier);
 
             if (!(composer.applier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

@@ -20,7 +20,7 @@ import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import layout.SizeModifiers;
 import material.BoxPolicies;
-import measure.LayoutMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.draw.ClipKt;
 import modifiers.LayoutModifiers;
@@ -61,8 +61,8 @@ public final class TopBarIconKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) topBarIcon.consume(CompositionLocalsKt.LocalViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
             LayoutNodeFactory constructor = ComposeUiNode.Companion.Constructor;
-            ContentBlock<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer
-                    .materializerOf(boxModifier);
+            ContentBlock<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt
+                    .modifierMaterializerOf(boxModifier);
             // A layout node can only be emitted through an Applier. Any other applier throws here.
             if (!(topBarIcon.getApplier() instanceof Applier)) {
                 LayoutModifiers.invalidApplier();

@@ -59,7 +59,7 @@ import material.TypeScale;
 import material.TypeScales;
 
 import measure.ContentFit;
-import measure.Materializers;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.unit.Density;
@@ -136,7 +136,7 @@ public final class MainGridItemViewsKt {
         ProvidableCompositionLocal viewConfigurationLocal = u0_2.o_3;
         h2_2 viewConfiguration = (h2_2) composer2.consume(viewConfigurationLocal);
         TreeNode.Factory nodeFactory = UiNode.Defaults.constructor;
-        Fn3<SkippableUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf = Materializers.of(modifier2);
+        Fn3<SkippableUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf = LayoutKt.modifierMaterializerOf(modifier2);
         // Nodes can only be emitted under an Applier. The throw null ends this branch even if
         // invalidApplier were to return, so no node is ever created under another applier.
         if (!(composer2.getApplier() instanceof Applier)) {
@@ -233,7 +233,7 @@ public final class MainGridItemViewsKt {
         h2_2 viewConfiguration2 = (h2_2) composer2.consume(viewConfigurationLocal);
         // The column's own size, clip and background come from this modifier. The column is
         // centered horizontally and stacks from the top.
-        Fn3<SkippableUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf2 = Materializers.of(backgroundModifier);
+        Fn3<SkippableUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf2 = LayoutKt.modifierMaterializerOf(backgroundModifier);
         if (!(composer2.getApplier() instanceof Applier)) {
             ModifierUtils.invalidApplier();
             throw null;
@@ -270,7 +270,7 @@ public final class MainGridItemViewsKt {
         Density density3 = (Density) composer2.consume(densityLocal);
         LayoutDirection layoutDirection3 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
         h2_2 viewConfiguration3 = (h2_2) composer2.consume(viewConfigurationLocal);
-        Fn3<SkippableUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf3 = Materializers.of(ratingBarModifier);
+        Fn3<SkippableUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf3 = LayoutKt.modifierMaterializerOf(ratingBarModifier);
         if (!(composer2.getApplier() instanceof Applier)) {
             ModifierUtils.invalidApplier();
             throw null;
@@ -296,7 +296,7 @@ public final class MainGridItemViewsKt {
         Density density4 = (Density) composer2.consume(densityLocal);
         LayoutDirection layoutDirection4 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
         h2_2 viewConfiguration4 = (h2_2) composer2.consume(viewConfigurationLocal);
-        Fn3<SkippableUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf4 = Materializers.of(rowModifier);
+        Fn3<SkippableUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf4 = LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(composer2.getApplier() instanceof Applier)) {
             ModifierUtils.invalidApplier();
             throw null;
@@ -321,7 +321,7 @@ public final class MainGridItemViewsKt {
         Density density5 = (Density) composer2.consume(densityLocal);
         LayoutDirection layoutDirection5 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
         h2_2 viewConfiguration5 = (h2_2) composer2.consume(viewConfigurationLocal);
-        Fn3<SkippableUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf5 = Materializers.of(rateModifier);
+        Fn3<SkippableUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf5 = LayoutKt.modifierMaterializerOf(rateModifier);
         if (!(composer2.getApplier() instanceof Applier)) {
             ModifierUtils.invalidApplier();
             throw null;
@@ -358,7 +358,7 @@ public final class MainGridItemViewsKt {
         Density density6 = (Density) composer2.consume(densityLocal);
         LayoutDirection layoutDirection6 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
         h2_2 viewConfiguration6 = (h2_2) composer2.consume(viewConfigurationLocal);
-        Fn3<SkippableUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf6 = Materializers.of(imdbModifier);
+        Fn3<SkippableUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf6 = LayoutKt.modifierMaterializerOf(imdbModifier);
         if (!(composer2.getApplier() instanceof Applier)) {
             ModifierUtils.invalidApplier();
             throw null;
@@ -470,7 +470,7 @@ public final class MainGridItemViewsKt {
                     ProvidableCompositionLocal viewConfigurationLocal = u0_2.o_3;
                     h2_2 viewConfiguration = (h2_2) contentComposer.consume(viewConfigurationLocal);
                     TreeNode.Factory nodeFactory = UiNode.Defaults.constructor;
-                    Fn3<SkippableUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf = Materializers.of(gradientModifier);
+                    Fn3<SkippableUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf = LayoutKt.modifierMaterializerOf(gradientModifier);
                     if (!(contentComposer.getApplier() instanceof Applier)) {
                         ModifierUtils.invalidApplier();
                         throw null;
@@ -508,7 +508,7 @@ public final class MainGridItemViewsKt {
                     Density density2 = (Density) contentComposer.consume(densityLocal);
                     LayoutDirection layoutDirection2 = (LayoutDirection) contentComposer.consume(layoutDirectionLocal);
                     h2_2 viewConfiguration2 = (h2_2) contentComposer.consume(viewConfigurationLocal);
-                    Fn3<SkippableUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf2 = Materializers.of(emptyModifier);
+                    Fn3<SkippableUpdater<UiNode>, Composer, Integer, VoidResult> materializerOf2 = LayoutKt.modifierMaterializerOf(emptyModifier);
                     if (!(contentComposer.getApplier() instanceof Applier)) {
                         ModifierUtils.invalidApplier();
                         throw null;

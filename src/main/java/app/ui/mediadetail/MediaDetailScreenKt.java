@@ -98,7 +98,7 @@ import ui.Alignments;
 import androidx.compose.ui.Modifier;
 
 import uilayout.ContentScales;
-import uilayout.Materializers;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.unit.Density;
@@ -184,7 +184,7 @@ public final class MediaDetailScreenKt {
             Objects.requireNonNull(ComposeUiNode.Companion);
             LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> headerContent =
-                    Materializers.materializerOf(headerModifier);
+                    LayoutKt.modifierMaterializerOf(headerModifier);
             // Nodes are emitted only through an Applier. Any other applier stops composition here.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeSupport.invalidApplier();
@@ -283,7 +283,7 @@ public final class MediaDetailScreenKt {
             LayoutDirection infoLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
             h2_2 infoViewConfiguration = (h2_2) composer.consume(viewConfigurationLocal);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> infoContent =
-                    Materializers.materializerOf(infoModifier);
+                    LayoutKt.modifierMaterializerOf(infoModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -315,7 +315,7 @@ public final class MediaDetailScreenKt {
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
             h2_2 rowViewConfiguration = (h2_2) composer.consume(viewConfigurationLocal);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent =
-                    Materializers.materializerOf(rowModifier);
+                    LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -342,7 +342,7 @@ public final class MediaDetailScreenKt {
             LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
             h2_2 columnViewConfiguration = (h2_2) composer.consume(viewConfigurationLocal);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent =
-                    Materializers.materializerOf(modifierCompanion);
+                    LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -432,7 +432,7 @@ public final class MediaDetailScreenKt {
             LayoutDirection playLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
             h2_2 playViewConfiguration = (h2_2) composer.consume(viewConfigurationLocal);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> playContent =
-                    Materializers.materializerOf(playModifier);
+                    LayoutKt.modifierMaterializerOf(playModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;

@@ -1,9 +1,0 @@
-package measure;
-
-/** Alias of Compose's materializerOf used by the renamed code; hands on to l1.r_2. */
-public final class LayoutMaterializer {
-    public static compose.ui.Materializer materializerOf(androidx.compose.ui.Modifier m) {
-        return l1.r_2.a(m);
-    }
-
-}
