@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ComposerContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerState;
 import runtime.Marker;
 
-public final class DialogContentLambda extends Lambda<Unit> implements Function2<ComposerContext, Integer, Unit>
+public final class DialogContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit>
 {
     public static final DialogContentLambda INSTANCE = new DialogContentLambda();
 
@@ -19,9 +19,9 @@ public final class DialogContentLambda extends Lambda<Unit> implements Function2
      * information.
      */
     @Override
-    public final Unit invoke(ComposerContext composerArg, Integer num)
+    public final Unit invoke(Composer composerArg, Integer num)
     {
-        ComposerContext composer = composerArg;
+        Composer composer = composerArg;
         int intValue = num.intValue();
         // Skips only when flags masked by 11 equal 2 and the composer is skipping. Any other value
         // composes LogoutScreen again.

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ComposerContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerState;
 import runtime.Marker;
 
-public final class EmptyContentLambda  extends Lambda<Unit> implements Function2<ComposerContext, Integer, Unit> {
+public final class EmptyContentLambda  extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
 
     /**
@@ -18,8 +18,8 @@ public final class EmptyContentLambda  extends Lambda<Unit> implements Function2
      * UI.
      */
     @Override
-    public final Unit invoke(ComposerContext composerArg, Integer num) {
-        ComposerContext composer = composerArg;
+    public final Unit invoke(Composer composerArg, Integer num) {
+        Composer composer = composerArg;
         int intValue = num.intValue();
         // Skips only when flags masked by 11 equal 2 and the composer is skipping.
         if ((intValue & 11) != 2 || !composer.isSkipping()) {

@@ -26,12 +26,12 @@ import java.util.Objects;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Columns;
 import layout.Padding;
 import layout.RowContentScopeImpl;
 import layout.Rows;
-import layout.Sizing;
+import androidx.compose.foundation.layout.SizeKt;
 
 import material.ButtonColorSet;
 import material.ButtonStyles;
@@ -41,8 +41,8 @@ import material.TextComposables;
 import material.TypeScale;
 import material.TypeScales;
 
-import measure.Materializers;
-import measure.MeasureStrategy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeKinds;
 import node.UiNode;
@@ -51,12 +51,12 @@ import nodes.NodeUpdates;
 
 import res.StringResources;
 
-import runtime.ComposerContext;
-import runtime.LocalValue;
-import runtime.MutableValue;
-import runtime.NodeApplier;
-import runtime.RestartScope;
-import runtime.SkippableNodeUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
@@ -65,26 +65,26 @@ import strokes.BorderLines;
 
 import text.TextAppearance;
 
-import textlayout.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
-import ui.AlignmentAxes;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
-import ui.ElementModifier;
+import androidx.compose.ui.Modifier;
 
-import units.PixelDensity;
-import units.WritingDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class LogoutDialogKt {
     /**
      * Shows a logout confirmation only while openDialog holds true. Yes runs LogoutAction, and No
      * only sets openDialog to false.
      */
-    public static final void LogoutDialog(MutableValue<Boolean> openDialog, ComposerContext composer, int changed) {
+    public static final void LogoutDialog(MutableState<Boolean> openDialog, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(openDialog, "openDialog");
         // Every start call below must be closed by its matching end call in reverse order. A
         // missing or extra end breaks the group structure for later recompositions.
-        ComposerContext current = composer.startRestartGroup(-599303477);
+        Composer current = composer.startRestartGroup(-599303477);
         // When the bits masked by 14 are all zero, the caller gave no change information, so it is
         // computed here: 4 means openDialog changed and 2 means it did not.
         if ((changed & 14) == 0) {
@@ -106,7 +106,7 @@ public final class LogoutDialogKt {
                 Object rememberedDismiss = current.rememberedValue();
                 // EMPTY marks a slot never filled. The dismiss callback is rebuilt only when
                 // openDialog is a different object, so recompositions reuse one instance.
-                if (dialogStateChanged || rememberedDismiss == ComposerContext.Markers.EMPTY) {
+                if (dialogStateChanged || rememberedDismiss == Composer.Companion.EMPTY) {
                     final class DismissAction extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
@@ -131,35 +131,35 @@ public final class LogoutDialogKt {
                 final class DialogText extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        ComposerContext content = (ComposerContext) composerArg;
+                        Composer content = (Composer) composerArg;
                         // Same skip rule as the enclosing function: flags equal to 2 under mask 11
                         // while skipping keep the composed body.
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && content.isSkipping()) {
                             content.skipToGroupEnd();
                         } else {
-                            MutableValue<Boolean> dialogState = openDialog;
+                            MutableState<Boolean> dialogState = openDialog;
                             Context dialogContext = context;
                             content.startReplaceableGroup(-483455358);
-                            ElementModifier.Empty modifier = ElementModifier.Empty.INSTANCE;
-                            Arrangements arrangements = Arrangements.INSTANCE;
-                            Arrangements.VerticalArrangement top = Arrangements.TOP;
+                            Modifier.Companion modifier = Modifier.Companion;
+                            Arrangement arrangements = Arrangement.INSTANCE;
+                            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                             // Outer column: top arrangement, start alignment, no modifier.
-                            MeasureStrategy columnPolicy = Columns.measurePolicy(top, Alignments.Defaults.START, content);
+                            MeasurePolicy columnPolicy = Columns.measurePolicy(top, Alignments.Defaults.START, content);
                             content.startReplaceableGroup(-1323940314);
-                            LocalValue localDensity = u0_2.e_4;
-                            PixelDensity density = (PixelDensity) content.consume(localDensity);
-                            LocalValue localLayoutDirection = u0_2.k_3;
-                            WritingDirection layoutDirection = (WritingDirection) content.consume(localLayoutDirection);
-                            LocalValue localViewConfiguration = u0_2.o_3;
+                            ProvidableCompositionLocal localDensity = u0_2.e_4;
+                            Density density = (Density) content.consume(localDensity);
+                            ProvidableCompositionLocal localLayoutDirection = u0_2.k_3;
+                            LayoutDirection layoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
+                            ProvidableCompositionLocal localViewConfiguration = u0_2.o_3;
                             h2_2 viewConfiguration = (h2_2) content.consume(localViewConfiguration);
                             Objects.requireNonNull(UiNode.FACTORY);
                             NodeKinds.NodeConstructor constructor = UiNode.Factory.CONSTRUCTOR;
-                            Function3<SkippableNodeUpdater<UiNode>, ComposerContext, Integer, Unit> columnMaterializer =
-                                    Materializers.materializerOf(modifier);
-                            // Nodes below require a NodeApplier. If invalidApplier ever returns,
+                            Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> columnMaterializer =
+                                    LayoutKt.modifierMaterializerOf(modifier);
+                            // Nodes below require an Applier. If invalidApplier ever returns,
                             // throw null still raises a NullPointerException, so building never
                             // continues on another applier.
-                            if (!(content.getApplier() instanceof NodeApplier)) {
+                            if (!(content.getApplier() instanceof Applier)) {
                                 ComposeHelpers.invalidApplier();
                                 throw null;
                             }
@@ -181,24 +181,24 @@ public final class LogoutDialogKt {
                             UiNode.Factory.LayoutDirectionSetter setLayoutDirection = UiNode.Factory.SET_LAYOUT_DIRECTION;
                             v_2.M(content, layoutDirection, setLayoutDirection);
                             UiNode.Factory.ViewConfigurationSetter setViewConfiguration = UiNode.Factory.SET_VIEW_CONFIGURATION;
-                            SkippableNodeUpdater columnUpdater = y0_2.b(content, viewConfiguration, setViewConfiguration, content);
+                            SkippableUpdater columnUpdater = y0_2.b(content, viewConfiguration, setViewConfiguration, content);
                             Integer columnChanged = 0;
                             ((ComposableBlock) (Object) columnMaterializer).invoke(columnUpdater, content, columnChanged);
                             content.startReplaceableGroup(2058660585);
                             content.startReplaceableGroup(-1163856341);
                             // Inner column fills the width and centres its children, so the
                             // message and button row are centred.
-                            ElementModifier fullWidth = Sizing.fillMaxWidth(modifier, 1.0F);
-                            AlignmentAxes.HorizontalAlignment centerHorizontally = Alignments.Defaults.CENTER_HORIZONTALLY;
+                            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                            Alignment.Horizontal centerHorizontally = Alignments.Defaults.CENTER_HORIZONTALLY;
                             content.startReplaceableGroup(-483455358);
-                            MeasureStrategy innerColumnPolicy = Columns.measurePolicy(top, centerHorizontally, content);
+                            MeasurePolicy innerColumnPolicy = Columns.measurePolicy(top, centerHorizontally, content);
                             content.startReplaceableGroup(-1323940314);
-                            PixelDensity innerDensity = (PixelDensity) content.consume(localDensity);
-                            WritingDirection innerLayoutDirection = (WritingDirection) content.consume(localLayoutDirection);
+                            Density innerDensity = (Density) content.consume(localDensity);
+                            LayoutDirection innerLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
                             h2_2 innerViewConfiguration = (h2_2) content.consume(localViewConfiguration);
-                            Function3<SkippableNodeUpdater<UiNode>, ComposerContext, Integer, Unit> innerColumnMaterializer =
-                                    Materializers.materializerOf(fullWidth);
-                            if (!(content.getApplier() instanceof NodeApplier)) {
+                            Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> innerColumnMaterializer =
+                                    LayoutKt.modifierMaterializerOf(fullWidth);
+                            if (!(content.getApplier() instanceof Applier)) {
                                 ComposeHelpers.invalidApplier();
                                 throw null;
                             }
@@ -210,7 +210,7 @@ public final class LogoutDialogKt {
                             }
                             // Writes the same four node properties as the outer column in one
                             // call.
-                            SkippableNodeUpdater innerColumnUpdater = NodeUpdates.applyAll(content, content, innerColumnPolicy,
+                            SkippableUpdater innerColumnUpdater = NodeUpdates.applyAll(content, content, innerColumnPolicy,
                                     setMeasurePolicy, content, innerDensity, setDensity, content, innerLayoutDirection,
                                     setLayoutDirection, content, innerViewConfiguration, setViewConfiguration, content);
                             Integer innerColumnChanged = 0;
@@ -222,25 +222,25 @@ public final class LogoutDialogKt {
                             // The message takes the body2 style of the current type scale and the
                             // body_text color.
                             TextAppearance bodyStyle = ((TypeScale) content.consume(TypeScales.LOCAL_TYPE_SCALE)).body2;
-                            TextComposables.text(message, null, textColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
+                            TextComposables.text(message, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
                                     0, false, 0, null, bodyStyle, content, 0, 0, 32250);
-                            ElementModifier rowWidth = Sizing.fillMaxWidth(modifier, 1.0F);
+                            Modifier rowWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                             // The row gets 16 through the first three padding arguments and 0
                             // through the fourth.
                             float padding = 16;
-                            ElementModifier rowModifier = ComposeHelpers.paddingWithDefaults(rowWidth, padding, padding, padding,
+                            Modifier rowModifier = ComposeHelpers.paddingWithDefaults(rowWidth, padding, padding, padding,
                                     0.0F, 8);
-                            AlignmentAxes.VerticalAlignment centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
-                            Arrangements.HorizontalArrangement start = Arrangements.START;
+                            Alignment.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
+                            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                             content.startReplaceableGroup(693286680);
-                            MeasureStrategy rowPolicy = Rows.measurePolicy(start, centerVertically, content);
+                            MeasurePolicy rowPolicy = Rows.measurePolicy(start, centerVertically, content);
                             content.startReplaceableGroup(-1323940314);
-                            PixelDensity rowDensity = (PixelDensity) content.consume(localDensity);
-                            WritingDirection rowLayoutDirection = (WritingDirection) content.consume(localLayoutDirection);
+                            Density rowDensity = (Density) content.consume(localDensity);
+                            LayoutDirection rowLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
                             h2_2 rowViewConfiguration = (h2_2) content.consume(localViewConfiguration);
-                            Function3<SkippableNodeUpdater<UiNode>, ComposerContext, Integer, Unit> rowMaterializer =
-                                    Materializers.materializerOf(rowModifier);
-                            if (!(content.getApplier() instanceof NodeApplier)) {
+                            Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> rowMaterializer =
+                                    LayoutKt.modifierMaterializerOf(rowModifier);
+                            if (!(content.getApplier() instanceof Applier)) {
                                 ComposeHelpers.invalidApplier();
                                 throw null;
                             }
@@ -250,7 +250,7 @@ public final class LogoutDialogKt {
                             } else {
                                 content.useNode();
                             }
-                            SkippableNodeUpdater rowUpdater = NodeUpdates.applyAll(content, content, rowPolicy, setMeasurePolicy,
+                            SkippableUpdater rowUpdater = NodeUpdates.applyAll(content, content, rowPolicy, setMeasurePolicy,
                                     content, rowDensity, setDensity, content, rowLayoutDirection, setLayoutDirection, content,
                                     rowViewConfiguration, setViewConfiguration, content);
                             Integer rowChanged = 0;
@@ -260,23 +260,23 @@ public final class LogoutDialogKt {
                             RowContentScopeImpl rowScope = RowContentScopeImpl.INSTANCE;
                             // Both buttons use weight 0.5 with fill true, so they split the row
                             // width equally.
-                            ElementModifier yesWeight = rowScope.weight(modifier, 0.5F, true);
+                            Modifier yesWeight = rowScope.weight(modifier, 0.5F, true);
                             float buttonPadding = 8;
-                            ElementModifier yesModifier = ComposeHelpers.symmetricPadding(yesWeight, buttonPadding, 0.0F, 2);
+                            Modifier yesModifier = ComposeHelpers.symmetricPadding(yesWeight, buttonPadding, 0.0F, 2);
                             RoundedShape yesShape = RoundedShapes.rounded(15);
                             ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                             ButtonColorSet yesColors = buttonStyles.colors(
                                     ComposeSupport.colorResource(com.filmtoserial.R.color.active_indicator, content),
                                     ComposeSupport.colorResource(com.filmtoserial.R.color.body_text, content), content, 32768, 12);
                             Padding yesContentPadding = ComposeHelpers.paddingValues(0.0F, 3);
-                            MutableValue<Boolean> state = dialogState;
+                            MutableState<Boolean> state = dialogState;
                             // A new LogoutAction is built on every recomposition, unlike the No
                             // callback, which is remembered.
                             LogoutAction logoutAction = new LogoutAction(state, dialogContext);
                             ComposableSingletons buttonSingletons = ComposableSingletons.INSTANCE;
                             Buttons.button(logoutAction, yesModifier, false, null, null, yesShape, null, yesColors,
                                     yesContentPadding, (Function3) ComposableSingletons.yesButtonLambda, content, 905969664, 92);
-                            ElementModifier noModifier = ComposeHelpers.symmetricPadding(rowScope.weight(modifier, 0.5F, true),
+                            Modifier noModifier = ComposeHelpers.symmetricPadding(rowScope.weight(modifier, 0.5F, true),
                                     buttonPadding, 0.0F, 2);
                             // Only No gets a border: width 1 in gray2, over a transparent1 fill.
                             BorderLine noBorder = BorderLines.create(1,
@@ -291,7 +291,7 @@ public final class LogoutDialogKt {
                             Object rememberedCancel = content.rememberedValue();
                             // Rebuilt only when the state object changes, matching the dismiss
                             // callback.
-                            if (stateChanged || rememberedCancel == ComposerContext.Markers.EMPTY) {
+                            if (stateChanged || rememberedCancel == Composer.Companion.EMPTY) {
                                 rememberedCancel = new SetLoggedOutAction(state);
                                 content.updateRememberedValue(rememberedCancel);
                             }
@@ -333,12 +333,12 @@ public final class LogoutDialogKt {
         }
 
         // A null scope means no restart is registered, so nothing more is done.
-        RestartScope scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             final class LogoutDialogComposable extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    ComposerContext it = (ComposerContext) composerArg;
+                    Composer it = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, so dirty & 11 can never equal 2 and the restarted
                     // call never skips its body.

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 public final class SetLoggedOutAction extends Lambda<Unit> implements Function0<Unit>
 {
-    public final MutableValue<Boolean> loggedIn;
+    public final MutableState<Boolean> loggedIn;
     /**
      * Only sets the flag false and leaves preferences untouched. LogoutDialog passes its open
      * flag, so this closes the dialog.
@@ -21,7 +21,7 @@ public final class SetLoggedOutAction extends Lambda<Unit> implements Function0<
         return Unit.INSTANCE;
     }
 
-    public SetLoggedOutAction(MutableValue<Boolean> state) {
+    public SetLoggedOutAction(MutableState<Boolean> state) {
         super(0);
         this.loggedIn = state;
     }

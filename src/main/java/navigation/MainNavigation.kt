@@ -102,7 +102,7 @@ fun MainNavigation(
                 profileViewModel, entryComposer as g0.h_2, 0)
             AvatarComponents.ProfileAvatarDialog(avatarDialog as g0.w0_2<Boolean>, profileViewModel,
                 { profileViewModel.setProfileImage(it); ph.t_2.a }, entryComposer, 0)
-            LogoutDialogKt.LogoutDialog(logoutDialog as runtime.MutableValue<Boolean>, entryComposer, 0)
+            LogoutDialogKt.LogoutDialog(logoutDialog, entryComposer, 0)
         }
         composable("movie_detail/{id}", emptyList(), emptyList()) { entry, entryComposer, _ ->
             MovieDetailKt.MovieDetail({ navController.popBackStack(); ph.t_2.a }, { ph.t_2.a }, { ph.t_2.a },
@@ -118,7 +118,7 @@ fun MainNavigation(
         composable("series_detail/{id}", emptyList(), emptyList()) { entry, entryComposer, _ ->
             SeriesDetailKt.SeriesDetail({ navController.popBackStack(); ph.t_2.a }, { ph.t_2.a }, { ph.t_2.a },
                 { navController.navigate("buy"); ph.t_2.a }, entry.arguments?.getString("id") ?: "",
-                { requestStorage.B(); ph.t_2.a }, { navController.navigate("login_graph"); ph.t_2.a }, entryComposer as runtime.Composer, 0)
+                { requestStorage.B(); ph.t_2.a }, { navController.navigate("login_graph"); ph.t_2.a }, entryComposer as androidx.compose.runtime.Composer, 0)
         }
         composable("buy") { PackagesPage(hiltViewModel()) }
         composable("contact", emptyList(), emptyList()) { _, entryComposer, _ ->

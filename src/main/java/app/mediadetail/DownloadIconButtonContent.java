@@ -5,12 +5,12 @@ import image.ImageViews;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.SizeModifiers;
 import modifiers.LayoutModifiers;
 import modifiers.Painters;
-import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Button row content showing the download drawable.
@@ -35,7 +35,7 @@ public final class DownloadIconButtonContent extends Lambda implements ContentBl
             // Padding is applied first, so 4 surrounds the 17 by 13 image. The whole slot measures
             // 25 wide and 21 high.
             Modifier modifier = SizeModifiers.width(
-                    SizeModifiers.height(LayoutModifiers.padding(Modifier.Companion.INSTANCE, 4), 13), 17);
+                    SizeModifiers.height(LayoutModifiers.padding(Modifier.Companion, 4), 13), 17);
             ImageViews.image(Painters.painterResource(com.filmtoserial.R.drawable.ic_nav_download, $composer), null,
                     modifier, null, null, 0.0F, null, $composer, 440, 120);
         }

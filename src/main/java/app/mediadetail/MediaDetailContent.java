@@ -9,12 +9,12 @@ import kotlin.Unit;
 import bookmark.Bookmark;
 import com.zalrero.android.data.model.seriesdetail.Content;
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
-import composables.ComposeErrors;
-import composer.LocalKey;
-import composer.NodeApplier;
-import composer.NodeComposer;
-import composer.NodeUpdater;
-import composer.ObservableValue;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 import coroutines.Scope;
 import functions.Func0;
 import kotlin.jvm.functions.Function2;
@@ -26,20 +26,20 @@ import ci.x_2;
 import ci.z_2;
 import kotlin.jvm.internal.Lambda;
 import ci.b0_2;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
 import lazylist.ItemScope;
 import lazylist.ListState;
 import material.ScreenState;
-import measure.LayoutPolicy;
-import measure.Layouts;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 import modifier.Placement;
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import setup.NodeSetup;
-import snapshot.StateList;
-import unit.Direction;
-import unit.ScreenDensity;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 import java.util.List;
 import java.util.Objects;
@@ -62,8 +62,8 @@ public final class MediaDetailContent extends Lambda implements Function4 {
     public final b0_2<String> imageUrlState;
     public final Func0<Unit> onBackClick;
     public final Func0<Unit> onRetry;
-    public final ObservableValue<List<Bookmark>> seasons;
-    public final StateList<Boolean> loading;
+    public final State<List<Bookmark>> seasons;
+    public final SnapshotStateList<Boolean> loading;
     public final Scope scope;
     public final ListState scrollState;
     public final b0_2<Content> contentState;
@@ -89,8 +89,8 @@ public final class MediaDetailContent extends Lambda implements Function4 {
             int backFlags,
             Func0<Unit> onRetry,
             int retryFlags,
-            ObservableValue<? extends List<Bookmark>> seasons,
-            StateList<Boolean> loading,
+            State<? extends List<Bookmark>> seasons,
+            SnapshotStateList<Boolean> loading,
             Scope scope,
             ListState scrollState,
             b0_2<Content> contentState,
@@ -116,7 +116,7 @@ public final class MediaDetailContent extends Lambda implements Function4 {
         this.onRetry = onRetry;
         // The unchecked cast narrows the wildcard; the field is only ever read as a list of
         // Bookmark.
-        this.seasons = (ObservableValue<List<Bookmark>>) (ObservableValue) seasons;
+        this.seasons = (State<List<Bookmark>>) (State) seasons;
         this.loading = loading;
         this.scope = scope;
         this.scrollState = scrollState;
@@ -140,7 +140,7 @@ public final class MediaDetailContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         ((Number) obj2).intValue();
-        NodeComposer composer = (NodeComposer) obj3;
+        Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
 
@@ -155,8 +155,8 @@ public final class MediaDetailContent extends Lambda implements Function4 {
             b0_2<String> overview = this.imageUrlState;
             Func0<Unit> backClick = this.onBackClick;
             Func0<Unit> retry = this.onRetry;
-            ObservableValue<List<Bookmark>> list = this.seasons;
-            StateList<Boolean> loading = this.loading;
+            State<List<Bookmark>> list = this.seasons;
+            SnapshotStateList<Boolean> loading = this.loading;
             Scope coroutineScope = this.scope;
             ListState scrollState = this.scrollState;
             b0_2<Content> content = this.contentState;
@@ -176,30 +176,30 @@ public final class MediaDetailContent extends Lambda implements Function4 {
 
             // Column: the header screen, followed by a box holding the details section
             composer.startGroup(-483455358);
-            UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
-            Arrangements arrangements = Arrangements.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
+            Arrangement arrangements = Arrangement.INSTANCE;
             // The column stacks its children from the top, aligned to the start edge.
-            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Placement.Companion.start, composer);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Placement.Companion.start, composer);
             composer.startGroup(-1323940314);
             // Density, layout direction and view configuration come from composition locals; the
             // box below reads the same three keys again for its own node.
-            LocalKey densityKey = u0_2.e_4;
-            ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
-            LocalKey directionKey = u0_2.k_3;
-            Direction direction = (Direction) composer.consume(directionKey);
-            LocalKey viewConfigKey = u0_2.o_3;
+            ProvidableCompositionLocal densityKey = u0_2.e_4;
+            Density density = (Density) composer.consume(densityKey);
+            ProvidableCompositionLocal directionKey = u0_2.k_3;
+            LayoutDirection direction = (LayoutDirection) composer.consume(directionKey);
+            ProvidableCompositionLocal viewConfigKey = u0_2.o_3;
             h2_2 viewConfig = (h2_2) composer.consume(viewConfigKey);
 
             Objects.requireNonNull(UiNode.COMPANION);
             TreeNode$Constructor constructor = UiNode.Companion.constructor;
-            Function3<NodeUpdater<UiNode>, NodeComposer, Integer, Unit> columnContent = Layouts.materializer(modifier);
+            Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> columnContent = LayoutKt.modifierMaterializerOf(modifier);
 
-            boolean hasApplier = composer.applier() instanceof NodeApplier;
+            boolean hasApplier = composer.applier() instanceof Applier;
             // Stays null when the seasons value is null, so the details section then receives no
             // count.
             Integer detailsSeasonCount = null;
             if (!hasApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 // throw null ends the branch for the compiler; should invalidApplier return, a
                 // NullPointerException is thrown instead.
                 throw null;
@@ -227,7 +227,7 @@ public final class MediaDetailContent extends Lambda implements Function4 {
             v_2.M(composer, direction, setDirection);
 
             UiNode$Companion$SetViewConfiguration setViewConfig = UiNode.Companion.setViewConfiguration;
-            NodeUpdater columnUpdater = y0_2.b(composer, viewConfig, setViewConfig, composer);
+            SkippableUpdater columnUpdater = y0_2.b(composer, viewConfig, setViewConfig, composer);
             ((ComposableBody) (Object) columnContent).invoke(columnUpdater, composer, 0);
 
             composer.startGroup(2058660585);
@@ -246,7 +246,7 @@ public final class MediaDetailContent extends Lambda implements Function4 {
             composer.startGroup(1157296644);
             boolean backChanged = composer.changed(backClick);
             Object closeAction = composer.rememberedValue();
-            if (backChanged || closeAction == NodeComposer.Companion.EMPTY) {
+            if (backChanged || closeAction == Composer.Companion.EMPTY) {
                 closeAction = new InvokeAction(backClick);
                 composer.updateRememberedValue(closeAction);
             }
@@ -261,7 +261,7 @@ public final class MediaDetailContent extends Lambda implements Function4 {
             composer.startGroup(1157296644);
             boolean retryChanged = composer.changed(retry);
             Object refreshAction = composer.rememberedValue();
-            if (retryChanged || refreshAction == NodeComposer.Companion.EMPTY) {
+            if (retryChanged || refreshAction == Composer.Companion.EMPTY) {
                 refreshAction = new InvokeAction(retry);
                 composer.updateRememberedValue(refreshAction);
             }
@@ -281,16 +281,16 @@ public final class MediaDetailContent extends Lambda implements Function4 {
 
             // Box placed after the header inside the column, aligned top-start.
             composer.startGroup(733328855);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Placement.Companion.topStart, false, composer);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Placement.Companion.topStart, false, composer);
             composer.startGroup(-1323940314);
-            ScreenDensity boxDensity = (ScreenDensity) composer.consume(densityKey);
-            Direction boxDirection = (Direction) composer.consume(directionKey);
+            Density boxDensity = (Density) composer.consume(densityKey);
+            LayoutDirection boxDirection = (LayoutDirection) composer.consume(directionKey);
             h2_2 boxViewConfig = (h2_2) composer.consume(viewConfigKey);
 
-            Function3<NodeUpdater<UiNode>, NodeComposer, Integer, Unit> boxContent = Layouts.materializer(modifier);
+            Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> boxContent = LayoutKt.modifierMaterializerOf(modifier);
 
-            if (!(composer.applier() instanceof NodeApplier)) {
-                ComposeErrors.invalidApplier();
+            if (!(composer.applier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -300,7 +300,7 @@ public final class MediaDetailContent extends Lambda implements Function4 {
                 composer.useNode();
             }
 
-            NodeUpdater boxUpdater = NodeSetup.apply(composer, composer, boxPolicy, setPolicy, composer, boxDensity, setDensity,
+            SkippableUpdater boxUpdater = NodeSetup.apply(composer, composer, boxPolicy, setPolicy, composer, boxDensity, setDensity,
                     composer, boxDirection, setDirection, composer, boxViewConfig, setViewConfig, composer);
             ((ComposableBody) (Object) boxContent).invoke(boxUpdater, composer, 0);
 
@@ -325,7 +325,7 @@ public final class MediaDetailContent extends Lambda implements Function4 {
             composer.startGroup(1157296644);
             boolean detailsRetryChanged = composer.changed(retry);
             Object refreshDetailsAction = composer.rememberedValue();
-            if (detailsRetryChanged || refreshDetailsAction == NodeComposer.Companion.EMPTY) {
+            if (detailsRetryChanged || refreshDetailsAction == Composer.Companion.EMPTY) {
                 refreshDetailsAction = new InvokeAction(retry);
                 composer.updateRememberedValue(refreshDetailsAction);
             }

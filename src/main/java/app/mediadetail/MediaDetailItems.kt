@@ -61,7 +61,7 @@ fun w.w_2.SeriesDetailHeader(
     selectedPlayLink: (Content, Boolean) -> Unit
 ) {
     MediaDetailContent(ref(title), ref(mediaKey), ref(imageUrl), unitAction(backButton), 0, unitAction(shareButton), 0,
-        bookmarks as composer.ObservableValue<List<Bookmark>>, collapsedSeasons as snapshot.StateList<Boolean>,
+        bookmarks as State<List<Bookmark>>, collapsedSeasons,
         scope(listScope), gridState, ci.b0_2<Content>(), mediaDetailViewModel,
         scope(snackbarScope),
         selectedPlayLink,

@@ -4,15 +4,15 @@ import kotlin.Unit;
 import com.zalrero.android.data.model.seriesdetail.SeriesDetailItem;
 import composer.ComposerKeys;
 import composer.GroupKey;
-import composer.MutableValue;
-import composer.NodeComposer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ci.b0_2;
 import lazylist.ItemScope;
 import paging.PagingItems;
-import snapshot.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
@@ -24,11 +24,11 @@ public final class SeriesItemContent extends Lambda implements Function3 {
     public final b0_2<List<String>> tabs;
     public final PagingItems<SeriesDetailItem> seriesItems;
     public final int itemIndex;
-    public final MutableValue<String> seasonState;
-    public final StateList<Boolean> visibleState;
+    public final MutableState<String> seasonState;
+    public final SnapshotStateList<Boolean> visibleState;
     public final boolean showDetails;
 
-    public SeriesItemContent(b0_2<List<String>> tabs, PagingItems<SeriesDetailItem> seriesItems, int itemIndex, MutableValue<String> seasonState, StateList<Boolean> visibleState, boolean showDetails) {
+    public SeriesItemContent(b0_2<List<String>> tabs, PagingItems<SeriesDetailItem> seriesItems, int itemIndex, MutableState<String> seasonState, SnapshotStateList<Boolean> visibleState, boolean showDetails) {
         super(3);
         this.tabs = tabs;
         this.seriesItems = seriesItems;
@@ -41,7 +41,7 @@ public final class SeriesItemContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope itemScope = (ItemScope) obj;
-        NodeComposer composer = (NodeComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 81 masks bits 0, 4 and 6 of the change flags; only 16 (bit 4 alone) together with a

@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UpdaterHelpers;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import density.Density;
-import density.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import extensions.Extensions;
 import functions.ContentBlock;
 import kotlin.jvm.functions.Function2;
@@ -20,20 +20,20 @@ import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import layout.SizeModifiers;
 import material.BoxPolicies;
-import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
-import modifiers.DrawModifiers;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.draw.ClipKt;
 import modifiers.LayoutModifiers;
 import modifiers.Painters;
 import node.ComposeUiNode;
 import node.LayoutNodeFactory;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import shapes.RoundedCorners;
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class TopBarIconKt {
     /**
@@ -47,22 +47,22 @@ public final class TopBarIconKt {
                 && topBarIcon.getSkipping()) {
             topBarIcon.skipToGroupEnd();
         } else {
-            Modifier.Companion companion2 = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion2 = Modifier.Companion;
             // Clip comes first in the chain, so the background drawn after size is cut to the
             // rounded shape. Moving background before clip would paint square corners.
             Modifier boxModifier = Extensions.background(
-                    SizeModifiers.size(DrawModifiers.clip(companion2, RoundedCorners.roundedCornerShape(8)), 32),
+                    SizeModifiers.size(ClipKt.clip(companion2, RoundedCorners.roundedCornerShape(8)), 32),
                     ComposableLambdas.colorResource(com.filmtoserial.R.color.colorPrimaryDark, topBarIcon));
             // The box centres its child. The two ints are group keys for the remembered policy.
             MeasurePolicy boxMeasurePolicy = BoxPolicies.rememberBoxMeasurePolicy(topBarIcon, 733328855,
-                    Alignment.Companion.Center, false, topBarIcon, -1323940314);
+                    Alignment.Companion.getCenter(), false, topBarIcon, -1323940314);
             Density density2 = (Density) topBarIcon.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) topBarIcon.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) topBarIcon.consume(CompositionLocalsKt.LocalViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
             LayoutNodeFactory constructor = ComposeUiNode.Companion.Constructor;
-            ContentBlock<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer
-                    .materializerOf(boxModifier);
+            ContentBlock<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt
+                    .modifierMaterializerOf(boxModifier);
             // A layout node can only be emitted through an Applier. Any other applier throws here.
             if (!(topBarIcon.getApplier() instanceof Applier)) {
                 LayoutModifiers.invalidApplier();

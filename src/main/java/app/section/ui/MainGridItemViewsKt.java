@@ -17,7 +17,7 @@ import brush.RadialBrush;
 import com.filmtoserial.R;
 import com.zalrero.android.data.model.home.maingrid.MainGridItem;
 
-import common.Colors;
+import androidx.compose.ui.graphics.ColorKt;
 import common.NodeSetup;
 
 import kotlin.Unit;
@@ -46,7 +46,7 @@ import lambdas.ComposeLambdas;
 import kotlin.jvm.internal.Lambda;
 
 import layout.AlignElement;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Boxes;
 import layout.Columns;
 import layout.RowScopeImpl;
@@ -58,13 +58,13 @@ import material.TypeScale;
 import material.TypeScales;
 
 import measure.ContentFit;
-import measure.Materializers;
-import measure.MeasureRule;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import metrics.DensityScale;
-import metrics.Direction;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import modifiers.Clips;
+import androidx.compose.ui.draw.ClipKt;
 import modifiers.ModifierUtils;
 
 import node.TreeNode;
@@ -76,23 +76,23 @@ import request.ImageLoad;
 
 import res.StringResources;
 
-import runtime.LocalKey;
-import runtime.NodeApplier;
-import runtime.NodeUpdater;
-import runtime.RestartScope;
-import runtime.UiComposer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import shape.PercentCorner;
 import shape.RoundedShape;
 import shape.Shapes;
 
-import text.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
 import typography.TextLook;
 
 import ui.Alignments;
-import ui.BiasAlign;
-import ui.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable builders for one main grid tile: a 140-wide clickable card with the poster, a bottom
@@ -104,11 +104,11 @@ public final class MainGridItemViewsKt {
      * and node opened here must be closed in reverse order before the restart group ends, or the
      * composer's slot table gets out of step with what was emitted.
      */
-    public static final void MainGridItemCard(MainGridItem mainItems, bi.l_2<? super MainGridItem, ?> onItemClick, UiModifier modifier, UiComposer composer, int changed) {
-        UiComposer composer2 = composer.startRestartGroup(-1075446751);
+    public static final void MainGridItemCard(MainGridItem mainItems, bi.l_2<? super MainGridItem, ?> onItemClick, Modifier modifier, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1075446751);
         // The caller's modifier is the base, so anything it sets applies outside this padding and
         // outside the tile's own size.
-        UiModifier paddedModifier = ModifierUtils.paddingSymmetric(modifier, 8, 0.0F, 2);
+        Modifier paddedModifier = ModifierUtils.paddingSymmetric(modifier, 8, 0.0F, 2);
         final class OnItemClick extends Lambda<Unit> implements Function0<Unit> {
             public OnItemClick() {
                 super(0);
@@ -124,21 +124,21 @@ public final class MainGridItemViewsKt {
         Integer noChanges = 0;
         // The height expression and the 140 width are repeated for the poster below. Change them
         // together so the cropped poster keeps filling the tile.
-        UiModifier modifier2 = Sizes.width(Sizes.height(Clips.clip(Clicks.clickable(paddedModifier, false, clickAction, 7), Shapes.roundedPercent(2)), p_2.k(composer2)), 140);
+        Modifier modifier2 = Sizes.width(Sizes.height(ClipKt.clip(Clicks.clickable(paddedModifier, false, clickAction, 7), Shapes.roundedPercent(2)), p_2.k(composer2)), 140);
         composer2.startReplaceableGroup(733328855);
-        MeasureRule boxMeasurePolicy = Boxes.measurePolicy(Alignments.Defaults.topCenter, false, composer2);
+        MeasurePolicy boxMeasurePolicy = Boxes.measurePolicy(Alignments.Defaults.topCenter, false, composer2);
         composer2.startReplaceableGroup(-1323940314);
-        LocalKey densityLocal = u0_2.e_4;
-        DensityScale density = (DensityScale) composer2.consume(densityLocal);
-        LocalKey layoutDirectionLocal = u0_2.k_3;
-        Direction layoutDirection = (Direction) composer2.consume(layoutDirectionLocal);
-        LocalKey viewConfigurationLocal = u0_2.o_3;
+        ProvidableCompositionLocal densityLocal = u0_2.e_4;
+        Density density = (Density) composer2.consume(densityLocal);
+        ProvidableCompositionLocal layoutDirectionLocal = u0_2.k_3;
+        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(layoutDirectionLocal);
+        ProvidableCompositionLocal viewConfigurationLocal = u0_2.o_3;
         h2_2 viewConfiguration = (h2_2) composer2.consume(viewConfigurationLocal);
         TreeNode.Factory nodeFactory = UiNode.Defaults.constructor;
-        Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> materializerOf = Materializers.of(modifier2);
-        // Nodes can only be emitted under a NodeApplier. The throw null ends this branch even if
+        Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.modifierMaterializerOf(modifier2);
+        // Nodes can only be emitted under an Applier. The throw null ends this branch even if
         // invalidApplier were to return, so no node is ever created under another applier.
-        if (!(composer2.getApplier() instanceof NodeApplier)) {
+        if (!(composer2.getApplier() instanceof Applier)) {
             ModifierUtils.invalidApplier();
             throw null;
         }
@@ -158,26 +158,26 @@ public final class MainGridItemViewsKt {
         UiNode.Defaults.DirectionSetter setLayoutDirection = UiNode.Defaults.setLayoutDirection;
         v_2.M(composer2, layoutDirection, setLayoutDirection);
         UiNode.Defaults.ViewConfigurationSetter setViewConfiguration = UiNode.Defaults.setViewConfiguration;
-        NodeUpdater updater = y0_2.b(composer2, viewConfiguration, setViewConfiguration, composer2);
+        SkippableUpdater updater = y0_2.b(composer2, viewConfiguration, setViewConfiguration, composer2);
         ((ComposableBlockImpl) materializerOf).invoke(updater, composer2, noChanges);
         composer2.startReplaceableGroup(2058660585);
         composer2.startReplaceableGroup(-2137368960);
-        UiModifier emptyModifier = UiModifier.Empty.INSTANCE;
-        UiModifier imageModifier = Sizes.fillMaxWidth(emptyModifier);
+        Modifier emptyModifier = Modifier.Companion;
+        Modifier imageModifier = Sizes.fillMaxWidth(emptyModifier);
         RoundedShape imageRoundedShape = Shapes.roundedPercent(2);
-        final class ItemImageContent extends Lambda<Unit> implements Function2<UiComposer, Integer, Unit> {
+        final class ItemImageContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             public ItemImageContent() {
                 super(2);
             }
 
             @Override
-            public Unit invoke(UiComposer imageComposer, Integer changedFlags) {
+            public Unit invoke(Composer imageComposer, Integer changedFlags) {
                 // The poster is skipped only when the masked flags equal 2 and the composer allows
                 // skipping. Any other value re-reads the context and rebuilds the request.
                 if ((changedFlags.intValue() & 0xb) == 2 && imageComposer.getSkipping()) {
                     imageComposer.skipToGroupEnd();
                 } else {
-                    LocalKey contextLocal = a0_2.b_4;
+                    ProvidableCompositionLocal contextLocal = a0_2.b_4;
                     ImageLoad.Builder requestBuilder = new ImageLoad.Builder((Context) imageComposer.consume(contextLocal));
                     requestBuilder.data = mainItems.getImageUrl();
                     requestBuilder.placeholder(R.drawable.ic_placeholder);
@@ -200,12 +200,12 @@ public final class MainGridItemViewsKt {
                     ContentFit.Presets.Scaling contentScale = ContentFit.Presets.crop;
                     // Crop with a fixed width and a shared height means posters of any aspect
                     // ratio fill the same box, with the excess cut off.
-                    UiModifier imageSizeModifier = Sizes.width(Sizes.height(UiModifier.Empty.INSTANCE, p_2.k(imageComposer)), 140);
+                    Modifier imageSizeModifier = Sizes.width(Sizes.height(Modifier.Companion, p_2.k(imageComposer)), 140);
                     // These 5 percent corners round the poster itself, inside the card's own 2
                     // percent shape.
                     PercentCorner cornerSize = new PercentCorner(5);
                     int percentBase = Shapes.defaultPercent;
-                    Images.image(painter, null, Clips.clip(imageSizeModifier, new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize)), null, contentScale, 0.0F, null, imageComposer, 24624, 104);
+                    Images.image(painter, null, ClipKt.clip(imageSizeModifier, new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize)), null, contentScale, 0.0F, null, imageComposer, 24624, 104);
                 }
                 return Unit.INSTANCE;
             }
@@ -215,25 +215,25 @@ public final class MainGridItemViewsKt {
         // The poster card is emitted before the strip and the badge, which are siblings in the
         // same top-centered box.
         surface.Cards.card(imageModifier, imageRoundedShape, 0L, null, smallSize, imageContent, composer2, 1769478, 28);
-        BiasAlign bottomCenter = Alignments.Defaults.bottomCenter;
+        Alignment bottomCenter = Alignments.Defaults.bottomCenter;
         AlignElement alignElement = new AlignElement(bottomCenter);
         emptyModifier.then(alignElement);
         // The strip is 48 high to match the details card and is pinned to the bottom center. Its
         // top corners are square and its bottom corners are rounded by 4. Its color value equals
         // the details card background and the last gradient stop, so keep all three equal.
-        UiModifier backgroundModifier = Backgrounds.withColor(Clips.clip(Sizes.height(alignElement, 48), Shapes.roundedCorners(0.0F, 0.0F, smallSize, smallSize, 3)), Colors.fromLong(2417830221L));
-        BiasAlign.Horizontal centerHorizontally = Alignments.Defaults.centerHorizontally;
+        Modifier backgroundModifier = Backgrounds.withColor(ClipKt.clip(Sizes.height(alignElement, 48), Shapes.roundedCorners(0.0F, 0.0F, smallSize, smallSize, 3)), ColorKt.Color(2417830221L));
+        Alignment.Horizontal centerHorizontally = Alignments.Defaults.centerHorizontally;
         composer2.startReplaceableGroup(-483455358);
-        Arrangements arrangements = Arrangements.INSTANCE;
-        MeasureRule columnMeasurePolicy = Columns.measurePolicy(Arrangements.top, centerHorizontally, composer2);
+        Arrangement arrangements = Arrangement.INSTANCE;
+        MeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer2);
         composer2.startReplaceableGroup(-1323940314);
-        DensityScale density2 = (DensityScale) composer2.consume(densityLocal);
-        Direction layoutDirection2 = (Direction) composer2.consume(layoutDirectionLocal);
+        Density density2 = (Density) composer2.consume(densityLocal);
+        LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
         h2_2 viewConfiguration2 = (h2_2) composer2.consume(viewConfigurationLocal);
         // The column's own size, clip and background come from this modifier. The column is
         // centered horizontally and stacks from the top.
-        Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> materializerOf2 = Materializers.of(backgroundModifier);
-        if (!(composer2.getApplier() instanceof NodeApplier)) {
+        Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.modifierMaterializerOf(backgroundModifier);
+        if (!(composer2.getApplier() instanceof Applier)) {
             ModifierUtils.invalidApplier();
             throw null;
         }
@@ -243,7 +243,7 @@ public final class MainGridItemViewsKt {
         } else {
             composer2.useNode();
         }
-        NodeUpdater updater2 = NodeSetup.update(composer2, composer2, columnMeasurePolicy, setMeasurePolicy, composer2, density2, setDensity, composer2, layoutDirection2, setLayoutDirection, composer2, viewConfiguration2, setViewConfiguration, composer2);
+        SkippableUpdater updater2 = NodeSetup.update(composer2, composer2, columnMeasurePolicy, setMeasurePolicy, composer2, density2, setDensity, composer2, layoutDirection2, setLayoutDirection, composer2, viewConfiguration2, setViewConfiguration, composer2);
         ((ComposableBlockImpl) materializerOf2).invoke(updater2, composer2, noChanges);
         composer2.startReplaceableGroup(2058660585);
         composer2.startReplaceableGroup(-1163856341);
@@ -258,19 +258,19 @@ public final class MainGridItemViewsKt {
         composer2.endReplaceableGroup();
         // The badge is 60 wide and 20 high with 1 of padding. It is pinned to the vertical center
         // of the tile's start edge.
-        UiModifier dividerModifier = Sizes.width(ModifierUtils.padding(Sizes.height(emptyModifier, 20), 1), 60);
-        BiasAlign centerStart = Alignments.Defaults.centerStart;
-        UiModifier ratingBarModifier = Backgrounds.withColor(Clips.clip(dividerModifier.then(new AlignElement(centerStart)), Shapes.rounded(smallSize)),
+        Modifier dividerModifier = Sizes.width(ModifierUtils.padding(Sizes.height(emptyModifier, 20), 1), 60);
+        Alignment centerStart = Alignments.Defaults.centerStart;
+        Modifier ratingBarModifier = Backgrounds.withColor(ClipKt.clip(dividerModifier.then(new AlignElement(centerStart)), Shapes.rounded(smallSize)),
                 ComposeLambdas.colorRes(R.color.colorPrimaryDark, composer2));
-        BiasAlign centerEnd = Alignments.Defaults.centerEnd;
+        Alignment centerEnd = Alignments.Defaults.centerEnd;
         // This call replaces the two group starts that the plain boxes open explicitly. Their
         // matching ends follow the badge node's endNode.
-        MeasureRule ratingBarMeasurePolicy = BoxStarts.begin(composer2, 733328855, centerEnd, false, composer2, -1323940314);
-        DensityScale density3 = (DensityScale) composer2.consume(densityLocal);
-        Direction layoutDirection3 = (Direction) composer2.consume(layoutDirectionLocal);
+        MeasurePolicy ratingBarMeasurePolicy = BoxStarts.begin(composer2, 733328855, centerEnd, false, composer2, -1323940314);
+        Density density3 = (Density) composer2.consume(densityLocal);
+        LayoutDirection layoutDirection3 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
         h2_2 viewConfiguration3 = (h2_2) composer2.consume(viewConfigurationLocal);
-        Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> materializerOf3 = Materializers.of(ratingBarModifier);
-        if (!(composer2.getApplier() instanceof NodeApplier)) {
+        Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializerOf3 = LayoutKt.modifierMaterializerOf(ratingBarModifier);
+        if (!(composer2.getApplier() instanceof Applier)) {
             ModifierUtils.invalidApplier();
             throw null;
         }
@@ -280,23 +280,23 @@ public final class MainGridItemViewsKt {
         } else {
             composer2.useNode();
         }
-        NodeUpdater updater3 = NodeSetup.update(composer2, composer2, ratingBarMeasurePolicy, setMeasurePolicy, composer2, density3, setDensity, composer2, layoutDirection3, setLayoutDirection, composer2, viewConfiguration3, setViewConfiguration, composer2);
+        SkippableUpdater updater3 = NodeSetup.update(composer2, composer2, ratingBarMeasurePolicy, setMeasurePolicy, composer2, density3, setDensity, composer2, layoutDirection3, setLayoutDirection, composer2, viewConfiguration3, setViewConfiguration, composer2);
         ((ComposableBlockImpl) materializerOf3).invoke(updater3, composer2, noChanges);
         composer2.startReplaceableGroup(2058660585);
         composer2.startReplaceableGroup(-2137368960);
-        UiModifier fillModifier = Sizes.wrapContentSize(Sizes.fillMaxSize(emptyModifier));
-        BiasAlign contentAlignment = centerEnd;
+        Modifier fillModifier = Sizes.wrapContentSize(Sizes.fillMaxSize(emptyModifier));
+        Alignment contentAlignment = centerEnd;
         // The row fills the badge and then wraps its content, so the row is aligned to the center
         // end inside the badge.
-        UiModifier rowModifier = fillModifier.then(new AlignElement(contentAlignment));
+        Modifier rowModifier = fillModifier.then(new AlignElement(contentAlignment));
         composer2.startReplaceableGroup(693286680);
-        MeasureRule rowMeasurePolicy = Rows.measurePolicy(Arrangements.start, Alignments.Defaults.top, composer2);
+        MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), Alignments.Defaults.top, composer2);
         composer2.startReplaceableGroup(-1323940314);
-        DensityScale density4 = (DensityScale) composer2.consume(densityLocal);
-        Direction layoutDirection4 = (Direction) composer2.consume(layoutDirectionLocal);
+        Density density4 = (Density) composer2.consume(densityLocal);
+        LayoutDirection layoutDirection4 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
         h2_2 viewConfiguration4 = (h2_2) composer2.consume(viewConfigurationLocal);
-        Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> materializerOf4 = Materializers.of(rowModifier);
-        if (!(composer2.getApplier() instanceof NodeApplier)) {
+        Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializerOf4 = LayoutKt.modifierMaterializerOf(rowModifier);
+        if (!(composer2.getApplier() instanceof Applier)) {
             ModifierUtils.invalidApplier();
             throw null;
         }
@@ -306,22 +306,22 @@ public final class MainGridItemViewsKt {
         } else {
             composer2.useNode();
         }
-        NodeUpdater updater4 = NodeSetup.update(composer2, composer2, rowMeasurePolicy, setMeasurePolicy, composer2, density4, setDensity, composer2, layoutDirection4, setLayoutDirection, composer2, viewConfiguration4, setViewConfiguration, composer2);
+        SkippableUpdater updater4 = NodeSetup.update(composer2, composer2, rowMeasurePolicy, setMeasurePolicy, composer2, density4, setDensity, composer2, layoutDirection4, setLayoutDirection, composer2, viewConfiguration4, setViewConfiguration, composer2);
         ((ComposableBlockImpl) materializerOf4).invoke(updater4, composer2, noChanges);
         composer2.startReplaceableGroup(2058660585);
         composer2.startReplaceableGroup(-678309503);
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         // Both halves use weight 1 with fill, so the rating and the label each take exactly half
         // of the row.
-        UiModifier rateModifier = Backgrounds.withColor(rowScope.weight(Sizes.fillMaxWidth(emptyModifier), 1.0F, true), ComposeLambdas.colorRes(R.color.colorPrimaryDark, composer2));
+        Modifier rateModifier = Backgrounds.withColor(rowScope.weight(Sizes.fillMaxWidth(emptyModifier), 1.0F, true), ComposeLambdas.colorRes(R.color.colorPrimaryDark, composer2));
         composer2.startReplaceableGroup(733328855);
-        MeasureRule rateMeasurePolicy = Boxes.measurePolicy(contentAlignment, false, composer2);
+        MeasurePolicy rateMeasurePolicy = Boxes.measurePolicy(contentAlignment, false, composer2);
         composer2.startReplaceableGroup(-1323940314);
-        DensityScale density5 = (DensityScale) composer2.consume(densityLocal);
-        Direction layoutDirection5 = (Direction) composer2.consume(layoutDirectionLocal);
+        Density density5 = (Density) composer2.consume(densityLocal);
+        LayoutDirection layoutDirection5 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
         h2_2 viewConfiguration5 = (h2_2) composer2.consume(viewConfigurationLocal);
-        Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> materializerOf5 = Materializers.of(rateModifier);
-        if (!(composer2.getApplier() instanceof NodeApplier)) {
+        Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializerOf5 = LayoutKt.modifierMaterializerOf(rateModifier);
+        if (!(composer2.getApplier() instanceof Applier)) {
             ModifierUtils.invalidApplier();
             throw null;
         }
@@ -331,17 +331,17 @@ public final class MainGridItemViewsKt {
         } else {
             composer2.useNode();
         }
-        NodeUpdater updater5 = NodeSetup.update(composer2, composer2, rateMeasurePolicy, setMeasurePolicy, composer2, density5, setDensity, composer2, layoutDirection5, setLayoutDirection, composer2, viewConfiguration5, setViewConfiguration, composer2);
+        SkippableUpdater updater5 = NodeSetup.update(composer2, composer2, rateMeasurePolicy, setMeasurePolicy, composer2, density5, setDensity, composer2, layoutDirection5, setLayoutDirection, composer2, viewConfiguration5, setViewConfiguration, composer2);
         ((ComposableBlockImpl) materializerOf5).invoke(updater5, composer2, noChanges);
         composer2.startReplaceableGroup(2058660585);
         composer2.startReplaceableGroup(-2137368960);
         // If the rate is a null reference, this shows the text "null" instead of throwing. A
         // number shows in its default form, for example 7.5 as "7.5".
         String rateText = String.valueOf(mainItems.getImdbRate());
-        LocalKey typographyLocal = TypeScales.local;
+        ProvidableCompositionLocal typographyLocal = TypeScales.local;
         TextLook rateStyle = ((TypeScale) composer2.consume(typographyLocal)).badgeStyle;
         of.e_2.a(rateText, Sizes.fillWidthFraction(emptyModifier, 1.0F), null, 0L, ComposeLambdas.colorRes(R.color.body_text, composer2), 0L, null, null, null,
-                0L, null, new TextAlignment(3), 0L, 2, false, null, rateStyle, composer2, 48, 3072, 55276);
+                0L, null, new TextAlign(3), 0L, 2, false, null, rateStyle, composer2, 48, 3072, 55276);
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
         composer2.endNode();
@@ -349,16 +349,16 @@ public final class MainGridItemViewsKt {
         composer2.endReplaceableGroup();
         // Only the label half is clipped to rounded corners. The rating half keeps the badge's own
         // clip.
-        UiModifier imdbModifier = Backgrounds.withColor(Clips.clip(rowScope.weight(Sizes.fillMaxWidth(emptyModifier), 1.0F, true), Shapes.rounded(smallSize)),
+        Modifier imdbModifier = Backgrounds.withColor(ClipKt.clip(rowScope.weight(Sizes.fillMaxWidth(emptyModifier), 1.0F, true), Shapes.rounded(smallSize)),
                 ComposeLambdas.colorRes(R.color.yellow, composer2));
         composer2.startReplaceableGroup(733328855);
-        MeasureRule imdbMeasurePolicy = Boxes.measurePolicy(contentAlignment, false, composer2);
+        MeasurePolicy imdbMeasurePolicy = Boxes.measurePolicy(contentAlignment, false, composer2);
         composer2.startReplaceableGroup(-1323940314);
-        DensityScale density6 = (DensityScale) composer2.consume(densityLocal);
-        Direction layoutDirection6 = (Direction) composer2.consume(layoutDirectionLocal);
+        Density density6 = (Density) composer2.consume(densityLocal);
+        LayoutDirection layoutDirection6 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
         h2_2 viewConfiguration6 = (h2_2) composer2.consume(viewConfigurationLocal);
-        Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> materializerOf6 = Materializers.of(imdbModifier);
-        if (!(composer2.getApplier() instanceof NodeApplier)) {
+        Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializerOf6 = LayoutKt.modifierMaterializerOf(imdbModifier);
+        if (!(composer2.getApplier() instanceof Applier)) {
             ModifierUtils.invalidApplier();
             throw null;
         }
@@ -368,14 +368,14 @@ public final class MainGridItemViewsKt {
         } else {
             composer2.useNode();
         }
-        NodeUpdater updater6 = NodeSetup.update(composer2, composer2, imdbMeasurePolicy, setMeasurePolicy, composer2, density6, setDensity, composer2, layoutDirection6, setLayoutDirection, composer2, viewConfiguration6, setViewConfiguration, composer2);
+        SkippableUpdater updater6 = NodeSetup.update(composer2, composer2, imdbMeasurePolicy, setMeasurePolicy, composer2, density6, setDensity, composer2, layoutDirection6, setLayoutDirection, composer2, viewConfiguration6, setViewConfiguration, composer2);
         ((ComposableBlockImpl) materializerOf6).invoke(updater6, composer2, noChanges);
         composer2.startReplaceableGroup(2058660585);
         composer2.startReplaceableGroup(-2137368960);
         String imdbLabel = StringResources.get(R.string.imdb, composer2);
         TextLook imdbStyle = ((TypeScale) composer2.consume(typographyLocal)).badgeStyle;
         of.e_2.a(imdbLabel, Sizes.fillWidthFraction(emptyModifier, 1.0F), null, 0L, ComposeLambdas.colorRes(R.color.colorPrimary, composer2), 0L, null, null,
-                null, 0L, null, new TextAlignment(3), 0L, 2, false, null, imdbStyle, composer2, 48, 3072, 55276);
+                null, 0L, null, new TextAlign(3), 0L, 2, false, null, imdbStyle, composer2, 48, 3072, 55276);
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
         composer2.endNode();
@@ -400,22 +400,22 @@ public final class MainGridItemViewsKt {
         composer2.endReplaceableGroup();
         // endRestartGroup returns null when nothing read here can invalidate this call. Otherwise
         // the scope can re-run the call with the same captured arguments.
-        RestartScope restartScope = composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
-            final class ItemCardUpdater extends Lambda<Unit> implements Function2<UiComposer, Integer, Unit> {
+            final class ItemCardUpdater extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 public ItemCardUpdater() {
                     super(2);
                 }
 
                 @Override
-                public Unit invoke(UiComposer updateComposer, Integer updateChanged) {
+                public Unit invoke(Composer updateComposer, Integer updateChanged) {
                     // Bit 0 is ORed into the original flags. For example, changed = 0 re-runs with
                     // 1, and changed = 8 re-runs with 9.
                     MainGridItemCard(mainItems, onItemClick, modifier, updateComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.update(new ItemCardUpdater());
+            restartScope.updateScope(new ItemCardUpdater());
         }
     }
 
@@ -423,54 +423,54 @@ public final class MainGridItemViewsKt {
      * Renders the 48-high strip at the bottom of the tile. It has a blurred radial gradient
      * backdrop with the item's name and key as two lines of text.
      */
-    public static final void MainGridItemDetails(MainGridItem mainGridItem, UiComposer composer, int changed) {
-        UiComposer composer2 = composer.startRestartGroup(-73645528);
-        UiModifier detailsModifier = Sizes.height(Sizes.fillWidthFraction(UiModifier.Empty.INSTANCE, 1.0F), 48);
-        long backgroundColor = Colors.fromLong(2417830221L);
+    public static final void MainGridItemDetails(MainGridItem mainGridItem, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-73645528);
+        Modifier detailsModifier = Sizes.height(Sizes.fillWidthFraction(Modifier.Companion, 1.0F), 48);
+        long backgroundColor = ColorKt.Color(2417830221L);
         // Only the bottom corners are rounded, by 2. The top stays square where the strip meets
         // the poster.
         float cornerRadius = 2;
-        final class ItemDetailsContent extends Lambda<Unit> implements Function2<UiComposer, Integer, Unit> {
+        final class ItemDetailsContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             public ItemDetailsContent() {
                 super(2);
             }
 
             @Override
-            public Unit invoke(UiComposer contentComposer, Integer changedFlags) {
+            public Unit invoke(Composer contentComposer, Integer changedFlags) {
                 // Uses the same skip rule as the poster: the content is skipped only when the
                 // masked flags equal 2 and the composer allows skipping.
                 if ((changedFlags.intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    UiModifier.Empty emptyModifier = UiModifier.Empty.INSTANCE;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     // The blur applies only to the gradient box, not to the text column emitted
                     // after it.
-                    UiModifier blurredModifier = DrawEffects.blur(p_2.e(Sizes.fillMaxWidth(emptyModifier), 1.0F), 28);
+                    Modifier blurredModifier = DrawEffects.blur(p_2.e(Sizes.fillMaxWidth(emptyModifier), 1.0F), 28);
                     ColorValue[] gradientStops = new ColorValue[3];
-                    long firstColor = Colors.fromInt(285212671);
+                    long firstColor = ColorKt.Color(285212671);
                     gradientStops[0] = new ColorValue(firstColor);
-                    long secondColor = Colors.fromInt(1344088397);
+                    long secondColor = ColorKt.Color(1344088397);
                     gradientStops[1] = new ColorValue(secondColor);
-                    long thirdColor = Colors.fromLong(2417830221L);
+                    long thirdColor = ColorKt.Color(2417830221L);
                     gradientStops[2] = new ColorValue(thirdColor);
                     // The three stops run from the center outward. The last one equals the card
                     // background, so the gradient's outer edge blends into it.
                     List gradientColors = p_2.s(gradientStops);
                     Point.Defaults pointDefaults = Point.companion;
                     long gradientCenter = Point.UNSPECIFIED;
-                    UiModifier gradientModifier = Backgrounds.withBrush(blurredModifier, new RadialBrush(gradientColors, gradientCenter, 2200.0F, 0));
+                    Modifier gradientModifier = Backgrounds.withBrush(blurredModifier, new RadialBrush(gradientColors, gradientCenter, 2200.0F, 0));
                     contentComposer.startReplaceableGroup(733328855);
-                    MeasureRule boxMeasurePolicy = Boxes.measurePolicy(Alignments.Defaults.topCenter, false, contentComposer);
+                    MeasurePolicy boxMeasurePolicy = Boxes.measurePolicy(Alignments.Defaults.topCenter, false, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
-                    LocalKey densityLocal = u0_2.e_4;
-                    DensityScale density = (DensityScale) contentComposer.consume(densityLocal);
-                    LocalKey layoutDirectionLocal = u0_2.k_3;
-                    Direction layoutDirection = (Direction) contentComposer.consume(layoutDirectionLocal);
-                    LocalKey viewConfigurationLocal = u0_2.o_3;
+                    ProvidableCompositionLocal densityLocal = u0_2.e_4;
+                    Density density = (Density) contentComposer.consume(densityLocal);
+                    ProvidableCompositionLocal layoutDirectionLocal = u0_2.k_3;
+                    LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(layoutDirectionLocal);
+                    ProvidableCompositionLocal viewConfigurationLocal = u0_2.o_3;
                     h2_2 viewConfiguration = (h2_2) contentComposer.consume(viewConfigurationLocal);
                     TreeNode.Factory nodeFactory = UiNode.Defaults.constructor;
-                    Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> materializerOf = Materializers.of(gradientModifier);
-                    if (!(contentComposer.getApplier() instanceof NodeApplier)) {
+                    Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.modifierMaterializerOf(gradientModifier);
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
                         ModifierUtils.invalidApplier();
                         throw null;
                     }
@@ -488,7 +488,7 @@ public final class MainGridItemViewsKt {
                     UiNode.Defaults.DirectionSetter setLayoutDirection = UiNode.Defaults.setLayoutDirection;
                     v_2.M(contentComposer, layoutDirection, setLayoutDirection);
                     UiNode.Defaults.ViewConfigurationSetter setViewConfiguration = UiNode.Defaults.setViewConfiguration;
-                    NodeUpdater updater = y0_2.b(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
+                    SkippableUpdater updater = y0_2.b(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
                     Integer noChanges = 0;
                     ((ComposableBlockImpl) materializerOf).invoke(updater, contentComposer, noChanges);
                     // This box emits no children. It exists only to paint the blurred backdrop.
@@ -501,14 +501,14 @@ public final class MainGridItemViewsKt {
                     contentComposer.endReplaceableGroup();
                     MainGridItem item = mainGridItem;
                     contentComposer.startReplaceableGroup(-483455358);
-                    Arrangements arrangements = Arrangements.INSTANCE;
-                    MeasureRule columnMeasurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.Defaults.start, contentComposer);
+                    Arrangement arrangements = Arrangement.INSTANCE;
+                    MeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
-                    DensityScale density2 = (DensityScale) contentComposer.consume(densityLocal);
-                    Direction layoutDirection2 = (Direction) contentComposer.consume(layoutDirectionLocal);
+                    Density density2 = (Density) contentComposer.consume(densityLocal);
+                    LayoutDirection layoutDirection2 = (LayoutDirection) contentComposer.consume(layoutDirectionLocal);
                     h2_2 viewConfiguration2 = (h2_2) contentComposer.consume(viewConfigurationLocal);
-                    Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> materializerOf2 = Materializers.of(emptyModifier);
-                    if (!(contentComposer.getApplier() instanceof NodeApplier)) {
+                    Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.modifierMaterializerOf(emptyModifier);
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
                         ModifierUtils.invalidApplier();
                         throw null;
                     }
@@ -518,7 +518,7 @@ public final class MainGridItemViewsKt {
                     } else {
                         contentComposer.useNode();
                     }
-                    NodeUpdater updater2 = NodeSetup.update(contentComposer, contentComposer, columnMeasurePolicy, setMeasurePolicy, contentComposer, density2, setDensity, contentComposer, layoutDirection2, setLayoutDirection, contentComposer, viewConfiguration2, setViewConfiguration, contentComposer);
+                    SkippableUpdater updater2 = NodeSetup.update(contentComposer, contentComposer, columnMeasurePolicy, setMeasurePolicy, contentComposer, density2, setDensity, contentComposer, layoutDirection2, setLayoutDirection, contentComposer, viewConfiguration2, setViewConfiguration, contentComposer);
                     Integer noChanges2 = 0;
                     ((ComposableBlockImpl) materializerOf2).invoke(updater2, contentComposer, noChanges2);
                     contentComposer.startReplaceableGroup(2058660585);
@@ -526,17 +526,17 @@ public final class MainGridItemViewsKt {
                     // The name and then the key are shown, each with 8 horizontal padding and the
                     // same detail style.
                     String name = item.getName();
-                    LocalKey typographyLocal = TypeScales.local;
+                    ProvidableCompositionLocal typographyLocal = TypeScales.local;
                     TextLook nameStyle = ((TypeScale) contentComposer.consume(typographyLocal)).detailStyle;
                     float textPadding = 8;
                     of.e_2.a(name, Sizes.wrapContentSize(ModifierUtils.paddingSymmetric(emptyModifier, textPadding, 0.0F, 2)), null, 0L,
                             ComposeLambdas.colorRes(R.color.body_text, contentComposer), 0L, null, null, null, 0L, null,
-                            new TextAlignment(3), 0L, 2, false, null, nameStyle, contentComposer, 48, 3072, 55276);
+                            new TextAlign(3), 0L, 2, false, null, nameStyle, contentComposer, 48, 3072, 55276);
                     String key = item.getKey();
                     TextLook keyStyle = ((TypeScale) contentComposer.consume(typographyLocal)).detailStyle;
                     of.e_2.a(key, Sizes.wrapContentSize(ModifierUtils.paddingSymmetric(emptyModifier, textPadding, 0.0F, 2)), null, 0L,
                             ComposeLambdas.colorRes(R.color.body_text, contentComposer), 0L, null, null, null, 0L, null,
-                            new TextAlignment(3), 0L, 2, false, null, keyStyle, contentComposer, 48, 3072, 55276);
+                            new TextAlign(3), 0L, 2, false, null, keyStyle, contentComposer, 48, 3072, 55276);
                     // Nothing may be emitted after this call in this branch. The column opened
                     // above has no other closing calls here.
                     Groups.closeNodeGroup(contentComposer);
@@ -548,22 +548,22 @@ public final class MainGridItemViewsKt {
         // stop.
         surface.Cards.card(detailsModifier, Shapes.roundedCorners(0.0F, 0.0F, cornerRadius, cornerRadius, 3), backgroundColor, null, 0, ComposeLambdas.composable(composer2, -694651253, new ItemDetailsContent()), composer2, 1769862,
                 24);
-        RestartScope restartScope = composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
-            final class ItemDetailsUpdater extends Lambda<Unit> implements Function2<UiComposer, Integer, Unit> {
+            final class ItemDetailsUpdater extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 public ItemDetailsUpdater() {
                     super(2);
                 }
 
                 @Override
-                public Unit invoke(UiComposer updateComposer, Integer updateChanged) {
+                public Unit invoke(Composer updateComposer, Integer updateChanged) {
                     // Uses the same re-run rule as the card: bit 0 is ORed into the original
                     // flags.
                     MainGridItemDetails(mainGridItem, updateComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.update(new ItemDetailsUpdater());
+            restartScope.updateScope(new ItemDetailsUpdater());
         }
     }
 }

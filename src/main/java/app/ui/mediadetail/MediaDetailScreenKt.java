@@ -18,7 +18,7 @@ import bitmappainter.BitmapPainters;
 
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
-import common.ColorValues;
+import androidx.compose.ui.graphics.ColorKt;
 import common.NodeSetup;
 
 import components.AppTextKt;
@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.RowLayout;
@@ -73,36 +73,36 @@ import request.ImageRequest;
 import resources.ColorResources;
 import resources.ComposableContent;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 
 import saveable.Saveables;
 
 import shape.RoundedShapes;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import support.Clips;
+import androidx.compose.ui.draw.ClipKt;
 import support.ComposeSupport;
 import support.PainterResources;
 
 import text.TextStyle;
 
-import ui.AlignmentValue;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import uilayout.ContentScales;
-import uilayout.Materializers;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import viewmodel.LocalViewModelStoreOwner;
 
@@ -169,10 +169,10 @@ public final class MediaDetailScreenKt {
             if (savedCount != null) {
                 savedState.setValue(savedCount.intValue() > 0);
             }
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier headerModifier = Sizes.height(Sizes.fillMaxWidthFraction(modifierCompanion, 1.0F), 250);
             composer.startReplaceableGroup(733328855);
-            AlignmentValue topStart = Alignments.Companion.topStart;
+            Alignment topStart = Alignments.Companion.topStart;
             MeasurePolicy headerPolicy = ((BoxLayout) null).rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocal densityLocal = u0_2.e_4;
@@ -184,7 +184,7 @@ public final class MediaDetailScreenKt {
             Objects.requireNonNull(ComposeUiNode.Companion);
             LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> headerContent =
-                    Materializers.materializerOf(headerModifier);
+                    LayoutKt.modifierMaterializerOf(headerModifier);
             // Nodes are emitted only through an Applier. Any other applier stops composition here.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeSupport.invalidApplier();
@@ -270,12 +270,12 @@ public final class MediaDetailScreenKt {
             }
             composer.endReplaceableGroup();
             Function0 backAction = (Function0) backRemembered;
-            AlignmentValue topEnd = Alignments.Companion.topEnd;
+            Alignment topEnd = Alignments.Companion.topEnd;
             Modifier backModifier = boxScope.a(modifierCompanion, topEnd);
             MediaDetailSingletons singletons = MediaDetailSingletons.INSTANCE;
             IconButtons.iconButton(backAction, backModifier, false, null, (Function2) MediaDetailSingletons.backIcon,
                     composer, 24576, 12);
-            AlignmentValue bottomStart = Alignments.Companion.bottomStart;
+            Alignment bottomStart = Alignments.Companion.bottomStart;
             // A 90-tall box at the bottom start holds the text row and the play button.
             Modifier infoModifier = Sizes.height(boxScope.a(modifierCompanion, bottomStart), 90);
             MeasurePolicy infoPolicy = BoxGroups.begin(composer, 733328855, topStart, false, composer, -1323940314);
@@ -283,7 +283,7 @@ public final class MediaDetailScreenKt {
             LayoutDirection infoLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
             h2_2 infoViewConfiguration = (h2_2) composer.consume(viewConfigurationLocal);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> infoContent =
-                    Materializers.materializerOf(infoModifier);
+                    LayoutKt.modifierMaterializerOf(infoModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -305,17 +305,17 @@ public final class MediaDetailScreenKt {
             float barHeight = 60;
             // The bar is 60 tall and spans the full width, with a fixed background colour.
             Modifier rowModifier = Backgrounds.background(Sizes.height(rowBase, barHeight),
-                    ColorValues.of(2417830221L));
-            AlignmentValue.Vertical top = Alignments.Companion.top;
+                    ColorKt.Color(2417830221L));
+            Alignment.Vertical top = Alignments.Companion.top;
             composer.startReplaceableGroup(693286680);
-            Arrangements arrangements = ((Arrangements) null).INSTANCE;
-            MeasurePolicy rowPolicy = ((RowLayout) null).rowMeasurePolicy(((Arrangements) null).start, top, composer);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy rowPolicy = ((RowLayout) null).rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer);
             composer.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) composer.consume(densityLocal);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
             h2_2 rowViewConfiguration = (h2_2) composer.consume(viewConfigurationLocal);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent =
-                    Materializers.materializerOf(rowModifier);
+                    LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -333,7 +333,7 @@ public final class MediaDetailScreenKt {
             ((ComposableContent) (Object) rowContent).invoke(rowUpdater, composer, rowChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
-            Arrangements.Vertical topArrangement = ((Arrangements) null).top;
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ((ColumnLayout) null).columnMeasurePolicy(topArrangement,
                     Alignments.Companion.start, composer);
@@ -342,7 +342,7 @@ public final class MediaDetailScreenKt {
             LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
             h2_2 columnViewConfiguration = (h2_2) composer.consume(viewConfigurationLocal);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent =
-                    Materializers.materializerOf(modifierCompanion);
+                    LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -423,7 +423,7 @@ public final class MediaDetailScreenKt {
             // Clipping comes before the background in the chain, so the background fills only the
             // rounded 32 shape.
             Modifier playModifier = Backgrounds.background(
-                    boxScope.a(Clips.clip(clickableArea, RoundedShapes.rounded(buttonSize)), topEnd),
+                    boxScope.a(ClipKt.clip(clickableArea, RoundedShapes.rounded(buttonSize)), topEnd),
                     ColorResources.colorResource(com.filmtoserial.R.color.active_indicator, composer));
             composer.startReplaceableGroup(733328855);
             MeasurePolicy playPolicy = ((BoxLayout) null).rememberBoxMeasurePolicy(topStart, false, composer);
@@ -432,7 +432,7 @@ public final class MediaDetailScreenKt {
             LayoutDirection playLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
             h2_2 playViewConfiguration = (h2_2) composer.consume(viewConfigurationLocal);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> playContent =
-                    Materializers.materializerOf(playModifier);
+                    LayoutKt.modifierMaterializerOf(playModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -504,7 +504,7 @@ public final class MediaDetailScreenKt {
         Composer composer = parentComposer.startRestartGroup(-1697994457);
         // Bit 2 of defaults marks modifier, the second parameter, as omitted.
         if ((defaults & 2) != 0) {
-            modifier = Sizes.fillMaxSize(Modifier.Companion.INSTANCE);
+            modifier = Sizes.fillMaxSize(Modifier.Companion);
         }
         ImageBitmap imageBitmap = ImageBitmaps.asImageBitmap(bitmap);
         ContentScales.Companion.CropScale contentScale = ContentScales.Companion.crop;
@@ -512,7 +512,7 @@ public final class MediaDetailScreenKt {
         // pass 56, and 56 << 3 & 0x380 = 384.
         int flags = changed << 3 & 0x380 | 0x6038;
         composer.startReplaceableGroup(-1396260732);
-        AlignmentValue center = Alignments.Companion.center;
+        Alignment center = Alignments.Companion.center;
         composer.startReplaceableGroup(1157296644);
         boolean bitmapChanged = composer.changed(imageBitmap);
         Object painter = composer.rememberedValue();
@@ -555,7 +555,7 @@ public final class MediaDetailScreenKt {
         Composer composer = parentComposer.startRestartGroup(-1868428448);
         // Bit 4 of defaults marks modifier, the third parameter, as omitted, giving a full-size
         // fill.
-        Modifier resolvedModifier = (defaults & 4) != 0 ? Sizes.fillMaxSize(Modifier.Companion.INSTANCE) : modifier;
+        Modifier resolvedModifier = (defaults & 4) != 0 ? Sizes.fillMaxSize(Modifier.Companion) : modifier;
         RenderScript script = RenderScript.create((Context) composer.consume(a0_2.b_4));
         Allocation allocation = Allocation.createFromBitmap(script, bitmap);
         ScriptIntrinsicBlur blur = ScriptIntrinsicBlur.create(script, allocation.getElement());
