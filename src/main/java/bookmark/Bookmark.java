@@ -1,6 +1,6 @@
 package bookmark;
 
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder in which every field may be null. Two bookmarks are equal only when all
@@ -53,22 +53,22 @@ public final class Bookmark {
             return false;
         }
         Bookmark other = (Bookmark) o;
-        if (!m_2.a(this.contentId, other.contentId)) {
+        if (!Intrinsics.areEqual(this.contentId, other.contentId)) {
             return false;
         }
-        if (!m_2.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!m_2.a(this.imdbRate, other.imdbRate)) {
+        if (!Intrinsics.areEqual((Object) this.imdbRate, (Object) other.imdbRate)) {
             return false;
         }
-        if (!m_2.a(this.year, other.year)) {
+        if (!Intrinsics.areEqual(this.year, other.year)) {
             return false;
         }
-        if (!m_2.a(this.isMovie, other.isMovie)) {
+        if (!Intrinsics.areEqual(this.isMovie, other.isMovie)) {
             return false;
         }
-        if (!m_2.a(this.imageUrl, other.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
             return false;
         }
         return true;

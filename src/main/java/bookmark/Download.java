@@ -1,6 +1,6 @@
 package bookmark;
 
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w3.k_2;
 
@@ -70,25 +70,25 @@ public final class Download {
             return false;
         }
         Download other = (Download) o;
-        if (!m_2.a(this.downloadId, other.downloadId)) {
+        if (!Intrinsics.areEqual(this.downloadId, other.downloadId)) {
             return false;
         }
-        if (!m_2.a(this.percent, other.percent)) {
+        if (!Intrinsics.areEqual((Object) this.percent, (Object) other.percent)) {
             return false;
         }
-        if (!m_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!m_2.a(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
-        if (!m_2.a(this.link, other.link)) {
+        if (!Intrinsics.areEqual(this.link, other.link)) {
             return false;
         }
-        if (!m_2.a(this.image, other.image)) {
+        if (!Intrinsics.areEqual(this.image, other.image)) {
             return false;
         }
-        if (!m_2.a(this.progressPercentStr, other.progressPercentStr)) {
+        if (!Intrinsics.areEqual(this.progressPercentStr, other.progressPercentStr)) {
             return false;
         }
         return true;

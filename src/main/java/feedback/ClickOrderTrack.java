@@ -2,7 +2,7 @@ package feedback;
 
 import bi.l_2;
 
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 
 import ph.t_2;
@@ -19,7 +19,7 @@ public final class ClickOrderTrack extends n_2 implements l_2<String, t_2> {
 
     @Override // bi.l_2
     public t_2 i(String str) {
-        m_2.f(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         return t_2.a;
     }
 }

@@ -10,7 +10,7 @@ import bi.l_2;
 import bi.p_2;
 import bi.q_2;
 
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d0.n_2;
 import d0.o_2;
@@ -63,8 +63,8 @@ public final class SupportScreen {
      */
     public static final void websiteButton(final String buttonText, final l_2<? super String, t_2> websiteClick, h_2 parentComposer, final int changed) {
         int dirtyText;
-        m_2.f(buttonText, "buttonText");
-        m_2.f(websiteClick, "websiteClick");
+        Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+        Intrinsics.checkNotNullParameter(websiteClick, "websiteClick");
         h_2 composer = parentComposer.q(1817415079);
         // Mask 14 is buttonText's slot. composer.O is asked only when the caller left it zero,
         // giving 4 for true and 2 for false.
@@ -153,7 +153,7 @@ public final class SupportScreen {
                 @Override // bi.q_2
                 public t_2 K(a1_2 rowScope, h_2 innerComposer, Integer flags) {
                     int intValue = flags.intValue();
-                    m_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // 81 keeps bit 0 plus the 16 and 64 bits of flags. The label is skipped only
                     // on exactly 16 with innerComposer.t() true.
                     if ((intValue & 81) == 16 && innerComposer.t()) {
@@ -199,9 +199,9 @@ public final class SupportScreen {
      */
     public static final void supportItem(final String text, final String buttonText, final l_2<? super String, t_2> websiteClick, h_2 parentComposer, final int changed) {
         int dirty;
-        m_2.f(text, "text");
-        m_2.f(buttonText, "buttonText");
-        m_2.f(websiteClick, "websiteClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+        Intrinsics.checkNotNullParameter(websiteClick, "websiteClick");
         h_2 composer = parentComposer.q(1629687343);
         // Slots: text uses mask 14 (4 or 2), buttonText 112 (32 or 16), websiteClick 896 (256 or
         // 128). Only zero slots are checked with composer.O.
@@ -333,7 +333,7 @@ public final class SupportScreen {
 
                     @Override // bi.l_2
                     public t_2 i(String value) {
-                        m_2.f(value, "it");
+                        Intrinsics.checkNotNullParameter(value, "it");
                         websiteClick.i(value);
                         return t_2.a;
                     }
@@ -396,7 +396,7 @@ public final class SupportScreen {
      * passed again on re-run but not used for drawing.
      */
     public static final void supportOptions(final p_2<? super String, ? super String, t_2> confirm, h_2 parentComposer, final int changed) {
-        m_2.f(confirm, "confirm");
+        Intrinsics.checkNotNullParameter(confirm, "confirm");
         h_2 composer = parentComposer.q(2037912100);
         // Skipped only when bit 0 of changed is clear and composer.t() is true; the re-run path
         // sets bit 0.

@@ -4,7 +4,7 @@ import b0.g2_2;
 
 import bi.q_2;
 
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 
 import d0.s1_2;
@@ -58,7 +58,7 @@ public final class IntroPageOneNextButton {
             a1_2 buttonScope = (a1_2) scope;
             h_2 composer = (h_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            m_2.f(buttonScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
             // The content below is emitted unless both tests pass. When they do, only composer.z()
             // runs and nothing is drawn.
             if ((changed & 81) == 16 && composer.t()) {

@@ -10,7 +10,7 @@ import b0.q2_2;
 
 import bi.q_2;
 
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 
 import d0.s_2;
@@ -56,7 +56,7 @@ public final class IntroPageOneScreenKt {
      * The footer holds the page dot and a button that goes to the second page.
      */
     public static final void IntroPageOne(g_2 navController, h_2 parentComposer, int changed) {
-        m_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         h_2 composer = parentComposer.q(-1043705368);
         i_2.a_2 modifier = i_2.a_2.a;
         i_2 fillMaxSize = f1_2.h(f1_2.e(p_2.e(modifier, 1.0F)));

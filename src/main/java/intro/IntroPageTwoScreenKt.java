@@ -15,7 +15,7 @@ import b0.q2_2;
 
 import bi.q_2;
 
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 
 import com.zalrero.android.ui.activity.MainActivity;
@@ -69,8 +69,8 @@ public final class IntroPageTwoScreenKt {
      * footer holds the page dot and a button that opens MainActivity.
      */
     public static final void IntroPageTwo(g_2 navController, AppPreferences sharedPreferences, h_2 parentComposer, int changed) {
-        m_2.f(navController, "navController");
-        m_2.f(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         h_2 composer = parentComposer.q(-864861616);
         // Bit 0 of changed forces the body to run even when composer.t() is true. Restart always
         // passes changed | 1, so changed 0 becomes 1 and a restart never takes the skip branch.
@@ -243,11 +243,11 @@ public final class IntroPageTwoScreenKt {
                 @Override
                 public final Object B() {
                     // AppPreferences.preferences is a static field read at click time, not at
-                    // composition. If it is still null then, m_2.l is called and throw null raises
+                    // composition. If it is still null then, Intrinsics.throwUninitializedPropertyAccessException is called and throw null raises
                     // a NullPointerException, so it must be set before the button is pressed.
                     SharedPreferences preferences = AppPreferences.preferences;
                     if (preferences == null) {
-                        m_2.l("preferences");
+                        Intrinsics.throwUninitializedPropertyAccessException("preferences");
                         throw null;
                     }
                     // The flag is written before the activity starts. apply() updates the

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.v_2;
 
 import bi.q_2;
 
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 
 import com.zalrero.android.model.QuestionModel;
@@ -48,7 +48,7 @@ public final class AnswerContent extends n_2 implements q_2 {
     @Override
     public final Object K(Object obj, Object obj2, Object obj3) {
         ((Number) obj3).intValue();
-        m_2.f((p.f_2) obj, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter((p.f_2) obj, "$this$AnimatedVisibility");
         // The model is read on every call, so the current answer text is shown.
         QuestionModel model = this.question;
         h_2 composer = (h_2) obj2;

@@ -10,7 +10,7 @@ import b0.q2_2;
 import bi.p_2;
 import bi.q_2;
 
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 
 import com.zalrero.android.model.QuestionModel;
@@ -69,7 +69,7 @@ public final class QuestionCardKt {
         Visibility visibility2 = visibility;
         h_2 restartComposer;
         int defaultFlags;
-        m_2.f(questionModel, "questionModel");
+        Intrinsics.checkNotNullParameter(questionModel, "questionModel");
         restartComposer = composer.q(2138841082);
         // Bit value 1 in defaultMask sets 6 without calling O. Otherwise, when no bit of 14 is
         // set, O(questionModel) chooses 4 or 2.

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.v_2;
 
 import bi.q_2;
 
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 
 import f2.k_2;
@@ -47,7 +47,7 @@ public final class QuestionTitleItem extends n_2 implements q_2 {
         // 81 is 64+16+1. The body is skipped through z() only when the masked flags equal 16 and
         // t() is true.
         int intValue = ((Number) obj3).intValue();
-        m_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 81) != 16 || !composer.t()) {
             i_2.a_2 companion = i_2.a_2.a;
             i_2 modifier = q.g_2.v(f1_2.f(companion), 0.0F, 0.0F, 0.0F, 16, 7);

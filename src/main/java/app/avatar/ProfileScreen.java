@@ -15,7 +15,7 @@ import b0.s0_2;
 
 import bi.q_2;
 
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 
 import com.zalrero.android.ui.screen.drawermenu.pages.profile.ProfileViewModel;
@@ -73,9 +73,9 @@ public final class ProfileScreen {
     public static final void ProfileContent(final bi.a_2<t_2> logout, final bi.a_2<t_2> openAvatarDialog,
                                             final ProfileViewModel profileViewModel, g0.h_2 composer, final int changed) {
         int dirty;
-        m_2.f(logout, "logout");
-        m_2.f(openAvatarDialog, "openAvatarDialog");
-        m_2.f(profileViewModel, "profileViewModel");
+        Intrinsics.checkNotNullParameter(logout, "logout");
+        Intrinsics.checkNotNullParameter(openAvatarDialog, "openAvatarDialog");
+        Intrinsics.checkNotNullParameter(profileViewModel, "profileViewModel");
         g0.h_2 startedComposer = composer.q(-411763860);
         // Each parameter owns a three-bit field of changed: mask 14 for logout, 112 for
         // openAvatarDialog, 896 for profileViewModel. When the caller leaves a field at zero, it
@@ -380,7 +380,7 @@ public final class ProfileScreen {
                     @Override
                     public final Object i(Object p0) {
                         String it = (String) p0;
-                        m_2.f(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         usernameState.setValue(it);
                         // Any change to the text turns editing on, even one that restores the
                         // saved name. This is what shows the save and cancel buttons.
@@ -447,12 +447,12 @@ public final class ProfileScreen {
                             // an empty string. apply() queues the write without waiting for it.
                             setEditing(editingState, false);
                             String data = (String) usernameState.getValue();
-                            m_2.f(data, "data");
+                            Intrinsics.checkNotNullParameter(data, "data");
                             SharedPreferences preferences = AppPreferences.preferences;
                             // AppPreferences.preferences must be set before any profile action
                             // runs. If it is null, the click ends in an exception.
                             if (preferences == null) {
-                                m_2.l("preferences");
+                                Intrinsics.throwUninitializedPropertyAccessException("preferences");
                                 throw null;
                             }
                             // The value goes under the same "username" key that the initial load
@@ -517,7 +517,7 @@ public final class ProfileScreen {
                             w0_2<String> state = usernameState;
                             SharedPreferences preferences = AppPreferences.preferences;
                             if (preferences == null) {
-                                m_2.l("preferences");
+                                Intrinsics.throwUninitializedPropertyAccessException("preferences");
                                 throw null;
                             }
                             state.setValue(String.valueOf(preferences.getString("username", "")));
@@ -599,7 +599,7 @@ public final class ProfileScreen {
             // missing key shows as the empty string, and unset preferences throw.
             SharedPreferences sharedPreferences = AppPreferences.preferences;
             if (sharedPreferences == null) {
-                m_2.l("preferences");
+                Intrinsics.throwUninitializedPropertyAccessException("preferences");
                 throw null;
             }
             // getString returns the "" default when "msisdn" was never stored, so the line stays
@@ -612,7 +612,7 @@ public final class ProfileScreen {
             a2_2.e(f1_2.i(f1_2.h(p_2.h(q.g_2.v(modifier, 0.0F, padding, 0.0F, 0.0F, 13),
                     n0.c_2.f(com.filmtoserial.R.color.colorAccent, startedComposer))), borderWidth), startedComposer, 0);
             s0.i_2 logoutBase = f1_2.p(f1_2.n(modifier));
-            m_2.f(logoutBase, "<this>");
+            Intrinsics.checkNotNullParameter(logoutBase, "<this>");
             // buttonSize and padding are reused here as spacing around the logout card. Resizing
             // the buttons or changing padding moves the card as well.
             s0.i_2 logoutModifier = q.g_2.v(logoutBase.q0(new u.r_2(horizontalAlignment)), 0.0F, buttonSize, 0.0F,
@@ -739,7 +739,7 @@ public final class ProfileScreen {
         public final Object B() {
             SharedPreferences prefs = AppPreferences.preferences;
             if (prefs == null) {
-                m_2.l("preferences");
+                Intrinsics.throwUninitializedPropertyAccessException("preferences");
                 throw null;
             }
             String data = prefs.getString("username", "");

@@ -10,7 +10,7 @@ import b0.q2_2;
 import bi.p_2;
 import bi.q_2;
 
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 
 import com.zalrero.android.ui.screen.drawermenu.pages.auth.AuthViewModel;
@@ -44,9 +44,9 @@ import u.l_2;
 public final class AuthScreen {
 
     public static final void AuthContent(final AuthViewModel authViewModel, final bi.a_2<t_2> backButton, final bi.a_2<t_2> confirm, h_2 composer, final int changed) {
-        m_2.f(authViewModel, "authViewModel");
-        m_2.f(backButton, "backButton");
-        m_2.f(confirm, "confirm");
+        Intrinsics.checkNotNullParameter(authViewModel, "authViewModel");
+        Intrinsics.checkNotNullParameter(backButton, "backButton");
+        Intrinsics.checkNotNullParameter(confirm, "confirm");
         h_2 startRestartGroup = composer.q(-2089847824);
 
         s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.n;

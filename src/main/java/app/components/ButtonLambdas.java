@@ -2,7 +2,7 @@ package app.components;
 
 import bi.q_2;
 
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 
 import d0.s5_2;
@@ -40,7 +40,7 @@ public final class ButtonLambdas {
             a1_2 Button = (a1_2) scope;
             h_2 composer2 = (h_2) composerArg;
             int intValue = ((Number) changedArg).intValue();
-            m_2.f(Button, "$this$Button");
+            Intrinsics.checkNotNullParameter(Button, "$this$Button");
             // Bits 0, 4 and 6 of the mask 81 must read exactly 16. For example, intValue = 16
             // qualifies and 17 does not.
             if ((intValue & 81) == 16 && composer2.t()) {

@@ -23,6 +23,7 @@ import u.b1_2;
 import u.c_2$b;
 import u.f1_2;
 import u.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same layout as ConfirmDialog, but the message and button contents come from
@@ -35,9 +36,9 @@ public final class ConfirmDialogAltKt {
         // 0x380. If the caller already set a field to nonzero, it is kept and O is skipped for
         // that parameter.
         int dirty = changed;
-        ci.m_2.f(openDialog, "openDialog");
-        ci.m_2.f(yesClick, "yesClick");
-        ci.m_2.f(noClick, "noClick");
+        Intrinsics.checkNotNullParameter(openDialog, "openDialog");
+        Intrinsics.checkNotNullParameter(yesClick, "yesClick");
+        Intrinsics.checkNotNullParameter(noClick, "noClick");
         // The integers passed here and to n0.c_2.g differ from those used in ConfirmDialog.
         g0.h_2 composer = parentComposer.q(1511897766);
         // Mark which parameters changed since the last composition

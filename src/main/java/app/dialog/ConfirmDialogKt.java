@@ -23,6 +23,7 @@ import u.b1_2;
 import u.c_2$b;
 import u.f1_2;
 import u.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a confirmation dialog with two buttons while openDialog holds true; the message and both
@@ -35,9 +36,9 @@ public final class ConfirmDialogKt {
         // 0x380. If the caller already set a field to nonzero, it is kept as is and O is not
         // called for that parameter.
         int dirty = changed;
-        ci.m_2.f(openDialog, "openDialog");
-        ci.m_2.f(yesClick, "yesClick");
-        ci.m_2.f(noClick, "noClick");
+        Intrinsics.checkNotNullParameter(openDialog, "openDialog");
+        Intrinsics.checkNotNullParameter(yesClick, "yesClick");
+        Intrinsics.checkNotNullParameter(noClick, "noClick");
         // ConfirmDialogAlt passes different integers to q and n0.c_2.g. Otherwise it differs only
         // in using StoragePermissionDialog fields and the Alt action classes.
         g0.h_2 composer = parentComposer.q(-1736953594);

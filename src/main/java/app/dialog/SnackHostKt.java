@@ -19,6 +19,7 @@ import l1.r_2;
 import n1.w_2$a;
 
 import ph.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SnackHostKt {
     /**
@@ -26,7 +27,7 @@ public final class SnackHostKt {
      * is kept and O is not called.
      */
     public static final void SnackHost(b4_2 snackState, g0.h_2 parentComposer, int changed) {
-        ci.m_2.f(snackState, "snackState");
+        Intrinsics.checkNotNullParameter(snackState, "snackState");
         g0.h_2 composer = parentComposer.q(1841684089);
         int dirty;
         if ((changed & 0xe) == 0) {

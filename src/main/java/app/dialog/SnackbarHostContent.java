@@ -7,6 +7,7 @@ import ph.t_2;
 import u.f1_2;
 
 import x0.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SnackbarHostContent extends ci.n_2 implements bi.q_2 {
 
@@ -27,7 +28,7 @@ public final class SnackbarHostContent extends ci.n_2 implements bi.q_2 {
     ((Number) object2).intValue();
     // The flags are unboxed but never read, so this never skips and builds a new SnackbarContent
     // on every call; a null argument still throws on unboxing.
-    ci.m_2.f(snackBarData, "snackBarData");
+    Intrinsics.checkNotNullParameter(snackBarData, "snackBarData");
     a0.f_2 cornerShape = a0.g_2.c(8);
     x_2.a_2 colorCompanion = x_2.b;
     r.o_2 strokeOutLint = j6.b_2.a(1, x_2.g);

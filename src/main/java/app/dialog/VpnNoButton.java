@@ -7,6 +7,7 @@ import d0.w5_2;
 import ph.t_2;
 
 import u.a1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VpnNoButton extends ci.n_2 implements bi.q_2 {
 
@@ -30,7 +31,7 @@ public final class VpnNoButton extends ci.n_2 implements bi.q_2 {
     // A null flags argument throws here on unboxing, just as a wrong scope type fails at the cast
     // above.
     int changed = ((Number) object2).intValue();
-    ci.m_2.f(buttonScope, "$this$Button");
+    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
     // Draw the label unless the composer may skip this unchanged group
     if ((changed & 81) != 16 || !composer.t()) {
       // Mask 32254 clears bits 0 and 9, the two slots given non-default values here; the message

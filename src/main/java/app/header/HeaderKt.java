@@ -15,7 +15,7 @@ import bi.l_2;
 import bi.p_2;
 import bi.q_2;
 
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 
 import com.zalrero.android.ui.screen.drawermenu.pages.packages.PackagesViewModel;
@@ -204,8 +204,8 @@ public final class HeaderKt {
     public static final void profileSection(IpInfo<Integer> ipInfo, l_2<? super Integer, t_2> selectedItem,
             ProfileViewModel profileViewModel, g0.h_2 parentComposer, int changed) {
         int dirty = changed;
-        m_2.f(selectedItem, "selectedItem");
-        m_2.f(profileViewModel, "profileViewModel");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
+        Intrinsics.checkNotNullParameter(profileViewModel, "profileViewModel");
         g0.h_2 composer = parentComposer.q(1294150524);
         // The bits of changed come in three-bit slots, one per parameter: 0xe for ipInfo, 0x70 for
         // selectedItem and 0x380 for profileViewModel. A slot left at 0 by the caller is filled
@@ -295,7 +295,7 @@ public final class HeaderKt {
             composer.e(2058660585);
             composer.e(-678309503);
             // Guests (no stored msisdn) get the plain avatar icon, signed-in users their chosen picture.
-            if (m_2.a(AppPreferences.getString("msisdn"), "")) {
+            if (Intrinsics.areEqual(AppPreferences.getString("msisdn"), "")) {
                 // Each branch opens and closes its own keyed group, so the group count stays
                 // balanced whichever branch runs.
                 composer.e(1604772403);
@@ -384,7 +384,7 @@ public final class HeaderKt {
             // The same msisdn test is repeated here and below, and each time it reads
             // AppPreferences again. A change to the stored msisdn between these reads can mix
             // guest and signed-in parts within one pass.
-            String name = m_2.a(AppPreferences.getString("msisdn"), "")
+            String name = Intrinsics.areEqual(AppPreferences.getString("msisdn"), "")
                     ? a2.b_2.s(com.filmtoserial.R.string.login_or_register, composer)
                     : AppPreferences.getString("username");
             composer.L();
@@ -393,7 +393,7 @@ public final class HeaderKt {
             s5_2.c(name, nameModifier, n0.c_2.f(com.filmtoserial.R.color.body_text, composer), 0L, null, null, null, 0L,
                     null, new e2.h_2(5), 0L, 0, false, 0, null, nameStyle, composer, 48, 0, 32248);
             composer.e(-620197558);
-            if (!m_2.a(AppPreferences.getString("msisdn"), "")) {
+            if (!Intrinsics.areEqual(AppPreferences.getString("msisdn"), "")) {
                 composer.e(693286680);
                 f0_2 daysMeasurePolicy = u.y0_2.a(horizontalArrangement, centerVertically, composer);
                 composer.e(-1323940314);
@@ -454,7 +454,7 @@ public final class HeaderKt {
             composer.L();
             // The edit button is built only for signed-in users. Guests reach selection through
             // the header's own click action instead.
-            if (!m_2.a(AppPreferences.getString("msisdn"), "")) {
+            if (!Intrinsics.areEqual(AppPreferences.getString("msisdn"), "")) {
                 composer.e(1157296644);
                 boolean selectionChanged = composer.O(selectedItem);
                 Object onEditClick = composer.f();
@@ -480,7 +480,7 @@ public final class HeaderKt {
                 composer.L();
                 s0.i_2 clickableModifier = r.r_2.d(modifier, false, (bi.a_2) onEditClick, 7);
                 s0.b_2 bottomStart = s0.a_2.a_3.g;
-                m_2.f(clickableModifier, "<this>");
+                Intrinsics.checkNotNullParameter(clickableModifier, "<this>");
                 s0.i_2 editModifier = clickableModifier.q0(new u.e_2(bottomStart));
                 composer.e(693286680);
                 f0_2 editMeasurePolicy = u.y0_2.a(horizontalArrangement, centerVertically, composer);
@@ -541,9 +541,9 @@ public final class HeaderKt {
      */
     public static final void header(e0_2 scope, x2_2 state, l_2<? super Integer, t_2> selectedItem,
             g0.h_2 parentComposer, int changed) {
-        m_2.f(scope, "scope");
-        m_2.f(state, "state");
-        m_2.f(selectedItem, "selectedItem");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         g0.h_2 composer = parentComposer.q(-2079319326);
         composer.e(-550968255);
         o3.a_2 localViewModelStoreOwner = o3.a_2.a_5;
@@ -590,10 +590,10 @@ public final class HeaderKt {
                 li.f_2.d(ViewModelKt.getViewModelScope(packagesModel), null, 0, new LoadPackagesTask(packagesModel, null), 3);
                 ProfileViewModel profileModel = profileViewModel;
                 SharedPreferences preferences = AppPreferences.preferences;
-                // If AppPreferences.preferences has not been set, m_2.l is called and throw null
+                // If AppPreferences.preferences has not been set, Intrinsics.throwUninitializedPropertyAccessException is called and throw null
                 // ends the effect before the profile image is touched.
                 if (preferences == null) {
-                    m_2.l("preferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("preferences");
                     throw null;
                 }
                 // Defaults to 0 when no id was saved, which profileSection shows as ava_0.
@@ -714,11 +714,11 @@ public final class HeaderKt {
                 public final Object B() {
                     SharedPreferences preferences = AppPreferences.preferences;
                     if (preferences == null) {
-                        m_2.l("preferences");
+                        Intrinsics.throwUninitializedPropertyAccessException("preferences");
                         throw null;
                     }
                     // Only guests without a stored msisdn are sent to the first item.
-                    if (m_2.a(String.valueOf(preferences.getString("msisdn", "")), "")) {
+                    if (Intrinsics.areEqual(String.valueOf(preferences.getString("msisdn", "")), "")) {
                         selectedItem.i(0);
                     }
                     return t_2.a;

@@ -1,6 +1,7 @@
 package app.mediadetail;
 
 import com.zalrero.android.data.model.seriesdetail.Content;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ignores the clicked argument after its check and always forwards the Content captured at
@@ -18,7 +19,7 @@ public final class ContentClickAction extends ci.n_2 implements bi.l_2 {
 
     @Override
     public final Object i(Object item) {
-        ci.m_2.f((Content) item, "it");
+        Intrinsics.checkNotNullParameter((Content) item, "it");
         this.$onClick.i(this.$content);
         return ph.t_2.a;
     }

@@ -20,6 +20,7 @@ import n1.f_2$a_2$e;
 import n1.w_2$a;
 
 import u.c_2$b;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadComposablesKt {
     /**
@@ -32,12 +33,12 @@ public final class DownloadComposablesKt {
             MovieQualityModel downloadItem, MediaDetailViewModel mediaDetailViewModel,
             bi.p_2<? super String, ? super Integer, ph.t_2> downloadClick, bi.l_2<? super Integer, ph.t_2> playClick,
             bi.l_2<? super Integer, ph.t_2> isDownloading, g0.h_2 parentComposer, int changed) {
-        ci.m_2.f(downloader, "downloader");
-        ci.m_2.f(downloadItem, "downloadItem");
-        ci.m_2.f(mediaDetailViewModel, "mediaDetailViewModel");
-        ci.m_2.f(downloadClick, "downloadClick");
-        ci.m_2.f(playClick, "playClick");
-        ci.m_2.f(isDownloading, "isDownloading");
+        Intrinsics.checkNotNullParameter(downloader, "downloader");
+        Intrinsics.checkNotNullParameter(downloadItem, "downloadItem");
+        Intrinsics.checkNotNullParameter(mediaDetailViewModel, "mediaDetailViewModel");
+        Intrinsics.checkNotNullParameter(downloadClick, "downloadClick");
+        Intrinsics.checkNotNullParameter(playClick, "playClick");
+        Intrinsics.checkNotNullParameter(isDownloading, "isDownloading");
         g0.h_2 composer = parentComposer.q(255626799);
         Context context = (Context) composer.G(androidx.compose.ui.platform.a0_2.b_4);
         s0.i_2.a_2 modifier = s0.i_2.a_2.a;
@@ -371,8 +372,8 @@ public final class DownloadComposablesKt {
     public static final void DownloadProgressButton(float progress, String text, int icon, kotlin.jvm.functions.Function0<ph.t_2> onClick,
             g0.h_2 parentComposer, int changed) {
         int dirty = changed;
-        ci.m_2.f(text, "text");
-        ci.m_2.f(onClick, "onclick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onclick");
         g0.h_2 composer = parentComposer.q(226128400);
         // Each parameter owns a 3-bit slot of changed: progress 0xe, text 0x70, icon 0x380,
         // onClick 0x1c00. A slot the caller left at zero is filled from a check on the composer.
@@ -459,7 +460,7 @@ public final class DownloadComposablesKt {
             float cornerRadius = 6;
             s0.i_2 trackModifier = q.w_2.m(clickableBar, a0.g_2.c(cornerRadius));
             s0.b_2 trackAlignment = s0.a_2.a_3.f;
-            ci.m_2.f(trackModifier, "<this>");
+            Intrinsics.checkNotNullParameter(trackModifier, "<this>");
             ((u.f_2) null)
                     .a(aj.p_2.h(trackModifier.q0(new u.e_2(trackAlignment)),
                             n0.c_2.f(com.filmtoserial.R.color.colorPrimaryDark, composer)), composer, 0);
@@ -469,7 +470,7 @@ public final class DownloadComposablesKt {
             s0.i_2 progressModifier = q.w_2.m(((u.f1_2) null).i(((u.f1_2) null).g(modifier, progress), barHeight),
                     a0.g_2.c(cornerRadius));
             s0.b_2 progressAlignment = s0.a_2.a_3.e;
-            ci.m_2.f(progressModifier, "<this>");
+            Intrinsics.checkNotNullParameter(progressModifier, "<this>");
             ((u.f_2) null)
                     .a(aj.p_2.h(progressModifier.q0(new u.e_2(progressAlignment)),
                             n0.c_2.f(com.filmtoserial.R.color.active_indicator, composer)), composer, 0);
@@ -584,13 +585,13 @@ public final class DownloadComposablesKt {
             MovieQualityModel downloadItem, bi.l_2<? super MovieQualityModel, ph.t_2> selectedItem,
             bi.l_2<? super Integer, ph.t_2> isDownloading, bi.p_2<? super String, ? super Integer, ph.t_2> downloadClick,
             bi.l_2<? super Integer, ph.t_2> playClick, g0.h_2 parentComposer, int changed) {
-        ci.m_2.f(downloader, "downloader");
-        ci.m_2.f(mediaDetailViewModel, "mediaDetailViewModel");
-        ci.m_2.f(downloadItem, "downloadItem");
-        ci.m_2.f(selectedItem, "selectedItem");
-        ci.m_2.f(isDownloading, "isDownloading");
-        ci.m_2.f(downloadClick, "downloadClick");
-        ci.m_2.f(playClick, "playClick");
+        Intrinsics.checkNotNullParameter(downloader, "downloader");
+        Intrinsics.checkNotNullParameter(mediaDetailViewModel, "mediaDetailViewModel");
+        Intrinsics.checkNotNullParameter(downloadItem, "downloadItem");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
+        Intrinsics.checkNotNullParameter(isDownloading, "isDownloading");
+        Intrinsics.checkNotNullParameter(downloadClick, "downloadClick");
+        Intrinsics.checkNotNullParameter(playClick, "playClick");
         g0.h_2 composer = parentComposer.q(-1627245729);
         // loadShareOptions is called on every run of this body, not only the first, so whatever it
         // does repeats on each pass.

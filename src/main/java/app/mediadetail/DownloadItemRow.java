@@ -9,6 +9,7 @@ import java.util.List;
 
 import downloader.Downloader;
 import state.IpInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one quality row. It hands the row composable a fresh Downloader plus play, open and flag
@@ -48,7 +49,7 @@ public final class DownloadItemRow extends ci.n_2 implements bi.r_2 {
         int index = ((Number) indexArg).intValue();
         g0.h_2 composer = (g0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ci.m_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composer.O(itemScope) ? 4 : 2) | changed;

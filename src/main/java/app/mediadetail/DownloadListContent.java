@@ -7,6 +7,7 @@ import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 import java.util.List;
 
 import state.IpInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the grid from the download state. Null adds nothing, loading adds five placeholders, an
@@ -35,7 +36,7 @@ public final class DownloadListContent extends ci.n_2 implements bi.l_2 {
     @Override
     public final Object i(Object scopeArg) {
         w.m0_2 gridScope = (w.m0_2) scopeArg;
-        ci.m_2.f(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         IpInfo<DownloadLink> downloads = this.downloads;
         // A null state leaves the grid empty and skips every branch below.
         if (downloads == null) {

@@ -1,6 +1,7 @@
 package app.mediadetail;
 
 import d0.d5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @vh.e_2(c = "com.zalrero.android.ui.screen.mediadetail.InfoKt$ExpandingText$1", f = "Info.kt", l = {}, m = "invokeSuspend")
 public final class ExpandingTextEffect extends vh.i_2 implements bi.p_2 {
@@ -29,7 +30,7 @@ public final class ExpandingTextEffect extends vh.i_2 implements bi.p_2 {
             int lineEnd = layoutResult.f(maxLines - 1, false);
             toggleLabel.setValue(" \u0646\u0645\u0627\u06cc\u0634 \u0628\u06cc\u0634\u062a\u0631 ");
             String substring = text.substring(0, lineEnd);
-            ci.m_2.e(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             int length = ((String) toggleLabel.getValue()).length();
             if (!(length >= 0)) {
                 throw new IllegalArgumentException(("Requested character count " + length + " is less than zero.").toString());
@@ -51,7 +52,7 @@ public final class ExpandingTextEffect extends vh.i_2 implements bi.p_2 {
                 if (!(charAt == ' ' || charAt == '.')) {
                     index++;
                     trimmed = shortened.substring(0, index);
-                    ci.m_2.e(trimmed, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(trimmed, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     break;
                 }
                 index--;

@@ -26,6 +26,7 @@ import prefs.AppPreferences;
 
 import u.c_2$h;
 import u.c_2$i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the media detail info block. In each one, parameter i owns the three bits under
@@ -38,8 +39,8 @@ public final class InfoKt {
      * summary draws no summary label and no expanding text. An empty string still draws both.
      */
     public static final void InfoRows(List<String> infos, String summary, String type, g0.h_2 composer, int changed) {
-        ci.m_2.f(infos, "infoName");
-        ci.m_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(infos, "infoName");
+        Intrinsics.checkNotNullParameter(type, "type");
         g0.h_2 composer1 = composer.q(462639408);
         s0.i_2 modifier = ((u.f1_2) null).n(((u.f1_2) null).h(q.g_2.r(s0.i_2.a_2.a, 16)));
         composer1.e(-483455358);
@@ -78,7 +79,7 @@ public final class InfoKt {
             // the row is skipped, so the group count stays balanced.
             composer1.e(272119245);
             // The second row is hidden for type "S", and rows whose value is empty are skipped
-            if ((index != 1 || !ci.m_2.a(type, "S")) && !ci.m_2.a(ki.o_2.l0(infos.get(index), ":"), " ")) {
+            if ((index != 1 || !Intrinsics.areEqual(type, "S")) && !Intrinsics.areEqual(ki.o_2.l0(infos.get(index), ":"), " ")) {
                 s0.i_2.a_2 companion = s0.i_2.a_2.a;
                 s0.i_2 rowModifier = ((u.f1_2) null).g(companion, 1.0F);
                 composer1.e(693286680);
@@ -166,7 +167,7 @@ public final class InfoKt {
      */
     public static final void ExpandingText(s0.i_2 modifier, String text, g0.h_2 composer, int changed, int defaultsChanged) {
         int dirty = changed;
-        ci.m_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         g0.h_2 composer1 = composer.q(-863307240);
         // Bit 0 of defaultsChanged means no modifier was passed. The empty modifier is then used
         // and its slot counted as fixed.
@@ -254,7 +255,7 @@ public final class InfoKt {
             // open over the label that follows.
             try {
                 String shown = (String) shownTextState.getValue();
-                ci.m_2.f(shown, "text");
+                Intrinsics.checkNotNullParameter(shown, "text");
                 builder.a.append(shown);
             } finally {
                 builder.c(bodyStyle);
@@ -263,7 +264,7 @@ public final class InfoKt {
                     null, null, 0L, null, null, null, 0L, null, null, 16382));
             try {
                 String label = (String) toggleLabelState.getValue();
-                ci.m_2.f(label, "text");
+                Intrinsics.checkNotNullParameter(label, "text");
                 builder.a.append(label);
             } finally {
                 builder.c(toggleStyle);
@@ -300,7 +301,7 @@ public final class InfoKt {
             composer1.L();
             s0.i_2 clickableModifier = r.r_2.d(modifier1, clickable, (bi.a_2) onToggle, 6);
             q.q0_2 animationSpec = oj.n0_2.t(0.0F, null, 7);
-            ci.m_2.f(clickableModifier, "<this>");
+            Intrinsics.checkNotNullParameter(clickableModifier, "<this>");
             s0.i_2 expandingModifier = s0.g_2.a(clickableModifier, i1_2$a.i, new p.h_2(null, animationSpec));
             e2.h_2 textAlign = new e2.h_2(4);
             composer1.e(1157296644);
@@ -313,7 +314,7 @@ public final class InfoKt {
                     @Override
                     public final Object i(Object result) {
                         t1.x_2 it = (t1.x_2) result;
-                        ci.m_2.f(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         layoutResultState.setValue(it);
                         return ph.t_2.a;
                     }
@@ -360,10 +361,10 @@ public final class InfoKt {
             bi.l_2<? super Boolean, ph.t_2> saveButton, String director, String writer, String country, String summary,
             String actor, String duration, String type, g0.h_2 composer, int changed, int changed1) {
         int dirty = changed;
-        ci.m_2.f(shareButton, "shareButton");
-        ci.m_2.f(saveButton, "saveButton");
-        ci.m_2.f(duration, "duration");
-        ci.m_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(shareButton, "shareButton");
+        Intrinsics.checkNotNullParameter(saveButton, "saveButton");
+        Intrinsics.checkNotNullParameter(duration, "duration");
+        Intrinsics.checkNotNullParameter(type, "type");
         g0.h_2 composer1 = composer.q(1761525957);
         // Slots in changed: rating 0, productYear 1, shareButton 2, savedCount 3, saveButton 4,
         // director 5, writer 6, country 7, summary 8, actor 9. Slots in changed1: duration 0, type
@@ -602,8 +603,8 @@ public final class InfoKt {
     public static final void ActionButtons(bi.a_2<ph.t_2> shareButton, Integer savedCount, bi.l_2<? super Boolean, ph.t_2> saveButton,
             Double rating, g0.h_2 composer, int changed) {
         int dirty = changed;
-        ci.m_2.f(shareButton, "shareButton");
-        ci.m_2.f(saveButton, "saveButton");
+        Intrinsics.checkNotNullParameter(shareButton, "shareButton");
+        Intrinsics.checkNotNullParameter(saveButton, "saveButton");
         g0.h_2 composer1 = composer.q(-411932263);
         if ((changed & 0xe) == 0) {
             dirty = (composer1.O(shareButton) ? 4 : 2) | changed;
@@ -695,19 +696,19 @@ public final class InfoKt {
             composer1.e(-615509656);
             shareBlock: {
                 // In Play Store builds the share button is only shown for the country code "ir"
-                if (ci.m_2.a("paymentGateway", "playStore")) {
+                if (Intrinsics.areEqual("paymentGateway", "playStore")) {
                     // AppPreferences.preferences must be set before this composes. A null value
                     // ends in a throw.
                     SharedPreferences preferences = AppPreferences.preferences;
                     if (preferences == null) {
-                        ci.m_2.l("preferences");
+                        Intrinsics.throwUninitializedPropertyAccessException("preferences");
                         throw null;
                     }
                     // Lowercasing with Locale.ROOT keeps the match independent of the device
                     // locale. A missing key reads as "", which never equals "ir".
                     String countryCode = String.valueOf(preferences.getString("country_code", "")).toLowerCase(Locale.ROOT);
-                    ci.m_2.e(countryCode, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                    if (!ci.m_2.a(countryCode, "ir")) {
+                    Intrinsics.checkNotNullExpressionValue(countryCode, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    if (!Intrinsics.areEqual(countryCode, "ir")) {
                         break shareBlock;
                     }
                 }
@@ -825,7 +826,7 @@ public final class InfoKt {
             float corner = 8;
             s0.i_2 ratingSize = ((u.f1_2) null).m(q.g_2.v(ratingHeight, 0.0F, corner, 0.0F, 0.0F, 13), 80);
             s0.b_2 centerVertically = s0.a_2.a_3.d;
-            ci.m_2.f(ratingSize, "<this>");
+            Intrinsics.checkNotNullParameter(ratingSize, "<this>");
             s0.i_2 ratingBoxModifier = aj.p_2.h(q.w_2.m(ratingSize.q0(new u.e_2(centerVertically)), a0.g_2.c(corner)),
                     n0.c_2.f(R.color.colorPrimaryDark, composer1));
             s0.b_2 center = s0.a_2.a_3.f;

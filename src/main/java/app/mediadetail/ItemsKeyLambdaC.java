@@ -1,5 +1,7 @@
 package app.mediadetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Returns a w.d_2 of $genreCount, widened to long, for every index, so all items get the same
  * value.
@@ -16,7 +18,7 @@ public final class ItemsKeyLambdaC extends ci.n_2 implements bi.p_2 {
     public final Object k0(Object scope, Object index) {
         w.y_2 items = (w.y_2) scope;
         ((Number) index).intValue();
-        ci.m_2.f(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         return new w.d_2((long) this.$genreCount);
     }
 }

@@ -3,7 +3,7 @@ package app.mediadetail;
 import bi.l_2;
 import bookmark.Bookmark;
 import ci.b0_2;
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 import ci.x_2;
 import ci.z_2;
@@ -50,7 +50,7 @@ public final class MediaDetailPlayClickHandler extends n_2 implements l_2 {
         if (bookmarked) {
             // Title, subtitle and top bar values are read from their holders when this runs, so
             // the bookmark reflects current state rather than state at construction.
-            Bookmark bookmark = new Bookmark(this.$mediaId, this.$titleState.a, this.$subtitleState.a, this.$topbarTitleState.a, m_2.a(this.$mediaKey, "M"), this.$topbarTypeState.a);
+            Bookmark bookmark = new Bookmark(this.$mediaId, this.$titleState.a, this.$subtitleState.a, this.$topbarTitleState.a, Intrinsics.areEqual(this.$mediaKey, "M"), this.$topbarTypeState.a);
             mediaDetailViewModel.insertBookmark(bookmark);
             // The effect is launched only after insertBookmark has been called.
             f_2.d(this.$scope, null, 0, new ShowSavedSnackbar(this.$navigator, null), 3);

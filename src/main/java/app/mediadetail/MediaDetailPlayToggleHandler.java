@@ -3,7 +3,7 @@ package app.mediadetail;
 import bi.l_2;
 import bookmark.Bookmark;
 import ci.b0_2;
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 import ci.x_2;
 import ci.z_2;
@@ -50,7 +50,7 @@ public final class MediaDetailPlayToggleHandler extends n_2 implements l_2 {
         if (bookmarked) {
             // State holders are read when this runs, so the stored bookmark carries the latest
             // title, subtitle and top bar values.
-            Bookmark bookmark = new Bookmark(this.$mediaId, this.$titleState.a, this.$subtitleState.a, this.$topbarTitleState.a, m_2.a(this.$mediaKey, "M"), this.$topbarTypeState.a);
+            Bookmark bookmark = new Bookmark(this.$mediaId, this.$titleState.a, this.$subtitleState.a, this.$topbarTitleState.a, Intrinsics.areEqual(this.$mediaKey, "M"), this.$topbarTypeState.a);
             mediaDetailViewModel.insertBookmark(bookmark);
             // The effect starts only after insertBookmark has been called.
             f_2.d(this.$scope, null, 0, new ShowSavedSnackbar(this.$navigator, null), 3);

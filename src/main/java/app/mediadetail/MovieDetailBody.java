@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 import n1.w_2$a;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content: a column with DetailHeader above DetailsSection. Both read the same holders and
@@ -69,7 +70,7 @@ public final class MovieDetailBody extends ci.n_2 implements bi.r_2 {
         ((Number) indexArg).intValue();
         g0.h_2 composer = (g0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ci.m_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // 0x281 keeps bits 0, 7 and 9. Skipping needs exactly 128, which means bit 7 set and bits
         // 0 and 9 clear.
         if ((changed & 0x281) == 128 && composer.t()) {

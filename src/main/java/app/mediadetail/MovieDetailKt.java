@@ -23,6 +23,7 @@ import java.util.Objects;
 import app.dialog.SnackHostKt;
 
 import state.IpInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MovieDetailKt {
     /**
@@ -36,14 +37,14 @@ public final class MovieDetailKt {
             String contentId, bi.a_2<ph.t_2> requestPermission, bi.a_2<ph.t_2> onLoginClick,
             g0.h_2 parentComposer, int changed) {
         int dirty = changed;
-        ci.m_2.f(backButton, "backButton");
-        ci.m_2.f(saveButton, "saveButton");
-        ci.m_2.f(shareButton, "shareButton");
-        ci.m_2.f(showPackage, "showPackage");
-        ci.m_2.f(onPlayMovie, "onPlayMovie");
-        ci.m_2.f(contentId, "contentId");
-        ci.m_2.f(requestPermission, "requestPermission");
-        ci.m_2.f(onLoginClick, "onLoginClick");
+        Intrinsics.checkNotNullParameter(backButton, "backButton");
+        Intrinsics.checkNotNullParameter(saveButton, "saveButton");
+        Intrinsics.checkNotNullParameter(shareButton, "shareButton");
+        Intrinsics.checkNotNullParameter(showPackage, "showPackage");
+        Intrinsics.checkNotNullParameter(onPlayMovie, "onPlayMovie");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(requestPermission, "requestPermission");
+        Intrinsics.checkNotNullParameter(onLoginClick, "onLoginClick");
         g0.h_2 composer = parentComposer.q(1995987331);
         // A field the caller already set is kept. Only an all-zero field is filled, with 4 when
         // composer.O(backButton) is true and 2 otherwise.
@@ -124,7 +125,7 @@ public final class MovieDetailKt {
                     // A null model fails here with NullPointerException before anything is
                     // launched.
                     Objects.requireNonNull(model);
-                    ci.m_2.f(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     // The task runs in a scope obtained from the view model, not in launchScope.
                     li.f_2.d(ViewModelKt.getViewModelScope(model), null, 0, new LoadDetailTask(model, id, null), 3);
                     return ph.t_2.a;
@@ -156,7 +157,7 @@ public final class MovieDetailKt {
                     @Override
                     public final Object i(Object value) {
                         ActivityResult result = (ActivityResult) value;
-                        ci.m_2.f(result, "result");
+                        Intrinsics.checkNotNullParameter(result, "result");
                         // -1 is Activity.RESULT_OK.
                         if (result.getResultCode() == -1) {
                             showPackage.B();
@@ -181,7 +182,7 @@ public final class MovieDetailKt {
                     u.t0_2 padding = (u.t0_2) paddingArg;
                     g0.h_2 contentComposer = (g0.h_2) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
-                    ci.m_2.f(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     // 0x51 keeps bits 0, 4 and 6. Skipping needs exactly 16, which means bit 4 set
                     // and bits 0 and 6 clear.
                     if ((contentChanged & 0x51) == 16 && contentComposer.t()) {

@@ -1,6 +1,7 @@
 package app.mediadetail;
 
 import com.zalrero.android.data.model.seriesdetail.Content;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared callback that takes a Content and a flag and does nothing beyond the argument check.
@@ -16,7 +17,7 @@ public final class NoOpContentCallback extends ci.n_2 implements bi.p_2 {
     public final Object k0(Object item, Object flag) {
         Content content = (Content) item;
         ((Boolean) flag).booleanValue();
-        ci.m_2.f(content, "it");
+        Intrinsics.checkNotNullParameter(content, "it");
         return ph.t_2.a;
     }
 }

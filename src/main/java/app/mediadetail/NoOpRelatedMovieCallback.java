@@ -1,6 +1,7 @@
 package app.mediadetail;
 
 import com.zalrero.android.model.RelatedMovieModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared callback for related movies that checks its argument and does nothing else.
@@ -14,7 +15,7 @@ public final class NoOpRelatedMovieCallback extends ci.n_2 implements bi.l_2 {
 
     @Override
     public final Object i(Object item) {
-        ci.m_2.f((RelatedMovieModel) item, "it");
+        Intrinsics.checkNotNullParameter((RelatedMovieModel) item, "it");
         return ph.t_2.a;
     }
 }

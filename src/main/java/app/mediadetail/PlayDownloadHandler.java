@@ -13,6 +13,7 @@ import downloader.Downloader;
 import model.DownloadModel;
 import state.IpInfo;
 import util.FileUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a download for a link and an offset. It checks storage permission, then the start flag,
@@ -48,7 +49,7 @@ public final class PlayDownloadHandler extends ci.n_2 implements bi.p_2 {
     public final Object k0(Object linkArg, Object offsetArg) {
         String str = (String) linkArg;
         int offset = ((Number) offsetArg).intValue();
-        ci.m_2.f(str, "link");
+        Intrinsics.checkNotNullParameter(str, "link");
         // Without storage permission, only the error flag is set and nothing else runs.
         if (!MediaDetailScreenKt.hasStoragePermission(this.context)) {
             this.$errorState.setValue(Boolean.TRUE);

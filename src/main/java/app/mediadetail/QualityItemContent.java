@@ -4,6 +4,7 @@ import com.zalrero.android.model.MovieQualityModel;
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one quality row of the download grid for a grid index. Items must hold that index, or
@@ -31,7 +32,7 @@ public final class QualityItemContent extends ci.n_2 implements bi.r_2 {
         int index = ((Number) indexArg).intValue();
         g0.h_2 composer = (g0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ci.m_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         // Change bits are read from the composer only when the caller left them unset, so state
         // supplied by the caller wins.

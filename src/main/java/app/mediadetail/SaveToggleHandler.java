@@ -3,6 +3,7 @@ package app.mediadetail;
 import bookmark.Bookmark;
 
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bookmark toggle. True inserts a Bookmark built from the holders and false deletes by $itemId.
@@ -40,7 +41,7 @@ public final class SaveToggleHandler extends ci.n_2 implements bi.l_2 {
         // therefore carries the latest title, rating, runtime and genre.
         if (((Boolean) saved).booleanValue()) {
             this.viewModel.insertBookmark(new Bookmark(this.$itemId, this.$titleRef.a, this.$ratingRef.a,
-                    this.$runtimeRef.a, ci.m_2.a(this.$mediaType, "M"), this.$genreRef.a));
+                    this.$runtimeRef.a, Intrinsics.areEqual(this.$mediaType, "M"), this.$genreRef.a));
             li.f_2.d(this.$scope, null, 0, new ShowSavedSnackbar(this.$saveState, null), 3);
         } else {
             this.viewModel.deleteBookmark(this.$itemId);

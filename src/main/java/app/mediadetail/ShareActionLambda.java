@@ -2,7 +2,7 @@ package app.mediadetail;
 
 import app.skeleton.SkeletonListComposables;
 import bi.r_2;
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 import g0.h_2;
 import g0.q_2;
@@ -21,7 +21,7 @@ public final class ShareActionLambda extends n_2 implements r_2 {
         // Mask 641 keeps the values 1, 128 and 512. Flags 128 give 128 and may skip, while 129 or
         // 640 draw the skeleton block.
         int flags = ((Number) changed).intValue();
-        m_2.f(action, "$this$items");
+        Intrinsics.checkNotNullParameter(action, "$this$items");
         // Skip only when nothing changed and the composer allows skipping.
         if ((flags & 641) != 128 || !composer.t()) {
             z0_2 marker = q_2.a;

@@ -1,5 +1,7 @@
 package app.mediadetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Returns a w.d_2 of $tabsData, widened to long, for the single item.
  */
@@ -13,7 +15,7 @@ public final class SingleItemSpanLambda extends ci.n_2 implements bi.l_2 {
 
     @Override
     public final Object i(Object scope) {
-        ci.m_2.f((w.y_2) scope, "$this$item");
+        Intrinsics.checkNotNullParameter((w.y_2) scope, "$this$item");
         return new w.d_2((long) this.$tabsData);
     }
 }

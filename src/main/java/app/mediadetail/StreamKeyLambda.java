@@ -1,5 +1,7 @@
 package app.mediadetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every item gets the same fixed span. The index is unboxed but otherwise ignored.
  */
@@ -15,7 +17,7 @@ public final class StreamKeyLambda extends ci.n_2 implements bi.p_2 {
     public final Object k0(Object scopeArg, Object indexArg) {
         w.y_2 spanScope = (w.y_2) scopeArg;
         ((Number) indexArg).intValue();
-        ci.m_2.f(spanScope, "$this$items");
+        Intrinsics.checkNotNullParameter(spanScope, "$this$items");
         long spanValue = span;
         return new w.d_2(spanValue);
     }

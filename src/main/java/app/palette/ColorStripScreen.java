@@ -11,7 +11,7 @@ import b0.g2_2;
 
 import bi.q_2;
 
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 
 import f2.c_2;
@@ -92,7 +92,7 @@ public final class ColorStripScreen {
                 float stripHeight = 4;
                 i_2 compactStripModifier = w_2.m(f1_2.i(f1_2.g(i_2.a_2.a, 1.0F), stripHeight), a0.g_2.c(2));
                 s0.b_2 centerVerticalAlignment = s0.a_2.a_3.f;
-                m_2.f(compactStripModifier, "<this>");
+                Intrinsics.checkNotNullParameter(compactStripModifier, "<this>");
                 i_2 verticallyAlignedModifier = compactStripModifier.q0(new e_2(centerVerticalAlignment));
 
                 int colorAccent = com.filmtoserial.R.color.colorAccent;
@@ -107,7 +107,7 @@ public final class ColorStripScreen {
                 i_2 colorStripModifier2 = w_2.m(f1_2.i(f1_2.g(i_2.a_2.a, widthInDp), 10), a0.g_2.c(6));
 
                 s0.b_2 centerHorizontalAlignment = s0.a_2.a_3.e;
-                m_2.f(colorStripModifier2, "<this>");
+                Intrinsics.checkNotNullParameter(colorStripModifier2, "<this>");
                 i_2 horizontallyAlignedModifier = colorStripModifier2.q0(new e_2(centerHorizontalAlignment));
 
                 // Same colour with alpha rising, staying opaque, then falling again.

@@ -2,7 +2,7 @@ package app.skeleton;
 
 import bi.r_2;
 
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 
 import g0.h_2;
@@ -25,7 +25,7 @@ public final class SkeletonGridContent extends n_2 implements r_2 {
         ((Number) indexArg).intValue();
         h_2 composer = (h_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        m_2.f(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // 0x281 keeps bits 0, 7 and 9. Only 128 with bits 0 and 9 clear lets z() stand in when t()
         // is true.
         if ((intValue & 0x281) == 128 && composer.t()) {

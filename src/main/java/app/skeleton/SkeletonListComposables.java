@@ -13,7 +13,7 @@ import bi.l_2;
 import bi.p_2;
 import bi.q_2;
 
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 
 import f2.k_2;
@@ -243,7 +243,7 @@ public final class SkeletonListComposables {
                     @Override
                     public final Object i(Object scopeArg) {
                         m0_2 gridScope = (m0_2) scopeArg;
-                        m_2.f(gridScope, "$this$LazyVerticalGrid");
+                        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                         int cellCount = itemCount * 10;
                         SkeletonGridHolder holder = SkeletonGridHolder.INSTANCE;
                         e2.k_2.d(gridScope, cellCount, null, null, null, SkeletonGridHolder.gridContent, 14, null);

@@ -11,7 +11,7 @@ import b0.q2_2;
 
 import bi.q_2;
 
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d0.l0_2;
 
@@ -179,7 +179,7 @@ public final class SkeletonPlaceholder {
             i_2 footerSize = f1_2.i(f1_2.g(companion, 1.0f), 100);
             i_2 footerModifier = g_2.v(p_2.h(footerSize, n0.c_2.f(com.filmtoserial.R.color.colorPrimary, composer)), 0.0f, 0.0f, 0.0f, 32, 7);
             s0.b_2 footerAlignment = s0.a_2.a_3.h;
-            m_2.f(footerModifier, "<this>");
+            Intrinsics.checkNotNullParameter(footerModifier, "<this>");
             i_2 alignedFooter = footerModifier.q0(new u.e_2(footerAlignment));
             s0.b_2.a_2 footerHorizontalAlignment = s0.a_2.a_3.n;
             c_2$b footerArrangement = u.c_2.e;

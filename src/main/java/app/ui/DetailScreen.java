@@ -8,7 +8,7 @@ import bi.l_2;
 import bi.p_2;
 import bi.q_2;
 
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 
 import f2.k_2;
@@ -43,7 +43,7 @@ public final class DetailScreen {
     public static final void showDetailScreen(int titleId, int messageId, int extra,
                                  bi.a_2<t_2> backButton, h_2 composer, int nav) {
 
-        m_2.f(backButton, "backButton");
+        Intrinsics.checkNotNullParameter(backButton, "backButton");
 
         int flags = nav;
 
@@ -154,7 +154,7 @@ public final class DetailScreen {
 
                         j0_2 currentGridMode = (j0_2) lazyListScope;
 
-                        m_2.f(currentGridMode, "$this$LazyColumn");
+                        Intrinsics.checkNotNullParameter(currentGridMode, "$this$LazyColumn");
 
                         // Passes dirty as ListItemContent's flags, so that class reads backButton,
                         // messageId and extra from these slot positions.

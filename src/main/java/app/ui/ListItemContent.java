@@ -9,7 +9,7 @@ import b0.q2_2;
 
 import bi.q_2;
 
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 
 import f2.k_2;
@@ -78,7 +78,7 @@ public final class ListItemContent extends n_2 implements q_2  {
 
         int i = ((Number) __changed).intValue();
 
-        m_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
 
         // 81 covers bits 0, 4 and 6; the body is skipped only when just bit 4 of them is set and
         // changed.t() is true.

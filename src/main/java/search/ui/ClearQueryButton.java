@@ -5,6 +5,7 @@ import com.zalrero.android.ui.screen.search.SearchViewModel;
 import g0.w0_2;
 
 import ph.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AnimatedVisibility content of the search bar: an icon button that empties the field and the view
@@ -25,7 +26,7 @@ public final class ClearQueryButton extends ci.n_2 implements bi.q_2 {
   @Override
   public final Object K(Object scope, Object p2, Object p3) {
     g0.h_2 composer = (g0.h_2) p2;
-    ci.m_2.f(scope, "$this$AnimatedVisibility");
+    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
     final class ClearAction extends ci.n_2 implements bi.a_2 {
       public ClearAction() {
         super(0);

@@ -7,6 +7,7 @@ import java.util.List;
 import ph.t_2;
 
 import app.skeleton.SkeletonListComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composes one skeleton row per placeholder index.
@@ -25,7 +26,7 @@ public final class PlaceholderItem extends ci.n_2 implements bi.r_2 {
         int index = ((Number) indexArg).intValue();
         g0.h_2 composer = (g0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ci.m_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         // Undecided slots are resolved here: 4 or 32 for a changed scope or index, 2 or 16 for an
         // unchanged one.

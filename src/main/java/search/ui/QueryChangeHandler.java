@@ -5,6 +5,7 @@ import com.zalrero.android.ui.screen.search.SearchViewModel;
 import g0.w0_2;
 
 import ph.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * onValueChange of the search field: keeps the typed text in the remembered field state.
@@ -21,7 +22,7 @@ public final class QueryChangeHandler extends ci.n_2 implements bi.l_2 {
 
   @Override
   public final Object i(Object text) {
-    ci.m_2.f((String) text, "it");
+    Intrinsics.checkNotNullParameter((String) text, "it");
     $queryState$delegate.setValue((String) text);
     return t_2.a;
   }

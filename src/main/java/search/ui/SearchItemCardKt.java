@@ -43,6 +43,7 @@ import u.c_2$f;
 import u.c_2$h;
 import u.c_2$i;
 import u.f1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchItemCardKt {
    /**
@@ -50,11 +51,11 @@ public final class SearchItemCardKt {
     * to openMovie or to openSeries.
     */
    public static final void SearchItemCard(final SearchItem item, s0.i_2 modifier, bi.l_2<? super Integer, t_2> openMovie, bi.l_2<? super Integer, t_2> openSeries, g0.h_2 $composer, int $changed, int $default) {
-      // Each required argument goes through ci.m_2.f before any composer call, so a rejected
+      // Each required argument goes through Intrinsics.checkNotNullParameter before any composer call, so a rejected
       // argument fails before q() starts a group.
-      ci.m_2.f(item, "item");
-      ci.m_2.f(openMovie, "openMovie");
-      ci.m_2.f(openSeries, "openSeries");
+      Intrinsics.checkNotNullParameter(item, "item");
+      Intrinsics.checkNotNullParameter(openMovie, "openMovie");
+      Intrinsics.checkNotNullParameter(openSeries, "openSeries");
       g0.h_2 composer = $composer.q(-141338326);
       // Bit value 2 in $default marks the modifier as omitted. $default 2 or 3 uses s0.i_2.a_2.a
       // and ignores the modifier argument, while $default 0 or 1 keeps the caller's value.
@@ -65,7 +66,7 @@ public final class SearchItemCardKt {
          public final Object B() {
             // Only the type "movie" opens the movie screen. Any other type value goes to
             // openSeries with the same id.
-            if (ci.m_2.a(item.getType(), "movie")) {
+            if (Intrinsics.areEqual(item.getType(), "movie")) {
                openMovie.i(item.getId());
             } else {
                openSeries.i(item.getId());
@@ -380,9 +381,9 @@ public final class SearchItemCardKt {
                rowComposer.e(2058660585);
                rowComposer.e(-2137368960);
                s0.i_2 ratingFill = f1_2.h(f1_2.e(companion));
-               // This is the same ci.m_2.f check applied to the parameters at the top, here with
+               // This is the same Intrinsics.checkNotNullParameter check applied to the parameters at the top, here with
                // the name "<this>".
-               ci.m_2.f(ratingFill, "<this>");
+               Intrinsics.checkNotNullParameter(ratingFill, "<this>");
                s0.i_2 ratingInnerModifier = ratingFill.q0(new u.e_2(center));
                rowComposer.e(693286680);
                f0_2 ratingInnerPolicy = ((u.y0_2) null).a(startArrangement, topAlignment, rowComposer);

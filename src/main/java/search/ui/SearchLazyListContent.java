@@ -11,6 +11,7 @@ import androidx.paging.LoadState;
 import s3.d0_2;
 
 import v.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy column from the paging refresh state: result rows when not loading, placeholders
@@ -26,7 +27,7 @@ public final class SearchLazyListContent extends ci.n_2 implements bi.l_2 {
     @Override
     public final Object i(Object scopeArg) {
         j0_2 lazyListScope = (j0_2) scopeArg;
-        ci.m_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         LoadState refreshState = this.pagingItems.f().a;
         boolean notLoading = refreshState instanceof LoadState.NotLoading;
         int one = 1;
@@ -37,7 +38,7 @@ public final class SearchLazyListContent extends ci.n_2 implements bi.l_2 {
             n0.b_2 itemLambda = new n0.b_2(-1152959588, true);
             itemLambda.f(itemContent);
             d0_2 pagingDefault = t3.f_2.a;
-            ci.m_2.f(items, "items");
+            Intrinsics.checkNotNullParameter(items, "items");
             // The row count is read once here. Rows beyond it are not added until the next
             // rebuild.
             int count = items.d();
@@ -74,7 +75,7 @@ public final class SearchLazyListContent extends ci.n_2 implements bi.l_2 {
         }
         // Checked independently of the refresh branch, so a trailing loading item is added
         // whenever the append state equals LoadState.Loading.INSTANCE.
-        if (ci.m_2.a(this.pagingItems.f().c, LoadState.Loading.INSTANCE)) {
+        if (Intrinsics.areEqual(this.pagingItems.f().c, LoadState.Loading.INSTANCE)) {
             SearchListItems instance = SearchListItems.INSTANCE;
             lazyListScope.a(null, null, (bi.q_2) SearchListItems.appendLoadingItem);
         }

@@ -3,6 +3,7 @@ package search.ui;
 import com.filmtoserial.R;
 
 import ph.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The result list's fixed rows: the prompt before a query, "nothing found", the load error and the
@@ -32,7 +33,7 @@ public final class SearchListItems {
     @Override
     public final Object K(Object scope, Object p2, Object p3) {
       g0.h_2 composer = (g0.h_2) p2;
-      ci.m_2.f(scope, "$this$item");
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
       if ((((Number) p3).intValue() & 0x51) == 16 && composer.t()) {
         composer.z();
       } else if (kind == 0) {

@@ -16,6 +16,7 @@ import l1.f0_2;
 import n1.w_2$a;
 
 import ph.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for one paging slot. A null item (a slot not yet loaded) renders nothing and emits
@@ -32,7 +33,7 @@ public final class SearchResultItem extends ci.n_2 implements bi.r_2 {
         SearchItem item = (SearchItem) itemArg;
         g0.h_2 composer = (g0.h_2) composerArg;
         ((Number) changedArg).intValue();
-        ci.m_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Everything below runs only for a present item, so group open/close pairs stay balanced
         // inside this branch.
         if (item != null) {

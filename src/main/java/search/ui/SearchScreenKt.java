@@ -6,6 +6,7 @@ import com.zalrero.android.ui.screen.search.SearchViewModel;
 import g0.v1_2;
 
 import ph.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchScreenKt {
   /**
@@ -13,7 +14,7 @@ public final class SearchScreenKt {
    * colorPrimaryDark container.
    */
   public static final void SearchScreen(final SearchViewModel viewModel, g0.h_2 $composer, final int $changed) {
-    ci.m_2.f(viewModel, "viewModel");
+    Intrinsics.checkNotNullParameter(viewModel, "viewModel");
     g0.h_2 $composer20 = $composer.q(-1519735088);
     long containerColor = n0.c_2.f(R.color.colorPrimaryDark, $composer20);
     l5.l_2.a(null, a0.g_2.c(15), containerColor, null, 4, n0.c_2.g($composer20, -1506636467, new SearchScreenContent(viewModel)), $composer20, 1769472, 25);

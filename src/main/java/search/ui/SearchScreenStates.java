@@ -31,6 +31,7 @@ import u.t0_2;
 import u.y0_2;
 
 import viewmodel.ViewModelHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search screen composables. Every call opens a group with a fixed key, and the groups must close
@@ -144,7 +145,7 @@ public final class SearchScreenStates {
                 b4_2 it = (b4_2) hostStateArg;
                 g0.h_2 composer2 = (g0.h_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                ci.m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // If the caller left the host-state slot undecided, 4 is recorded when it changed
                 // and 2 when it is the same.
                 if ((intValue & 0xe) == 0) {
@@ -176,7 +177,7 @@ public final class SearchScreenStates {
                 t0_2 paddingValues = (t0_2) paddingArg;
                 g0.h_2 composer2 = (g0.h_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                ci.m_2.f(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // A result of 16 means the padding is unchanged, so the list is not rebuilt.
                 if ((intValue & 0x51) == 16 && composer2.t()) {
                     composer2.z();

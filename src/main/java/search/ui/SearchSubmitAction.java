@@ -5,6 +5,7 @@ import com.zalrero.android.ui.screen.search.SearchViewModel;
 import g0.w0_2;
 
 import ph.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submit handler shared by the search bar's icon: it copies the field text into the view model and
@@ -34,7 +35,7 @@ public final class SearchSubmitAction extends ci.n_2 implements bi.a_2 {
     $focusManager.b(false);
     $viewModel.query.setValue(SearchScreenContent.stateText($queryState$delegate));
     // loadSearchResults runs only in this branch, after sectionKey already holds the field text.
-    if (!ci.m_2.a(SearchScreenContent.stateText($queryState$delegate), $viewModel.sectionKey.getValue())) {
+    if (!Intrinsics.areEqual(SearchScreenContent.stateText($queryState$delegate), $viewModel.sectionKey.getValue())) {
       $viewModel.sectionKey.setValue(SearchScreenContent.stateText($queryState$delegate));
       $viewModel.loadSearchResults();
     }

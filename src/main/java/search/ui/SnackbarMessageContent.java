@@ -6,6 +6,7 @@ import d0.s3_2;
 import ph.t_2;
 
 import x0.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one snackbar message using the captured modifier plus 50 bottom padding. Mask 7 leaves the
@@ -19,7 +20,7 @@ public final class SnackbarMessageContent extends ci.n_2 implements bi.q_2 {
         s3_2 data = (s3_2) dataArg;
         g0.h_2 composer = (g0.h_2) composerArg;
         ((Number) changedArg).intValue();
-        ci.m_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         x_2.a_2 companion = x_2.b;
         // Both colors are fixed constants and are not taken from the theme.
         long backgroundColor = x_2.j;

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.v_2;
 import bi.q_2;
 import bi.r_2;
 
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 
 import logout.TitleBar;
@@ -89,12 +89,12 @@ public final class PaymentGatewayLambda extends n_2 implements r_2 {
             ((n0.b_2) (Object) materializer).K(updater, composer, materializerChanged);
             composer.e(2058660585);
             composer.e(-1163856341);
-            if (m_2.a("paymentGateway", "playStore")) {
+            if (Intrinsics.areEqual("paymentGateway", "playStore")) {
                 SharedPreferences preferences = AppPreferences.preferences;
                 // Lowercasing with Locale.ROOT lets a stored "IR" match as well; a missing key
                 // yields "" and never matches.
                 String countryCode = String.valueOf(preferences.getString("country_code", "")).toLowerCase(Locale.ROOT);
-                if (m_2.a(countryCode, "ir")) {
+                if (Intrinsics.areEqual(countryCode, "ir")) {
                     // backButton's bits at 0x70 already sit in the callback's slot. 0x6 supplies
                     // the bits for the constant first argument.
                     TitleBar.showTitleBar("", $onBackClick, composer, $$changed & 0x70 | 0x6);

@@ -67,6 +67,7 @@ import java.util.List;
 import storage.DownloadStorage;
 import topbar.MainTopBarKt;
 import v.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for one row of the downloads list: the row, its status and cancel buttons, the
@@ -83,16 +84,16 @@ public final class DownloadScreenKt {
             DownloadModel downloadModel, bi.l_2<? super DownloadModel, ph.t_2> selectedItem,
             AppPreferences sharedPreferences, b4_2 snackState, e0_2 snackScope, bi.a_2<ph.t_2> pauseClick,
             bi.a_2<ph.t_2> continueClick, g0.h_2 parentComposer, int changed) {
-        ci.m_2.f(playClick, "playClick");
-        ci.m_2.f(pauseAndContinueClick, "pauseAndContinueClick");
-        ci.m_2.f(downloadViewModel, "downloadViewModel");
-        ci.m_2.f(downloadModel, "downloadModel");
-        ci.m_2.f(selectedItem, "selectedItem");
-        ci.m_2.f(sharedPreferences, "sharedPreferences");
-        ci.m_2.f(snackState, "snackState");
-        ci.m_2.f(snackScope, "snackScope");
-        ci.m_2.f(pauseClick, "pauseClick");
-        ci.m_2.f(continueClick, "continueClick");
+        Intrinsics.checkNotNullParameter(playClick, "playClick");
+        Intrinsics.checkNotNullParameter(pauseAndContinueClick, "pauseAndContinueClick");
+        Intrinsics.checkNotNullParameter(downloadViewModel, "downloadViewModel");
+        Intrinsics.checkNotNullParameter(downloadModel, "downloadModel");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(snackState, "snackState");
+        Intrinsics.checkNotNullParameter(snackScope, "snackScope");
+        Intrinsics.checkNotNullParameter(pauseClick, "pauseClick");
+        Intrinsics.checkNotNullParameter(continueClick, "continueClick");
         g0.h_2 composer = parentComposer.q(1464383614);
         final class SelectItemAction extends ci.n_2 implements bi.a_2 {
             @Override
@@ -141,7 +142,7 @@ public final class DownloadScreenKt {
         final class PauseAndContinueHandler extends ci.n_2 implements bi.l_2 {
             @Override
             public final Object i(Object item) {
-                ci.m_2.f((DownloadModel) item, "it");
+                Intrinsics.checkNotNullParameter((DownloadModel) item, "it");
                 pauseAndContinueClick.i(downloadModel);
                 return ph.t_2.a;
             }
@@ -216,12 +217,12 @@ public final class DownloadScreenKt {
     public static final void DownloadStatusDialogs(DownloadViewModel downloadViewModel, DownloadModel downloadModel,
             w0_2<Boolean> openDialog, w0_2<Boolean> openFailedDialog, AppPreferences sharedPreferences,
             Context context, g0.h_2 parentComposer, int changed) {
-        ci.m_2.f(downloadViewModel, "downloadViewModel");
-        ci.m_2.f(downloadModel, "downloadModel");
-        ci.m_2.f(openDialog, "openDialog");
-        ci.m_2.f(openFailedDialog, "openFailedDialog");
-        ci.m_2.f(sharedPreferences, "sharedPreferences");
-        ci.m_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(downloadViewModel, "downloadViewModel");
+        Intrinsics.checkNotNullParameter(downloadModel, "downloadModel");
+        Intrinsics.checkNotNullParameter(openDialog, "openDialog");
+        Intrinsics.checkNotNullParameter(openFailedDialog, "openFailedDialog");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(context, "context");
         g0.h_2 composer = parentComposer.q(1455030435);
         composer.e(-483455358);
         s0.i_2.a_2 modifier = s0.i_2.a_2.a;
@@ -277,7 +278,7 @@ public final class DownloadScreenKt {
         composer.e(263822813);
         s0.i_2 fillWidth = f1_2.g(modifier, 1.0F);
         s0.b_2.a_2 endAlignment = s0.a_2.a_3.o;
-        ci.m_2.f(fillWidth, "<this>");
+        Intrinsics.checkNotNullParameter(fillWidth, "<this>");
         s0.i_2 progressModifier = q.g_2.v(fillWidth.q0(new u.r_2(endAlignment)), 0.0F, 0.0F, 0.0F, 8, 7);
         composer.e(733328855);
         f0_2 boxPolicy = ((u.f_2) null).d(s0.a_2.a_3.b, false, composer);
@@ -331,25 +332,25 @@ public final class DownloadScreenKt {
                 // Without shared preferences the action stops here with an exception. No event is
                 // sent and nothing is removed.
                 if (preferences == null) {
-                    ci.m_2.l("preferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("preferences");
                     throw null;
                 }
                 // A missing "FcpUserId" is reported as "0".
                 map.put("userId", String.valueOf(preferences.getInt("FcpUserId", 0)));
                 String title = ih.a_2.e(context, downloadModel.getToken()).getTitle();
-                ci.m_2.e(title, "getDownloadItem(context,downloadModel.token).title");
+                Intrinsics.checkNotNullExpressionValue(title, "getDownloadItem(context,downloadModel.token).title");
                 map.put("fileName", title);
                 String fileSize = FileUtils.readableFileSize(ih.a_2.e(context, downloadModel.getToken()).getTotalBytes());
-                ci.m_2.e(fileSize, "readableFileSize(Downloa\u2026ken).totalBytes.toLong())");
+                Intrinsics.checkNotNullExpressionValue(fileSize, "readableFileSize(Downloa\u2026ken).totalBytes.toLong())");
                 map.put("fileSize", fileSize);
                 String uri = ih.a_2.e(context, downloadModel.getToken()).getUri();
-                ci.m_2.e(uri, "getDownloadItem(context,downloadModel.token).uri");
+                Intrinsics.checkNotNullExpressionValue(uri, "getDownloadItem(context,downloadModel.token).uri");
                 map.put("link",
                         ki.k_2.N(uri, "http://downloads.example/content/download/00000000-0000-0000-0000-000000000000/", "",
                         false));
                 // The "canceled" event is sent only when the token equals today's eight-digit
                 // yyyyMMdd key. For any other token the payload is built and then dropped.
-                if (ci.m_2.a(downloadModel.getToken(), dateKey)) {
+                if (Intrinsics.areEqual(downloadModel.getToken(), dateKey)) {
                     Analytics.trackEvent("canceled", map);
                 }
                 Context cancelContext = context;
@@ -385,7 +386,7 @@ public final class DownloadScreenKt {
                 request.c = downloadModel.getTitle();
                 request.o = true;
                 String fileName = FileUtils.getFileName(downloadModel.getUri());
-                ci.m_2.e(fileName, "getFileName(downloadModel.uri)");
+                Intrinsics.checkNotNullExpressionValue(fileName, "getFileName(downloadModel.uri)");
                 request.c = ki.o_2.p0(fileName, "?");
                 request.n = 0;
                 // The saved file name is the token, a hyphen and the file name taken from the URI.
@@ -434,15 +435,15 @@ public final class DownloadScreenKt {
             bi.l_2<? super vj.h_2, ph.t_2> playClick, DownloadViewModel downloadViewModel,
             DownloadModel downloadModel, AppPreferences sharedPreferences, b4_2 snackState, e0_2 snackScope,
             bi.a_2<ph.t_2> pauseClick, bi.a_2<ph.t_2> continueClick, g0.h_2 parentComposer, int changed) {
-        ci.m_2.f(pauseAndContinueClick, "pauseAndContinueClick");
-        ci.m_2.f(playClick, "playClick");
-        ci.m_2.f(downloadViewModel, "downloadViewModel");
-        ci.m_2.f(downloadModel, "downloadModel");
-        ci.m_2.f(sharedPreferences, "sharedPreferences");
-        ci.m_2.f(snackState, "snackState");
-        ci.m_2.f(snackScope, "snackScope");
-        ci.m_2.f(pauseClick, "pauseClick");
-        ci.m_2.f(continueClick, "continueClick");
+        Intrinsics.checkNotNullParameter(pauseAndContinueClick, "pauseAndContinueClick");
+        Intrinsics.checkNotNullParameter(playClick, "playClick");
+        Intrinsics.checkNotNullParameter(downloadViewModel, "downloadViewModel");
+        Intrinsics.checkNotNullParameter(downloadModel, "downloadModel");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(snackState, "snackState");
+        Intrinsics.checkNotNullParameter(snackScope, "snackScope");
+        Intrinsics.checkNotNullParameter(pauseClick, "pauseClick");
+        Intrinsics.checkNotNullParameter(continueClick, "continueClick");
         g0.h_2 composer = parentComposer.q(788212671);
         composer.e(773894976);
         composer.e(-492369756);
@@ -556,23 +557,23 @@ public final class DownloadScreenKt {
                     map.put("packageName", "com.filmtoserial");
                     SharedPreferences preferences = AppPreferences.preferences;
                     if (preferences == null) {
-                        ci.m_2.l("preferences");
+                        Intrinsics.throwUninitializedPropertyAccessException("preferences");
                         throw null;
                     }
                     map.put("userId", String.valueOf(preferences.getInt("FcpUserId", 0)));
                     String title = ih.a_2.e(context, downloadModel.getToken()).getTitle();
-                    ci.m_2.e(title, "getDownloadItem(context,downloadModel.token).title");
+                    Intrinsics.checkNotNullExpressionValue(title, "getDownloadItem(context,downloadModel.token).title");
                     map.put("fileName", title);
                     String fileSize = FileUtils.readableFileSize(ih.a_2.e(context, downloadModel.getToken()).getTotalBytes());
-                    ci.m_2.e(fileSize, "readableFileSize(Downloa\u2026ken).totalBytes.toLong())");
+                    Intrinsics.checkNotNullExpressionValue(fileSize, "readableFileSize(Downloa\u2026ken).totalBytes.toLong())");
                     map.put("fileSize", fileSize);
                     String uri = ih.a_2.e(context, downloadModel.getToken()).getUri();
-                    ci.m_2.e(uri, "getDownloadItem(context,downloadModel.token).uri");
+                    Intrinsics.checkNotNullExpressionValue(uri, "getDownloadItem(context,downloadModel.token).uri");
                     map.put("link",
                             ki.k_2.N(uri, "http://downloads.example/content/download/00000000-0000-0000-0000-000000000000/",
                             "", false));
                     DownloadStatus currentStatus = downloaderStatus;
-                    ci.m_2.e(currentStatus, "downloaderStatus");
+                    Intrinsics.checkNotNullExpressionValue(currentStatus, "downloaderStatus");
                     int ordinal = currentStatus.ordinal();
                     // Ordinal 0 does nothing further. Ordinal 1 launches the pause task, 2 the
                     // resume task, 3 opens the downloaded file, and every higher ordinal opens the
@@ -691,22 +692,22 @@ public final class DownloadScreenKt {
                     map.put("packageName", "com.filmtoserial");
                     SharedPreferences preferences = AppPreferences.preferences;
                     if (preferences == null) {
-                        ci.m_2.l("preferences");
+                        Intrinsics.throwUninitializedPropertyAccessException("preferences");
                         throw null;
                     }
                     map.put("userId", String.valueOf(preferences.getInt("FcpUserId", 0)));
                     String title = ih.a_2.e(context, downloadModel.getToken()).getTitle();
-                    ci.m_2.e(title, "getDownloadItem(context,downloadModel.token).title");
+                    Intrinsics.checkNotNullExpressionValue(title, "getDownloadItem(context,downloadModel.token).title");
                     map.put("fileName", title);
                     String fileSize = FileUtils.readableFileSize(ih.a_2.e(context, downloadModel.getToken()).getTotalBytes());
-                    ci.m_2.e(fileSize, "readableFileSize(Downloa\u2026ken).totalBytes.toLong())");
+                    Intrinsics.checkNotNullExpressionValue(fileSize, "readableFileSize(Downloa\u2026ken).totalBytes.toLong())");
                     map.put("fileSize", fileSize);
                     String uri = ih.a_2.e(context, downloadModel.getToken()).getUri();
-                    ci.m_2.e(uri, "getDownloadItem(context,downloadModel.token).uri");
+                    Intrinsics.checkNotNullExpressionValue(uri, "getDownloadItem(context,downloadModel.token).uri");
                     map.put("link",
                             ki.k_2.N(uri, "http://downloads.example/content/download/00000000-0000-0000-0000-000000000000/",
                             "", false));
-                    if (ci.m_2.a(downloadModel.getToken(), dateKey)) {
+                    if (Intrinsics.areEqual(downloadModel.getToken(), dateKey)) {
                         Analytics.trackEvent("canceled", map);
                     }
                     Context cancelContext = context;
@@ -981,7 +982,7 @@ public final class DownloadScreenKt {
     public static final String currentDateKey() {
         Date time = Calendar.getInstance().getTime();
         String formatted = new SimpleDateFormat("yyyyMMdd").format(time);
-        ci.m_2.e(formatted, "formatter.format(time)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "formatter.format(time)");
         return formatted;
     }
 
@@ -993,12 +994,12 @@ public final class DownloadScreenKt {
     public static final void DownloadScreen(final q3.g_2 navController, final e0_2 scope, final x2_2 state,
             final bi.l_2<? super Download, ph.t_2> selectedItem, final bi.a_2<ph.t_2> searchSelected,
             final AppPreferences sharedPreferences, g0.h_2 composer, final int changed) {
-        ci.m_2.f(navController, "navController");
-        ci.m_2.f(scope, "scope");
-        ci.m_2.f(state, "state");
-        ci.m_2.f(selectedItem, "selectedItem");
-        ci.m_2.f(searchSelected, "searchSelected");
-        ci.m_2.f(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
+        Intrinsics.checkNotNullParameter(searchSelected, "searchSelected");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         g0.h_2 current = composer.q(1757918228);
         final Context context = (Context) current.G(a0_2.b_4);
         current.e(-550968255);
@@ -1033,12 +1034,12 @@ public final class DownloadScreenKt {
         final e0_2 coroutineScope = ((g0.y_2) coroutineValue).a;
         current.L();
         Objects.requireNonNull(downloadViewModel);
-        ci.m_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Stored downloads are reloaded from DownloadStorage on every run of DownloadScreen, not
         // just the first.
         downloadViewModel.downloads.setValue(DownloadStorage.loadDownloads(context));
         List<DownloadModel> d = (List<DownloadModel>) downloadViewModel.downloads.getValue();
-        ci.m_2.c(d);
+        Intrinsics.checkNotNull(d);
         Iterator<DownloadModel> iterator = d.iterator();
         while (true) {
             if (!iterator.hasNext()) {
@@ -1057,7 +1058,7 @@ public final class DownloadScreenKt {
         final n2_2 downloadsState = o0.d_2.a(downloadViewModel.downloads, current);
         List<DownloadModel> list = downloadsValue(downloadsState);
         Integer g = (list == null) ? null : Integer.valueOf(list.size());
-        ci.m_2.c(g);
+        Intrinsics.checkNotNull(g);
         // A null downloads value leaves g null at this point, so the screen depends on the list
         // having been set above.
         if (g.intValue() > 0) {
@@ -1134,7 +1135,7 @@ public final class DownloadScreenKt {
             @Override
             public final Object i(Object receiver) {
                 j0_2 listScope = (j0_2) receiver;
-                ci.m_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // A null list emits only the footer. An empty list emits the placeholder and then
                 // the footer. Otherwise the sorted downloads are emitted, followed by the footer.
                 if (DownloadScreenKt.downloadsList(downloadsState) != null) {
@@ -1145,13 +1146,13 @@ public final class DownloadScreenKt {
                     b4_2 hostState = snackbarHostState;
                     e0_2 itemScope = coroutineScope;
                     List current = DownloadScreenKt.downloadsList(itemsState);
-                    ci.m_2.c(current);
+                    Intrinsics.checkNotNull(current);
                     if (current.isEmpty()) {
                         EmptyStateComposables singletons = EmptyStateComposables.INSTANCE;
                         listScope.a(null, null, (bi.q_2) EmptyStateComposables.itemContent);
                     } else {
                         List value = itemsState.getValue();
-                        ci.m_2.c(value);
+                        Intrinsics.checkNotNull(value);
                         // Sorting uses whatever comparator sortOrder holds at this moment, so a
                         // change to sortOrder reorders the items on the next pass.
                         List sorted = qh.r_2.c0(value, (Comparator) orderState.getValue());

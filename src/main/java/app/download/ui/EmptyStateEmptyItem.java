@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EmptyStateEmptyItem extends ci.n_2 implements bi.q_2 {
     public static final EmptyStateEmptyItem INSTANCE = new EmptyStateEmptyItem();
 
@@ -11,7 +13,7 @@ public final class EmptyStateEmptyItem extends ci.n_2 implements bi.q_2 {
         v.f_2 $this$item = (v.f_2) p0;
         g0.h_2 $composer = (g0.h_2) p1;
         int $changed = ((Number) p2).intValue();
-        ci.m_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Draws nothing in either branch; z() runs only when ($changed & 0x0051) == 16 and t() is
         // true.
         if (($changed & 0x0051) == 16 && $composer.t()) {

@@ -4,6 +4,7 @@ import androidx.appcompat.widget.y0_2;
 import androidx.compose.ui.platform.u0_2;
 
 import u.f1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyStateItemContent extends ci.n_2 implements bi.q_2 {
     public static final EmptyStateItemContent INSTANCE = new EmptyStateItemContent();
@@ -16,7 +17,7 @@ public final class EmptyStateItemContent extends ci.n_2 implements bi.q_2 {
         v.f_2 $this$item = (v.f_2) p0;
         g0.h_2 $composer = (g0.h_2) p1;
         int $changed = ((Number) p2).intValue();
-        ci.m_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // 0x0051 is 0b1010001, and z() replaces the body only when the masked bits equal 16 and
         // t() is true.
         if (($changed & 0x0051) == 16 && $composer.t()) {

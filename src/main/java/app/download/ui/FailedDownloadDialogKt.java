@@ -31,6 +31,7 @@ import u.c_2$b;
 import u.c_2$i;
 import u.f1_2;
 import u.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailedDownloadDialogKt {
 
@@ -47,10 +48,10 @@ public final class FailedDownloadDialogKt {
         g0.h_2 c,
         final int changed
     ) {
-        ci.m_2.f(openDialog, "openDialog");
-        ci.m_2.f(yesClick, "yesClick");
-        ci.m_2.f(noClick, "noClick");
-        ci.m_2.f(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(openDialog, "openDialog");
+        Intrinsics.checkNotNullParameter(yesClick, "yesClick");
+        Intrinsics.checkNotNullParameter(noClick, "noClick");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         g0.h_2 hNoExit = c.q(695001003);
         // A remembered holder built by FalseSupplier; its value is not stored, so the cancel
         // dialog's "don't ask again" choice (checked_state) stays as the user set it.

@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IgnoreTokenAction extends ci.n_2 implements bi.l_2 {
     public static final IgnoreTokenAction INSTANCE = new IgnoreTokenAction();
 
@@ -12,7 +14,7 @@ public final class IgnoreTokenAction extends ci.n_2 implements bi.l_2 {
      * separately.
      */
     @Override public final Object i(Object p0) {
-        ci.m_2.f((model.DownloadModel) p0, "it");
+        Intrinsics.checkNotNullParameter((model.DownloadModel) p0, "it");
         return ph.t_2.a;
     }
 }

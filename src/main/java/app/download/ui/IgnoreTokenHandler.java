@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IgnoreTokenHandler extends ci.n_2 implements bi.l_2 {
     public static final IgnoreTokenHandler INSTANCE = new IgnoreTokenHandler();
 
@@ -8,10 +10,10 @@ public final class IgnoreTokenHandler extends ci.n_2 implements bi.l_2 {
     }
 
     /**
-     * Does nothing beyond the ci.m_2.f call; IgnoreTokenAction has the same body.
+     * Does nothing beyond the Intrinsics.checkNotNullParameter call; IgnoreTokenAction has the same body.
      */
     @Override public final Object i(Object p0) {
-        ci.m_2.f((model.DownloadModel) p0, "it");
+        Intrinsics.checkNotNullParameter((model.DownloadModel) p0, "it");
         return ph.t_2.a;
     }
 }

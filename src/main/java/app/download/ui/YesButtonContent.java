@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class YesButtonContent extends ci.n_2 implements bi.q_2 {
     public static final YesButtonContent INSTANCE = new YesButtonContent();
 
@@ -11,7 +13,7 @@ public final class YesButtonContent extends ci.n_2 implements bi.q_2 {
         u.a1_2 $this$Button = (u.a1_2) p0;
         g0.h_2 $composer = (g0.h_2) p1;
         int $changed = ((Number) p2).intValue();
-        ci.m_2.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // 0x0051 is 0b1010001, so this check needs bit 4 set, bits 0 and 6 clear, and t() true.
         if (($changed & 0x0051) == 16 && $composer.t()) {
             $composer.z();

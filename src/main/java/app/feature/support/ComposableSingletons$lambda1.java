@@ -3,6 +3,7 @@ package app.feature.support;
 import g0.z0_2;
 
 import app.skeleton.SkeletonLine;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableSingletons$lambda1 extends ci.n_2 implements bi.q_2 {
     public static final ComposableSingletons$lambda1 INSTANCE = new ComposableSingletons$lambda1();
@@ -15,7 +16,7 @@ public final class ComposableSingletons$lambda1 extends ci.n_2 implements bi.q_2
         // or 80 cannot.
         int changed = ((Number) changedArg).intValue();
         // The scope is checked against the name "$this$item" before any composer call is made.
-        ci.m_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((changed & 0x51) == 16 && composer.t()) {
             composer.z();

@@ -3,6 +3,7 @@ package app.feature.support;
 import g0.z0_2;
 
 import items.ItemContent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableSingletons$lambda2 extends ci.n_2 implements bi.q_2 {
     public static final ComposableSingletons$lambda2 INSTANCE = new ComposableSingletons$lambda2();
@@ -14,7 +15,7 @@ public final class ComposableSingletons$lambda2 extends ci.n_2 implements bi.q_2
         // Kept bits must equal 0x10 to allow skipping. For example, 18 & 0x51 is 16 and may skip,
         // while 80 & 0x51 is 80 and always recomposes.
         int changed = ((Number) changedArg).intValue();
-        ci.m_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((changed & 0x51) == 16 && composer.t()) {
             composer.z();

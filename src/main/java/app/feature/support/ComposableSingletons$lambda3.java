@@ -18,6 +18,7 @@ import n1.w_2$a;
 
 import u.c_2$b;
 import u.f1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableSingletons$lambda3 extends ci.n_2 implements bi.q_2 {
     public static final ComposableSingletons$lambda3 INSTANCE = new ComposableSingletons$lambda3();
@@ -27,7 +28,7 @@ public final class ComposableSingletons$lambda3 extends ci.n_2 implements bi.q_2
         v.f_2 scope = (v.f_2) scopeArg;
         g0.h_2 composer = (g0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ci.m_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((changed & 0x51) == 16 && composer.t()) {
             composer.z();

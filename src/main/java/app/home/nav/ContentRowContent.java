@@ -3,7 +3,7 @@ package app.home.nav;
 import bi.a_2;
 import bi.l_2;
 import bi.q_2;
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 import app.ui.components.ContentKt;
 import d0.x2_2;
@@ -34,7 +34,7 @@ public final class ContentRowContent extends n_2 implements q_2 {
         Number number = (Number) changedArg;
         number.intValue();
 
-        m_2.f(columnScope, "it");
+        Intrinsics.checkNotNullParameter(columnScope, "it");
 
         w_2 navController = navigator;
         e0_2 itemList = items;

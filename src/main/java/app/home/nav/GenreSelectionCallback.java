@@ -1,7 +1,7 @@
 package app.home.nav;
 
 import bi.l_2;
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 import com.zalrero.android.data.model.genrebyid.GenreByIdItems;
 import ph.t_2;
@@ -17,7 +17,7 @@ public final class GenreSelectionCallback extends n_2 implements l_2 {
     @Override
     public final Object i(Object obj) {
         GenreByIdItems genreByIdItems = (GenreByIdItems) obj;
-        m_2.f(genreByIdItems, "it");
+        Intrinsics.checkNotNullParameter(genreByIdItems, "it");
         (genreByIdItems.isMovie() ? onMovieClick : onSeriesClick).i(String.valueOf(genreByIdItems.getId()));
         return t_2.a;
     }

@@ -1,7 +1,7 @@
 package app.home.nav;
 
 import bi.q_2;
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 import g0.h_2;
 import g0.z0_2;
@@ -26,7 +26,7 @@ public final class HomeMenuContent extends n_2 implements q_2 {
         Number number = (Number) changedArg;
         number.intValue();
 
-        m_2.f(columnScope, "it");
+        Intrinsics.checkNotNullParameter(columnScope, "it");
 
         z0_2 localExceptionNavigator = g0.q_2.a;
         w_2 navController = navigator;

@@ -4,7 +4,7 @@ import b.g_2;
 import bi.a_2;
 import bi.l_2;
 import bi.q_2;
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 import com.zalrero.android.data.model.home.SectionItem;
 import d0.x2_2;
@@ -57,7 +57,7 @@ public final class HomeSectionsContent extends n_2 implements q_2 {
         h_2 composer = (h_2) composerArg;
         Number number = (Number) changedArg;
         number.intValue();
-        m_2.f(columnScope, "it");
+        Intrinsics.checkNotNullParameter(columnScope, "it");
         w0_2<Boolean> mutableState = expandedState;
         h_2 groupComposer = composer;
         // This block repeats for each wrapper. A new wrapper is built only when O reports that the

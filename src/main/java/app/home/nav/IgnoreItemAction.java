@@ -2,7 +2,7 @@ package app.home.nav;
 
 import bi.l_2;
 import bookmark.Download;
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 import ph.t_2;
 
@@ -18,7 +18,7 @@ public final class IgnoreItemAction extends n_2 implements l_2 {
 
     @Override
     public final Object i(Object obj) {
-        m_2.f((Download) obj, "it");
+        Intrinsics.checkNotNullParameter((Download) obj, "it");
         return t_2.a;
     }
 }

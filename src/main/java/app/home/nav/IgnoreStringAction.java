@@ -1,7 +1,7 @@
 package app.home.nav;
 
 import bi.l_2;
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 import ph.t_2;
 
@@ -17,7 +17,7 @@ public final class IgnoreStringAction extends n_2 implements l_2 {
 
     @Override
     public final Object i(Object obj) {
-        m_2.f((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         return t_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.home.nav;
 
 import bi.p_2;
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 import ph.t_2;
 
@@ -18,8 +18,8 @@ public final class IgnoreStringPairAction extends n_2 implements p_2 {
 
     @Override
     public final Object k0(Object first, Object second) {
-        m_2.f((String) first, "<anonymous parameter 0>");
-        m_2.f((String) second, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter((String) first, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter((String) second, "<anonymous parameter 1>");
         return t_2.a;
     }
 }

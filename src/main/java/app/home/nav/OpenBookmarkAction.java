@@ -1,7 +1,7 @@
 package app.home.nav;
 
 import bi.l_2;
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 import com.zalrero.android.model.BookmarkModel;
 import ph.t_2;
@@ -14,7 +14,7 @@ public final class OpenBookmarkAction extends n_2 implements l_2 {
     @Override
     public final Object i(Object obj) {
         BookmarkModel bookmarkModel = (BookmarkModel) obj;
-        m_2.f(bookmarkModel, "it");
+        Intrinsics.checkNotNullParameter(bookmarkModel, "it");
         // The route is "bookmark/" followed by the model id, so id 42 gives "bookmark/42".
         g_2.l(navigator, "bookmark/" + bookmarkModel.getId(), null, null, 6, null);
         return t_2.a;

@@ -1,7 +1,7 @@
 package app.home.nav;
 
 import bi.l_2;
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 import g0.p_2;
 import ph.t_2;
@@ -14,7 +14,7 @@ public final class OpenMoreContentAction extends n_2 implements l_2 {
     @Override
     public final Object i(Object obj) {
         String str = (String) obj;
-        m_2.f(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         // p_2.a receives "more_content", "/" and the id, so id 5 gives a route built from
         // "more_content", "/" and "5".
         g_2.l(navigator, p_2.a("more_content", "/", str), null, null, 6, null);

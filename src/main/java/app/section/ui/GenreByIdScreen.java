@@ -50,6 +50,7 @@ import u.f1_2;
 
 import x0.k0_2;
 import x0.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These composable functions draw one genre list card and its info panel.
@@ -62,9 +63,9 @@ public final class GenreByIdScreen {
      */
     public static final void genreItemCard(GenreByIdItems genreItems, bi.l_2<? super GenreByIdItems, t_2> selectedItem, s0.i_2 modifier, g0.h_2 parentComposer, int changed) {
         int dirty = changed;
-        ci.m_2.f(genreItems, "genreItems");
-        ci.m_2.f(selectedItem, "selectedItem");
-        ci.m_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(genreItems, "genreItems");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         g0.h_2 composer = parentComposer.q(563406428);
         if ((changed & 14) == 0) {
             dirty = (composer.O(genreItems) ? 4 : 2) | changed;
@@ -243,7 +244,7 @@ public final class GenreByIdScreen {
             composer.L();
             s0.i_2 badgeBaseModifier = f1_2.m(q.g_2.r(f1_2.i(emptyModifier, 20), 1), 60);
             s0.b_2 badgeAlignment = s0.a_2.a_3.d;
-            ci.m_2.f(badgeBaseModifier, "<this>");
+            Intrinsics.checkNotNullParameter(badgeBaseModifier, "<this>");
             s0.i_2 badgeModifier = aj.p_2.h(w_2.m(badgeBaseModifier.q0(new u.e_2(badgeAlignment)), a0.g_2.c(cornerSize)),
                     n0.c_2.f(com.filmtoserial.R.color.colorPrimaryDark, composer));
             s0.b_2 contentAlignment = s0.a_2.a_3.f;
@@ -268,7 +269,7 @@ public final class GenreByIdScreen {
             composer.e(2058660585);
             composer.e(-2137368960);
             s0.i_2 rowBaseModifier = f1_2.h(f1_2.e(emptyModifier));
-            ci.m_2.f(rowBaseModifier, "<this>");
+            Intrinsics.checkNotNullParameter(rowBaseModifier, "<this>");
             s0.i_2 rowModifier = rowBaseModifier.q0(new u.e_2(contentAlignment));
             composer.e(693286680);
             f0_2 rowMeasurePolicy = ((u.y0_2) null).a(((u.c_2) null).b, s0.a_2.a_3.j, composer);
@@ -416,7 +417,7 @@ public final class GenreByIdScreen {
      * name and key. Only genreItems is read from changed.
      */
     public static final void genreItemInfo(GenreByIdItems genreByIdItems, g0.h_2 parentComposer, int changed) {
-        ci.m_2.f(genreByIdItems, "genreByIdItems");
+        Intrinsics.checkNotNullParameter(genreByIdItems, "genreByIdItems");
         g0.h_2 composer = parentComposer.q(1354867280);
         // This uses the same bit scheme for the single parameter. Mask 11 keeps bits 0, 1 and 3,
         // so the test equals 2 only when the genreItems slot is exactly 2 and bit 0 is clear. A

@@ -50,6 +50,7 @@ import u.f1_2;
 
 import x0.k0_2;
 import x0.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionComposables {
 
@@ -60,9 +61,9 @@ public final class SectionComposables {
      */
     public static final void SectionItemCard(SectionByKeyItem sectionItems, bi.l_2<? super SectionByKeyItem, t_2> selectedItem,
             s0.i_2 modifier, g0.h_2 parentComposer, int $changed) {
-        ci.m_2.f(sectionItems, "sectionItems");
-        ci.m_2.f(selectedItem, "selectedItem");
-        ci.m_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(sectionItems, "sectionItems");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         g0.h_2 $composer = parentComposer.q(-370172449);
         s0.i_2 paddedModifier = q.g_2.t(modifier, 8, 0.0F, 2);
         // Every click hands selectedItem the same sectionItems this call received.
@@ -224,7 +225,7 @@ public final class SectionComposables {
         s0.i_2 ratingBarSize = f1_2.m(q.g_2.r(f1_2.i(modifierCompanion, 20), 1), 60);
         s0.b_2 ratingAlignment = s0.a_2.a_3.d;
         // Fails with the name "<this>" if ratingBarSize is null, before q0 extends it.
-        ci.m_2.f(ratingBarSize, "<this>");
+        Intrinsics.checkNotNullParameter(ratingBarSize, "<this>");
         s0.i_2 ratingBarModifier = aj.p_2.h(w_2.m(ratingBarSize.q0(new u.e_2(ratingAlignment)), a0.g_2.c(fourDp)),
                 n0.c_2.f(com.filmtoserial.R.color.colorPrimaryDark, $composer));
         s0.b_2 contentAlignment = s0.a_2.a_3.f;
@@ -396,7 +397,7 @@ public final class SectionComposables {
      * holding a gradient box and then a column with the item's name and key.
      */
     public static final void SectionItemDetails(SectionByKeyItem sectionItem, g0.h_2 parentComposer, int $changed) {
-        ci.m_2.f(sectionItem, "sectionByIdItems");
+        Intrinsics.checkNotNullParameter(sectionItem, "sectionByIdItems");
         g0.h_2 $composer = parentComposer.q(-541168055);
         s0.i_2 cardModifier = f1_2.i(f1_2.g(s0.i_2.a_2.a, 1.0F), 48);
         // 2417830221 is above Integer.MAX_VALUE (2147483647), so this color goes through the long

@@ -8,6 +8,7 @@ import g0.w0_2;
 import l1.t0_2;
 
 import ph.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout callback for three placeables held in b0_2 holders; their a fields are read each time i
@@ -32,7 +33,7 @@ public final class SectionLayoutBlock extends n_2 implements bi.l_2 {
     @Override
     public final Object i(Object receiver) {
         t0_2.a_2 scope = (t0_2.a_2) receiver;
-        ci.m_2.f(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
         // Leading is passed with no null check, so $leadingPlaceable.a must be set before i runs;
         // only label and trailing may be absent.
         t0_2.a_2.c(scope, this.$leadingPlaceable.a, ((Number) this.$spacingState.getValue()).intValue(), 0, 0.0F, 4, null);

@@ -37,6 +37,7 @@ import t1.z_2;
 
 import u.f1_2;
 import u.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tab strip with one equal-width tab per string in states. The selected label is kept in composer
@@ -265,7 +266,7 @@ public final class SelectionTabsKt {
                         // The group key differs between the selected and unselected tab, so
                         // switching selection replaces this group. The text color is body_text
                         // either way.
-                        contentComposer.e(ci.m_2.a(state, (String) currentState.getValue()) ? 34248 : 34359);
+                        contentComposer.e(Intrinsics.areEqual(state, (String) currentState.getValue()) ? 34248 : 34359);
                         long textColor = n0.c_2.f(com.filmtoserial.R.color.body_text, contentComposer);
                         contentComposer.L();
                         z_2 textStyle = ((v5_2) contentComposer.G(w5_2.a_5)).g;
@@ -275,7 +276,7 @@ public final class SelectionTabsKt {
                         // colorAccent for the others. It is redrawn whenever the selected value
                         // changes.
                         a2_2.e(aj.p_2.h(f1_2.i(f1_2.g(tabModifier, 1.0F), 3),
-                                n0.c_2.f(ci.m_2.a(state, (String) currentState.getValue())
+                                n0.c_2.f(Intrinsics.areEqual(state, (String) currentState.getValue())
                                 ? com.filmtoserial.R.color.active_indicator : com.filmtoserial.R.color.colorAccent, contentComposer)),
                                 contentComposer, 0);
                         // Closes, in reverse order, every group and node opened for this tab. The

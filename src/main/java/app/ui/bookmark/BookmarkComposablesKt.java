@@ -48,11 +48,12 @@ import u.f1_2;
 
 import x0.k0_2;
 import x0.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookmarkComposablesKt {
 	public static final void bookmarkImage(final Bookmark bookmark, g0.h_2 parentComposer, final int changed) {
 		// Throws before any drawing if bookmark is null.
-		ci.m_2.f(bookmark, "bookmark");
+		Intrinsics.checkNotNullParameter(bookmark, "bookmark");
 		g0.h_2 composer = parentComposer.q(227042722);
 		// Bits 14 hold the bookmark's state; when they are 0, O decides 4 or 2. Only a result of
 		// exactly 2 in bits 11 allows skipping: changed=0 with O false gives 2 (skip if t()
@@ -100,7 +101,7 @@ public final class BookmarkComposablesKt {
 	 * Draws a strip of fixed height 32 holding a gradient and the bookmark title.
 	 */
 	public static final void bookmarkDetails(final Bookmark bookmark, g0.h_2 parentComposer, final int changed) {
-		ci.m_2.f(bookmark, "bookmark");
+		Intrinsics.checkNotNullParameter(bookmark, "bookmark");
 		g0.h_2 composer = parentComposer.q(-1630456752);
 		int dirty;
 		if ((changed & 14) == 0) {
@@ -249,9 +250,9 @@ public final class BookmarkComposablesKt {
 	 * deleteBookmark 896.
 	 */
 	public static final void bookmarkItem(final Bookmark bookmark, final bi.l_2<? super Bookmark, t_2> selectedItem, final bi.l_2<? super Bookmark, t_2> deleteBookmark, g0.h_2 parentComposer, final int changed) {
-		ci.m_2.f(bookmark, "bookmark");
-		ci.m_2.f(selectedItem, "selectedItem");
-		ci.m_2.f(deleteBookmark, "deleteBookmark");
+		Intrinsics.checkNotNullParameter(bookmark, "bookmark");
+		Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
+		Intrinsics.checkNotNullParameter(deleteBookmark, "deleteBookmark");
 		g0.h_2 composer = parentComposer.q(-1055664706);
 		int bookmarkBits = changed & 14;
 		int dirty = changed;

@@ -19,6 +19,7 @@ import li.e0_2;
 import ph.t_2;
 
 import w.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one grid cell; the index picks the bookmark from the list state's current value.
@@ -37,7 +38,7 @@ public final class BookmarkGridItemContent extends ci.n_2 implements r_2 {
         int index = ((Number) indexArg).intValue();
         g0.h_2 composer = (g0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ci.m_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // the index joins the change flags before deciding whether the item can be skipped
         if ((((changed & 0x70) == 0 ? changed | (composer.j(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.t()) {
             composer.z();
@@ -46,7 +47,7 @@ public final class BookmarkGridItemContent extends ci.n_2 implements r_2 {
             List list = BookmarkScreenKt.unwrapList(this.$bookmarksState);
             // Cells are only added after the list was found non-null, so null here stops with an
             // error.
-            ci.m_2.c(list);
+            Intrinsics.checkNotNull(list);
             // Moves bits 10 to 12 of $columns into bits 4 to 6, e.g. 0x1C00 >> 6 & 0x70 = 0x70.
             BookmarkComposablesKt.bookmarkItem((Bookmark) list.get(index), this.$selectedItem, new ItemClickHandler(this.$this_with, this.$viewModel, this.$snackHostState), composer, this.$columns >> 6 & 0x70);
         }

@@ -42,6 +42,7 @@ import ph.t_2;
 import u.f1_2;
 
 import w.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookmarkScreenKt {
     /**
@@ -49,11 +50,11 @@ public final class BookmarkScreenKt {
      * the restart call at the end.
      */
     public static final void BookmarkScreen(q3.g_2 navController, e0_2 scope, x2_2 state, bi.l_2<? super Bookmark, t_2> selectedItem, bi.a_2<t_2> searchSelected, g0.h_2 parentComposer, int changed) {
-        ci.m_2.f(navController, "navController");
-        ci.m_2.f(scope, "scope");
-        ci.m_2.f(state, "state");
-        ci.m_2.f(selectedItem, "selectedItem");
-        ci.m_2.f(searchSelected, "searchSelected");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
+        Intrinsics.checkNotNullParameter(searchSelected, "searchSelected");
         g0.h_2 composer = parentComposer.q(-1480367294);
         composer.e(-550968255);
         ViewModelStoreOwner owner = o3.a_2.a_5.a(composer);
@@ -90,7 +91,7 @@ public final class BookmarkScreenKt {
             @Override
             public final Object i(Object scopeArg) {
                 m0_2 gridScope = (m0_2) scopeArg;
-                ci.m_2.f(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 ItemKeyOne headerSpan = new ItemKeyOne(2);
                 BookmarkComposableSingletons singletons = BookmarkComposableSingletons.INSTANCE;
                 // The progress item is always added first, even when the list is already loaded.
@@ -106,7 +107,7 @@ public final class BookmarkScreenKt {
                     b4_2 hostState = snackHostState;
                     // The state is read again and asserted non-null before use.
                     List items = BookmarkScreenKt.unwrapList(itemsState);
-                    ci.m_2.c(items);
+                    Intrinsics.checkNotNull(items);
                     p_2<w.y_2, Integer, w.d_2> footerSpan;
                     n0.b_2 footer;
                     // An empty list gets a single empty-state item instead of bookmark cells.

@@ -23,6 +23,7 @@ import ph.t_2;
 import u.f1_2;
 
 import w.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid item that wraps EmptyState in a column, using the same layout steps as ProgressContent.
@@ -40,7 +41,7 @@ public final class EmptyContent extends ci.n_2 implements r_2 {
         ((Number) indexArg).intValue();
         g0.h_2 composer = (g0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ci.m_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Same mask as ProgressContent: 128 may skip, 129 or 640 never do.
         if ((changed & 641) == 128 && composer.t()) {
             composer.z();

@@ -11,6 +11,7 @@ import d0.b4_2;
 import li.e0_2;
 
 import ph.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemClickHandler extends ci.n_2 implements bi.l_2 {
     public final e0_2 $this_with;
@@ -23,7 +24,7 @@ public final class ItemClickHandler extends ci.n_2 implements bi.l_2 {
     @Override
     public final Object i(Object itemArg) {
         Bookmark bookmark = (Bookmark) itemArg;
-        ci.m_2.f(bookmark, "item");
+        Intrinsics.checkNotNullParameter(bookmark, "item");
         Number contentId = bookmark.contentId;
         if (contentId != null) {
             BookmarkViewModel bookmarkViewModel = this.$viewModel;

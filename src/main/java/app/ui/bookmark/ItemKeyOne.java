@@ -3,6 +3,7 @@ package app.ui.bookmark;
 import bi.p_2;
 
 import w.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemKeyOne extends ci.n_2 implements p_2 {
     public final int $itemCount;
@@ -11,7 +12,7 @@ public final class ItemKeyOne extends ci.n_2 implements p_2 {
     public final Object k0(Object itemScope, Object index) {
         y_2 items = (y_2) itemScope;
         ((Number) index).intValue();
-        ci.m_2.f(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         long span = this.$itemCount;
         return new w.d_2(span);
     }

@@ -25,6 +25,7 @@ import ph.t_2;
 import u.f1_2;
 
 import w.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid item that shows a column holding a single a2_2 element, given modifier value 60 and the
@@ -43,7 +44,7 @@ public final class ProgressContent extends ci.n_2 implements r_2 {
         ((Number) indexArg).intValue();
         g0.h_2 composer = (g0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ci.m_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // 641 keeps bits 0, 7 and 9; skipping needs bit 7 alone, e.g. 128 qualifies but 129 and
         // 640 do not, and t() must also hold.
         if ((changed & 641) == 128 && composer.t()) {

@@ -11,6 +11,7 @@ import ph.t_2;
 import u.f1_2;
 
 import w.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid item holding a single a2_2 element with modifier value 16 and the primary colour, with no
@@ -29,7 +30,7 @@ public final class SpacerContent extends ci.n_2 implements r_2 {
         ((Number) indexArg).intValue();
         g0.h_2 composer = (g0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ci.m_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // 641 keeps bits 0, 7 and 9; only 128 among these may skip.
         if ((changed & 641) == 128 && composer.t()) {
             composer.z();

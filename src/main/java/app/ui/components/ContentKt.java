@@ -49,6 +49,7 @@ import u.f1_2;
 import w.m0_2;
 import w.q0_2;
 import w.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentKt {
     /**
@@ -59,11 +60,11 @@ public final class ContentKt {
     public static final void Content(q3.g_2 navController, e0_2 scope, x2_2 state,
             bi.l_2<? super GenreByIdItems, ph.t_2> selectedItem, bi.a_2<ph.t_2> searchSelected, int genreId,
             g0.h_2 parentComposer, int changed) {
-        ci.m_2.f(navController, "navController");
-        ci.m_2.f(scope, "scope");
-        ci.m_2.f(state, "state");
-        ci.m_2.f(selectedItem, "selectedItem");
-        ci.m_2.f(searchSelected, "searchSelected");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
+        Intrinsics.checkNotNullParameter(searchSelected, "searchSelected");
         g0.h_2 composer = parentComposer.q(-1447743570);
         composer.e(-550968255);
         ViewModelStoreOwner it = o3.a_2.a_5.a(composer);
@@ -178,7 +179,7 @@ public final class ContentKt {
             @Override
             public final Object i(Object o9) {
                 m0_2 gridScope = (m0_2) o9;
-                ci.m_2.f(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 TopSpacerSpan topSpan = new TopSpacerSpan(2);
                 ContentSingletons singletons = ContentSingletons.INSTANCE;
                 // This full-width spacer is always the first grid entry, whatever the load state.
@@ -223,7 +224,7 @@ public final class ContentKt {
                 }
                 // A loading row is appended after the content only while the append state equals
                 // LoadState.Loading.INSTANCE, independent of the refresh branch above.
-                if (ci.m_2.a(genreItems.f().c, LoadState.Loading.INSTANCE)) {
+                if (Intrinsics.areEqual(genreItems.f().c, LoadState.Loading.INSTANCE)) {
                     e2.k_2.d(gridScope, 1, null, new AppendLoadingSpan(2), null, ContentSingletons.appendLoading, 10,
                             null);
                 }
@@ -357,7 +358,7 @@ public final class ContentKt {
                     // The new genre list itself is not used. Only the bump matters, because it
                     // re-keys the reload effect. Past Integer.MAX_VALUE the value wraps, but it
                     // still differs from the previous key.
-                    ci.m_2.f((List) o9, "it");
+                    Intrinsics.checkNotNullParameter((List) o9, "it");
                     int intValue = ((Number) loadingBlockState.getValue()).intValue();
                     loadingBlockState.setValue(intValue + 1);
                     return ph.t_2.a;

@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import w.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The empty message spans spanCount columns regardless of index, so with 2 it takes one full row.
@@ -16,7 +17,7 @@ public final class EmptyContentSpan extends ci.n_2 implements bi.p_2 {
     public final Object k0(Object receiver, Object indexArg) {
         y_2 scope = (y_2) receiver;
         ((Number) indexArg).intValue();
-        ci.m_2.f(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         long span = spanCount;
         return new w.d_2(span);
     }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Span of the genre filter's confirm row: the grid's whole width (its column count).
  */
@@ -13,7 +15,7 @@ public final class FullRowSpan extends ci.n_2 implements bi.p_2 {
 
     @Override
     public final Object k0(Object scope, Object index) {
-        ci.m_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         return new w.d_2((long) spanCount);
     }
 }

@@ -11,6 +11,7 @@ import genreviews.GenreViews;
 import java.util.List;
 
 import w.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid cell content for one genre, taken from the genre list at the given index.
@@ -27,7 +28,7 @@ public final class GenreItemContent extends ci.n_2 implements bi.r_2 {
         int intIndex = ((Number) index).intValue();
         g0.h_2 composer2 = (g0.h_2) composer2Value;
         int changedInt2 = ((Number) changedInt).intValue();
-        ci.m_2.f(lazyGridItemScope2, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyGridItemScope2, "$this$items");
         int changedVal = changedInt2;
         // When the caller gives no change state for the scope or the index, it is worked out here
         // by comparing against the composer's stored value.

@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import w.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives every item the same span regardless of its index, which is ignored.
@@ -17,7 +18,7 @@ public final class GenreItemKeyFactory extends ci.n_2 implements bi.p_2 {
     public final Object k0(Object scopeArg, Object indexArg) {
         y_2 scope = (y_2) scopeArg;
         ((Number) indexArg).intValue();
-        ci.m_2.f(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         return new w.d_2((long) this.span);
     }
 }

@@ -5,6 +5,7 @@ import com.zalrero.android.data.model.genrebyid.GenreByIdItems;
 import app.section.ui.GenreByIdScreen;
 
 import w.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GenreItemsContent extends ci.n_2 implements bi.r_2 {
     public final bi.l_2<GenreByIdItems, ph.t_2> onItemClick;
@@ -20,7 +21,7 @@ public final class GenreItemsContent extends ci.n_2 implements bi.r_2 {
      * Draws one paged genre item as a card with 16 top padding. Clicks go to onItemClick.
      */
     public final void change(w_2 scope, GenreByIdItems item, g0.h_2 composer, int changed) {
-        ci.m_2.f(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // The item's change bits are computed only if the caller left them unknown: 32 means
         // changed, 16 means unchanged.
         if ((changed & 0x70) == 0) {

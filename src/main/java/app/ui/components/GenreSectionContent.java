@@ -21,6 +21,7 @@ import n1.w_2$a;
 import u.f1_2;
 
 import w.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid cell content for the full-width section: a column with the selection bar on top and a
@@ -39,7 +40,7 @@ public final class GenreSectionContent extends ci.n_2 implements bi.r_2 {
         ((Number) index).intValue();
         g0.h_2 composer2 = (g0.h_2) composer2Value;
         int changedInt2 = ((Number) changedInt).intValue();
-        ci.m_2.f(lazyGridItemScope2, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyGridItemScope2, "$this$items");
         // Skips the body only when the flags show no changed input and the composer allows
         // skipping. Otherwise the column is emitted again.
         if ((changedInt2 & 0x0281) == 0x0080 && composer2.t()) {

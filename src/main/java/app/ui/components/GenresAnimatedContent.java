@@ -33,6 +33,7 @@ import u.f1_2;
 
 import x0.k0_2;
 import x0.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the expanded body: a gradient column showing a skeleton, an error view or the genre
@@ -65,7 +66,7 @@ public final class GenresAnimatedContent extends ci.n_2 implements bi.q_2 {
         p.f_2 scope = (p.f_2) scopeArg;
         g0.h_2 composer = (g0.h_2) composerArg;
         ((Number) changedArg).intValue();
-        ci.m_2.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         s0.i_2 fillModifier = androidx.appcompat.widget.p_2.e(f1_2.g(s0.i_2.a_2.a, 1.0F), 1.0F);
         // The colour stops apply in array order. The middle stop reuses the card's colour
         // constant.

@@ -44,6 +44,7 @@ import t1.z_2;
 import u.f1_2;
 
 import ui.screen.genres.LoadGenres;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the expandable genre card composable and readVisibility, which both toggle actions use to
@@ -57,8 +58,8 @@ public final class GenresExpandableContainerKt {
     public static final void GenresExpandableContainer(Visibility visibility,
             bi.l_2<? super List<Integer>, ph.t_2> selectedItems, List<Integer> genreListId, g0.h_2 composer,
             int changed, int defaultFlags) {
-        ci.m_2.f(selectedItems, "selectedItems");
-        ci.m_2.f(genreListId, "genreListId");
+        Intrinsics.checkNotNullParameter(selectedItems, "selectedItems");
+        Intrinsics.checkNotNullParameter(genreListId, "genreListId");
         g0.h_2 restartComposer = composer.q(-489149677);
         Visibility currentVisibility;
         // Bit 0 of defaultFlags marks visibility as omitted. HIDDEN is then used whatever value

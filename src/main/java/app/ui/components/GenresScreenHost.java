@@ -22,6 +22,7 @@ import n1.w_2$a;
 import u.f1_2;
 
 import w.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GenresScreenHost { 
 	/**
@@ -36,11 +37,11 @@ public final class GenresScreenHost {
 			final List<Integer> resultList,
 			final boolean showScrollButton, g0.h_2 composer,
 			final int compositionFlags) {
-		ci.m_2.f(genres, "genres");
-		ci.m_2.f(selectedItems, "selectedItems");
-		ci.m_2.f(expandableState, "expandableState");
-		ci.m_2.f(genreViewModel, "genreViewModel");
-		ci.m_2.f(resultList, "resultList");
+		Intrinsics.checkNotNullParameter(genres, "genres");
+		Intrinsics.checkNotNullParameter(selectedItems, "selectedItems");
+		Intrinsics.checkNotNullParameter(expandableState, "expandableState");
+		Intrinsics.checkNotNullParameter(genreViewModel, "genreViewModel");
+		Intrinsics.checkNotNullParameter(resultList, "resultList");
 		g0.h_2 h = composer.q(-343407023);
 		Object[] keys = new Object[]{  };
 		// Built with an empty key array from InitialSelectionState, so it starts at -1.
@@ -82,7 +83,7 @@ public final class GenresScreenHost {
 			@Override
 			public final Object i(Object scopeValue) {
 				m0_2 gridScope = (m0_2) scopeValue;
-				ci.m_2.f(gridScope, "$this$LazyVerticalGrid");
+				Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
 				List<GenreItems> items = genres;
 				List<Integer> selection = resultList;
 				w0_2<Integer> selected = selectedIndex;

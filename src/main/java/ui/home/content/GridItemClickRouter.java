@@ -1,6 +1,7 @@
 package ui.home.content;
 
 import com.zalrero.android.data.model.home.maingrid.MainGridItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes a popular-grid tap: movies open the movie detail and every other item opens the series
@@ -19,7 +20,7 @@ public final class GridItemClickRouter extends ci.n_2 implements bi.l_2 {
     @Override
     public final Object i(Object next) {
         MainGridItem it = (MainGridItem) next;
-        ci.m_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         bi.l_2<String, ph.t_2> click;
         if (it.isMovie()) {
             click = this.openMovieDetail;

@@ -42,6 +42,7 @@ import androidx.paging.LoadState;
 import androidx.paging.CachedPagingDataKt;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeContentKt {
 
@@ -50,14 +51,14 @@ public final class HomeContentKt {
      * The last argument, i10, is kept so the restart hook at the end can pass it back in.
      */
     public static final void MainContent(final bi.l_2<? super SectionItem, ph.t_2> sectionItem, final bi.l_2<? super String, ph.t_2> openMovieDetail, final bi.l_2<? super String, ph.t_2> openSeriesDetail, final bi.l_2<? super String, ph.t_2> more, final q3.g_2 navController, final bi.a_2<ph.t_2> searchSelected, final e0_2 scope, final x2_2 state, g0.h_2 parentComposer, final int i10) {
-        ci.m_2.f(sectionItem, "sectionItem");
-        ci.m_2.f(openMovieDetail, "openMovieDetail");
-        ci.m_2.f(openSeriesDetail, "openSeriesDetail");
-        ci.m_2.f(more, "more");
-        ci.m_2.f(navController, "navController");
-        ci.m_2.f(searchSelected, "searchSelected");
-        ci.m_2.f(scope, "scope");
-        ci.m_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(sectionItem, "sectionItem");
+        Intrinsics.checkNotNullParameter(openMovieDetail, "openMovieDetail");
+        Intrinsics.checkNotNullParameter(openSeriesDetail, "openSeriesDetail");
+        Intrinsics.checkNotNullParameter(more, "more");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(searchSelected, "searchSelected");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(state, "state");
         // All composition below goes through this child composer, not parentComposer.
         g0.h_2 composer = parentComposer.q(1017037133);
 
@@ -201,7 +202,7 @@ public final class HomeContentKt {
                 @Override
                 public final Object i(Object next) {
                     String it = (String) next;
-                    ci.m_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // Stores the tapped title, not a position, even though the holder is named
                     // selectedIndex.
                     selectedIndex.setValue(it);
@@ -225,11 +226,11 @@ public final class HomeContentKt {
             @Override
             public final Object i(Object next) {
                 w.m0_2 $this$LazyVerticalGrid = (w.m0_2)next;
-                ci.m_2.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
 
 
                 // Only the grid of the selected tab is emitted, matched by title text.
-                if (ci.m_2.a((String) selectedIndex.getValue(), tabs.get(0))){
+                if (Intrinsics.areEqual((String) selectedIndex.getValue(), tabs.get(0))){
                     LoadState  loadState = lazyItemsForNew.f().a;
                     bi.p_2 ins;
                     // In state LoadState.NotLoading the paged items are shown. With 0 items, one empty entry
@@ -257,14 +258,14 @@ public final class HomeContentKt {
                     }
                     // Checked apart from the refresh state. When the append state equals
                     // LoadState.Loading.INSTANCE, one loading entry goes after whatever the branch above added.
-                    if (ci.m_2.a(lazyItemsForNew.f().c, LoadState.Loading.INSTANCE)) {
+                    if (Intrinsics.areEqual(lazyItemsForNew.f().c, LoadState.Loading.INSTANCE)) {
                         bi.p_2 appendSpan =  new FavoriteItemKeyFunction(2);
                         e2.k_2.d($this$LazyVerticalGrid, 1, null, appendSpan, null, HomeContentLambdas.newAppendLoadingItem, 10, null);
                     }
                 }
                 // This is a separate check rather than an else-branch. Only one branch matches
                 // because the titles differ.
-                if (ci.m_2.a((String) selectedIndex.getValue(), tabs.get(1))){
+                if (Intrinsics.areEqual((String) selectedIndex.getValue(), tabs.get(1))){
 
                 LoadState  loadState = hidePlayer.f().a;
                 bi.p_2 ins;
@@ -285,7 +286,7 @@ public final class HomeContentKt {
 
                         e2.k_2.d($this$LazyVerticalGrid, 1, null, ins, null, HomeContentLambdas.popularErrorItem, 10, null);
                     }
-                    if (ci.m_2.a(hidePlayer.f().c, LoadState.Loading.INSTANCE)) {
+                    if (Intrinsics.areEqual(hidePlayer.f().c, LoadState.Loading.INSTANCE)) {
                         bi.p_2 appendSpan =  new NewItemKeyFunction(2);
 
                         e2.k_2.d($this$LazyVerticalGrid, 1, null, appendSpan, null, HomeContentLambdas.popularAppendLoadingItem, 10, null);

@@ -3,6 +3,7 @@ package ui.home.content;
 import app.section.ui.MainGridItemViewsKt;
 
 import com.zalrero.android.data.model.home.maingrid.MainGridItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for the new-content grid. The $changed constructor argument is accepted but not
@@ -24,7 +25,7 @@ public final class PrimaryGridItems extends ci.n_2 implements bi.r_2 {
         MainGridItem it = (MainGridItem) item;
         g0.h_2 composer = (g0.h_2) composerArg;
         ((Number) changedArg).intValue();
-        ci.m_2.f($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // A null item emits nothing for its slot.
         if (it != null) {
             bi.l_2<String, ph.t_2> openMovieDetail = this.openMovieDetail;

@@ -1,5 +1,7 @@
 package ui.home.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Returns the same w.d_2 from span for every index. HomeContentKt uses it with 2 for the popular
  * error entry.
@@ -16,7 +18,7 @@ public final class TrendingItemKeyFunction extends ci.n_2 implements bi.p_2 {
     public final Object k0(Object scope, Object index) {
         w.y_2 $this$items = (w.y_2) scope;
         ((Number) index).intValue();
-        ci.m_2.f($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         return new w.d_2((long) span);
     }
 }

@@ -2,7 +2,7 @@ package ui.screen.genres;
 
 import bi.p_2;
 
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 
 import w.y_2;
@@ -17,7 +17,7 @@ public final class FooterItemsKey extends n_2 implements p_2 {
     public final Object k0(Object object, Object object2) {
         y_2 items = (y_2) object;
         ((Number) object2).intValue();
-        m_2.f(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         return new w.d_2((long) spanCount);
     }
 

@@ -2,7 +2,7 @@ package ui.screen.genres;
 
 import bi.r_2;
 
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 
 import com.zalrero.android.data.model.genrebyid.GenreByIdItems;
@@ -26,7 +26,7 @@ public final class GenreItemsContent extends n_2 implements r_2 {
         GenreByIdItems genreByIdItems = (GenreByIdItems) object2;
         g0.h_2 composer = (g0.h_2) object3;
         int changed = ((Number) object4).intValue();
-        m_2.f(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // The item sits in slot 112 here and gets 32 or 16 only when the caller left that slot
         // zero.
         if ((changed & 112) == 0) {

@@ -10,7 +10,7 @@ import bi.p_2;
 import bi.q_2;
 
 import ci.b0_2;
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 
 import com.zalrero.android.data.model.genrebyid.GenreByIdItems;
@@ -55,10 +55,10 @@ public final class GenresKt {
     // Genre Screen
     public static final void Genre(String genreId, String title, bi.a_2<t_2> backButton, bi.l_2<? super GenreByIdItems, t_2> selectedItem, g0.h_2 parentComposer, final int changed) {
         int dirty;
-        m_2.f(genreId, "genreId");
-        m_2.f(title, "title");
-        m_2.f(backButton, "backButton");
-        m_2.f(selectedItem, "selectedItem");
+        Intrinsics.checkNotNullParameter(genreId, "genreId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(backButton, "backButton");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         g0.h_2 composer = parentComposer.q(-1490080132);
         // changed carries one 3-bit slot per parameter: 14 for genreId, 112 for title, 896 for
         // backButton and 7168 for selectedItem. A slot the caller left zero is filled here with
@@ -189,7 +189,7 @@ public final class GenresKt {
                 @Override
                 public final t_2 i(m0_2 gridScope) {
                     m0_2 $this$LazyVerticalGrid = gridScope;
-                    m_2.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                     HeaderItemsKey headerItemsKey = new HeaderItemsKey(2);
                     HeaderContent headerContent = new HeaderContent(backButton, title, changedFlags);
                     n0.b_2 header = new n0.b_2(1128554673, true);
@@ -225,7 +225,7 @@ public final class GenresKt {
                     }
                     // This depends only on the append state (field c), so the footer can appear
                     // after any of the refresh branches above.
-                    if (m_2.a(pagingItems.f().c, LoadState.Loading.INSTANCE)) {
+                    if (Intrinsics.areEqual(pagingItems.f().c, LoadState.Loading.INSTANCE)) {
                         FooterItemsKey footerItemsKey = new FooterItemsKey(2);
                         GenresComposables composables = GenresComposables.INSTANCE;
                         e2.k_2.d($this$LazyVerticalGrid, 1, null, footerItemsKey, null, GenresComposables.appendContent, 10, null);

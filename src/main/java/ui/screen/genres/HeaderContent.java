@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.v_2;
 import bi.q_2;
 import bi.r_2;
 
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 
 import g0.x1_2;
@@ -42,7 +42,7 @@ public final class HeaderContent extends n_2 implements r_2 {
         ((Number) object2).intValue();
         g0.h_2 composer = (g0.h_2) object3;
         int changed = ((Number) object4).intValue();
-        m_2.f(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // 641 selects bits 1, 128 and 512. Only the exact value 128, together with composer.t(),
         // takes the skip path.
         if ((changed & 641) == 128 && composer.t()) {

@@ -1,6 +1,6 @@
 package com.ixvaria.sdk.db;
 
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -50,7 +50,7 @@ public final class AppDatabase_Impl extends AppDatabase {
           for (int i = 0, _size = mCallbacks.size(); i < _size; i++) {
             Objects.requireNonNull(mCallbacks.get(i));
             // null check on the database passed to the callback
-            m_2.f(db, "db");
+            Intrinsics.checkNotNullParameter(db, "db");
           }
         }
       }

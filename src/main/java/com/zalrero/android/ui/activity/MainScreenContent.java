@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultRegistry;
 
 import bi.p_2;
 
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 
 import com.zalrero.android.ui.screen.drawermenu.pages.auth.AuthViewModel;
@@ -51,7 +51,7 @@ public final class MainScreenContent extends n_2 implements p_2 {
          AppPreferences sharedPreferences = mainActivity.sharedPreferences;
          // Navigation is never built without preferences; a null value ends in a throw.
          if (sharedPreferences == null) {
-            m_2.l("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
          }
 

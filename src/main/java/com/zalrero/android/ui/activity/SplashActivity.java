@@ -8,7 +8,7 @@ import android.util.Log;
 
 import bi.p_2;
 
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 
 import com.microsoft.appcenter.analytics.Analytics;
@@ -32,7 +32,7 @@ public final class SplashActivity extends SplashActivityBase {
       // The storage launcher is registered in the constructor because registerForActivityResult
       // must be called before the activity reaches STARTED.
       androidx.activity.result.ActivityResultLauncher<Intent> launcher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new StorageResultCallback(this));
-      m_2.e(launcher, "registerForActivityResul\u2026;\n            }\n        }");
+      Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResul\u2026;\n            }\n        }");
       this.storagePermissionLauncher = launcher;
    }
 
@@ -76,7 +76,7 @@ public final class SplashActivity extends SplashActivityBase {
     * The activity restarts either way, so the splash runs again with whatever access it now has.
     */
    public static void storagePermissionLauncher$lambda$0(SplashActivity activity) {
-      m_2.f(activity, "this$0");
+      Intrinsics.checkNotNullParameter(activity, "this$0");
       Log.d("PERMISSION_TAG", "storageActivityResultLauncher: ");
       if (Build.VERSION.SDK_INT >= 30) {
          String message;
@@ -96,8 +96,8 @@ public final class SplashActivity extends SplashActivityBase {
 
    @Override
    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-      m_2.f(permissions, "permissions");
-      m_2.f(grantResults, "grantResults");
+      Intrinsics.checkNotNullParameter(permissions, "permissions");
+      Intrinsics.checkNotNullParameter(grantResults, "grantResults");
       super.onRequestPermissionsResult(requestCode, permissions, grantResults);
       // Only request code 100, the storage request, is handled. An empty grantResults leaves the
       // activity as it is, with no restart.

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import bi.p_2;
 
-import ci.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 
 import com.zalrero.android.data.model.ip.Ip;
@@ -70,7 +70,7 @@ public final class SplashScreenContent extends n_2 implements p_2 {
          if ((Boolean)viewModel.showMainContent.getValue()) {
             AppPreferences preferences = this.splashActivity.preferences;
             if (preferences == null) {
-               m_2.l("sharedPreferences");
+               Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                throw null;
             }
 
@@ -88,7 +88,7 @@ public final class SplashScreenContent extends n_2 implements p_2 {
             if (ipInfo instanceof IpInfo.Error) {
                SharedPreferences errorPreferences = AppPreferences.preferences;
                if (errorPreferences == null) {
-                  m_2.l("preferences");
+                  Intrinsics.throwUninitializedPropertyAccessException("preferences");
                   throw null;
                }
 
@@ -97,10 +97,10 @@ public final class SplashScreenContent extends n_2 implements p_2 {
 
             if (ipInfo instanceof IpInfo.Subscribed) {
                String countryCode = ((Ip)((IpInfo.Subscribed)ipInfo).data).getCountryCode();
-               m_2.f(countryCode, "data");
+               Intrinsics.checkNotNullParameter(countryCode, "data");
                SharedPreferences successPreferences = AppPreferences.preferences;
                if (successPreferences == null) {
-                  m_2.l("preferences");
+                  Intrinsics.throwUninitializedPropertyAccessException("preferences");
                   throw null;
                }
 
