@@ -66,6 +66,7 @@ import u.c_2$i;
 import u.f1_2;
 
 import state.IpInfo;
+import kotlin.coroutines.Continuation;
 
 /**
  * UI functions for the header: the full header, its profile block, the subscribe row and a
@@ -572,7 +573,7 @@ public final class HeaderKt {
             @Override
             public final Object k0(Object scopeArg, Object continuationArg) {
                 e0_2 coroutineScope = (e0_2) scopeArg;
-                th.d_2 continuation = (th.d_2) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 // k0 builds a fresh effect with the given continuation and runs m immediately,
                 // returning unit instead of a suspension marker.
                 LoadHeaderDataEffect effect = new LoadHeaderDataEffect(continuation);
@@ -601,13 +602,13 @@ public final class HeaderKt {
                 return t_2.a;
             }
 
-            public LoadHeaderDataEffect(th.d_2<? super LoadHeaderDataEffect> continuation) {
-                super(2, (th.d_2) continuation);
+            public LoadHeaderDataEffect(Continuation<? super LoadHeaderDataEffect> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
-            public final th.d_2<t_2> h(Object value, th.d_2<?> continuation) {
-                return (th.d_2<t_2>) (th.d_2) new LoadHeaderDataEffect((th.d_2) continuation);
+            public final Continuation<t_2> h(Object value, Continuation<?> continuation) {
+                return (Continuation<t_2>) (Continuation) new LoadHeaderDataEffect((Continuation) continuation);
             }
         }
         h0_2.c(Boolean.TRUE, new LoadHeaderDataEffect(null), composer);

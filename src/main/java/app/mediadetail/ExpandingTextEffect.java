@@ -2,6 +2,7 @@ package app.mediadetail;
 
 import d0.d5_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 @vh.e_2(c = "com.zalrero.android.ui.screen.mediadetail.InfoKt$ExpandingText$1", f = "Info.kt", l = {}, m = "invokeSuspend")
 public final class ExpandingTextEffect extends vh.i_2 implements bi.p_2 {
@@ -65,8 +66,8 @@ public final class ExpandingTextEffect extends vh.i_2 implements bi.p_2 {
 
     public ExpandingTextEffect(t1.x_2 layoutResult, String text, int maxLines, g0.w0_2<Boolean> expanded,
             g0.w0_2<String> toggleLabel, g0.w0_2<String> shownText, g0.w0_2<Boolean> showToggle,
-            th.d_2<? super ExpandingTextEffect> continuation) {
-        super(2, (th.d_2) continuation);
+            Continuation<? super ExpandingTextEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.layoutResult = layoutResult;
         this.text = text;
         this.maxLines = maxLines;
@@ -77,13 +78,13 @@ public final class ExpandingTextEffect extends vh.i_2 implements bi.p_2 {
     }
 
     @Override
-    public final th.d_2<ph.t_2> h(Object value, th.d_2<?> continuation) {
-        return (th.d_2<ph.t_2>) (th.d_2) new ExpandingTextEffect(layoutResult, text, maxLines, expanded, toggleLabel, shownText,
-                showToggle, (th.d_2) continuation);
+    public final Continuation<ph.t_2> h(Object value, Continuation<?> continuation) {
+        return (Continuation<ph.t_2>) (Continuation) new ExpandingTextEffect(layoutResult, text, maxLines, expanded, toggleLabel, shownText,
+                showToggle, (Continuation) continuation);
     }
 
     @Override
     public final Object k0(Object scope, Object continuation) {
-        return ((ExpandingTextEffect) (Object) h((li.e0_2) scope, (th.d_2) continuation)).m(ph.t_2.a);
+        return ((ExpandingTextEffect) (Object) h((li.e0_2) scope, (Continuation) continuation)).m(ph.t_2.a);
     }
 }

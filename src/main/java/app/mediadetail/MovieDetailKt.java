@@ -24,6 +24,7 @@ import app.dialog.SnackHostKt;
 
 import state.IpInfo;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 public final class MovieDetailKt {
     /**
@@ -110,7 +111,7 @@ public final class MovieDetailKt {
                 @Override
                 public final Object k0(Object scopeArg, Object completionArg) {
                     li.e0_2 launchScope = (li.e0_2) scopeArg;
-                    th.d_2 completion = (th.d_2) completionArg;
+                    Continuation completion = (Continuation) completionArg;
                     LoadDetailEffect effect = new LoadDetailEffect(completion);
                     ph.t_2 unit = ph.t_2.a;
                     effect.m(unit);
@@ -131,13 +132,13 @@ public final class MovieDetailKt {
                     return ph.t_2.a;
                 }
 
-                public LoadDetailEffect(th.d_2<? super LoadDetailEffect> completion) {
-                    super(2, (th.d_2) completion);
+                public LoadDetailEffect(Continuation<? super LoadDetailEffect> completion) {
+                    super(2, (Continuation) completion);
                 }
 
                 @Override
-                public final th.d_2<ph.t_2> h(Object value, th.d_2<?> completion) {
-                    return (th.d_2<ph.t_2>) (th.d_2) new LoadDetailEffect((th.d_2) completion);
+                public final Continuation<ph.t_2> h(Object value, Continuation<?> completion) {
+                    return (Continuation<ph.t_2>) (Continuation) new LoadDetailEffect((Continuation) completion);
                 }
             }
             // The key is the constant Boolean.TRUE, so it is equal on every pass and never changes

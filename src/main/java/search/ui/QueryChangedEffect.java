@@ -5,6 +5,7 @@ import com.zalrero.android.ui.screen.search.SearchViewModel;
 import g0.w0_2;
 
 import ph.t_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * LaunchedEffect keyed on the field text: copies the text into the view model's query, which the
@@ -14,15 +15,15 @@ public final class QueryChangedEffect extends vh.i_2 implements bi.p_2 {
   public final SearchViewModel $viewModel;
   public final w0_2<String> $queryState$delegate;
 
-  public QueryChangedEffect(SearchViewModel viewModel, w0_2<String> queryState$delegate, th.d_2<? super QueryChangedEffect> completion) {
-    super(2, (th.d_2) completion);
+  public QueryChangedEffect(SearchViewModel viewModel, w0_2<String> queryState$delegate, Continuation<? super QueryChangedEffect> completion) {
+    super(2, (Continuation) completion);
     this.$viewModel = viewModel;
     this.$queryState$delegate = queryState$delegate;
   }
 
   @Override
   public final Object k0(Object scope, Object continuation) {
-    return new QueryChangedEffect($viewModel, $queryState$delegate, (th.d_2) continuation).m(t_2.a);
+    return new QueryChangedEffect($viewModel, $queryState$delegate, (Continuation) continuation).m(t_2.a);
   }
 
   @Override
@@ -33,7 +34,7 @@ public final class QueryChangedEffect extends vh.i_2 implements bi.p_2 {
   }
 
   @Override
-  public final th.d_2<t_2> h(Object value, th.d_2<?> completion) {
-    return (th.d_2) new QueryChangedEffect($viewModel, $queryState$delegate, (th.d_2) completion);
+  public final Continuation<t_2> h(Object value, Continuation<?> completion) {
+    return (Continuation) new QueryChangedEffect($viewModel, $queryState$delegate, (Continuation) completion);
   }
 }

@@ -36,6 +36,7 @@ import u.u0_2;
 import vh.i_2;
 
 import w.y_2;
+import kotlin.coroutines.Continuation;
 
 public final class MoreContentKt {
     public static final void MoreContent(String sectionKey, bi.a_2<t_2> backButton, l_2<? super SectionByKeyItem, t_2> selectedItem, h_2 parentComposer, int changed) {
@@ -72,13 +73,13 @@ public final class MoreContentKt {
             // Builds the paged section flow once, cached in the view model's scope
             @vh.e_2(c = "com.zalrero.android.ui.screen.morecontent.MoreContentKt$MoreContent$1", f = "MoreContent.kt", l = {}, m = "invokeSuspend")
             final class LoadSection extends i_2 implements p_2 {
-                public LoadSection(th.d_2<? super LoadSection> completion) {
-                    super(2, (th.d_2) completion);
+                public LoadSection(Continuation<? super LoadSection> completion) {
+                    super(2, (Continuation) completion);
                 }
 
                 @Override
                 public final Object k0(Object scope, Object continuation) {
-                    LoadSection effect = new LoadSection((th.d_2) continuation);
+                    LoadSection effect = new LoadSection((Continuation) continuation);
                     t_2 unit = t_2.a;
                     effect.m(unit);
                     return unit;
@@ -98,8 +99,8 @@ public final class MoreContentKt {
                 }
 
                 @Override
-                public final th.d_2<t_2> h(Object value, th.d_2<?> completion) {
-                    return (th.d_2<t_2>) (th.d_2) new LoadSection((th.d_2) completion);
+                public final Continuation<t_2> h(Object value, Continuation<?> completion) {
+                    return (Continuation<t_2>) (Continuation) new LoadSection((Continuation) completion);
                 }
             }
             // The key is the constant TRUE, so sectionKey takes no part in it and a different key

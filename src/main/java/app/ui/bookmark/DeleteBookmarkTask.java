@@ -8,6 +8,7 @@ import com.zalrero.android.ui.screen.mainscreens.bookmark.BookmarkViewModel;
 import kotlinx.coroutines.flow.FlowKt;
 
 import ph.t_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Deletes a bookmark: its row in bookmark_table on the disk thread, then on the server.
@@ -16,15 +17,15 @@ public final class DeleteBookmarkTask extends vh.i_2 implements bi.p_2 {
     public final BookmarkViewModel $viewModel;
     public final int $id;
 
-    public DeleteBookmarkTask(BookmarkViewModel viewModel, int id, th.d_2<? super DeleteBookmarkTask> completion) {
-        super(2, (th.d_2) completion);
+    public DeleteBookmarkTask(BookmarkViewModel viewModel, int id, Continuation<? super DeleteBookmarkTask> completion) {
+        super(2, (Continuation) completion);
         this.$viewModel = viewModel;
         this.$id = id;
     }
 
     @Override
     public final Object k0(Object scope, Object continuation) {
-        return new DeleteBookmarkTask($viewModel, $id, (th.d_2) continuation).m(t_2.a);
+        return new DeleteBookmarkTask($viewModel, $id, (Continuation) continuation).m(t_2.a);
     }
 
     @Override
@@ -36,7 +37,7 @@ public final class DeleteBookmarkTask extends vh.i_2 implements bi.p_2 {
     }
 
     @Override
-    public final th.d_2<t_2> h(Object value, th.d_2<?> completion) {
-        return (th.d_2) new DeleteBookmarkTask($viewModel, $id, (th.d_2) completion);
+    public final Continuation<t_2> h(Object value, Continuation<?> completion) {
+        return (Continuation) new DeleteBookmarkTask($viewModel, $id, (Continuation) completion);
     }
 }

@@ -5,6 +5,7 @@ import d0.b4_2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import ph.t_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Tells in the screen's snackbar that the bookmark was removed; ends when the snackbar goes.
@@ -13,14 +14,14 @@ public final class ShowSnackbarTask extends vh.i_2 implements bi.p_2 {
     public final b4_2 $snackHostState;
     public int label;
 
-    public ShowSnackbarTask(b4_2 snackHostState, th.d_2<? super ShowSnackbarTask> completion) {
-        super(2, (th.d_2) completion);
+    public ShowSnackbarTask(b4_2 snackHostState, Continuation<? super ShowSnackbarTask> completion) {
+        super(2, (Continuation) completion);
         this.$snackHostState = snackHostState;
     }
 
     @Override
     public final Object k0(Object scope, Object continuation) {
-        return new ShowSnackbarTask($snackHostState, (th.d_2) continuation).m(t_2.a);
+        return new ShowSnackbarTask($snackHostState, (Continuation) continuation).m(t_2.a);
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class ShowSnackbarTask extends vh.i_2 implements bi.p_2 {
     }
 
     @Override
-    public final th.d_2<t_2> h(Object value, th.d_2<?> completion) {
-        return (th.d_2) new ShowSnackbarTask($snackHostState, (th.d_2) completion);
+    public final Continuation<t_2> h(Object value, Continuation<?> completion) {
+        return (Continuation) new ShowSnackbarTask($snackHostState, (Continuation) completion);
     }
 }

@@ -50,6 +50,7 @@ import w.m0_2;
 import w.q0_2;
 import w.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 public final class ContentKt {
     /**
@@ -93,20 +94,20 @@ public final class ContentKt {
             @Override
             public final Object k0(Object o9, Object o10) {
                 e0_2 coroutineScope = (e0_2) o9;
-                th.d_2 completion = (th.d_2) o10;
+                Continuation completion = (Continuation) o10;
                 LoadOnStartEffect effect = new LoadOnStartEffect(completion);
                 ph.t_2 unit = ph.t_2.a;
                 effect.m(unit);
                 return unit;
             }
 
-            public LoadOnStartEffect(th.d_2<? super LoadOnStartEffect> completion) {
-                super(2, (th.d_2) completion);
+            public LoadOnStartEffect(Continuation<? super LoadOnStartEffect> completion) {
+                super(2, (Continuation) completion);
             }
 
             @Override
-            public final th.d_2<ph.t_2> h(Object o9, th.d_2<?> completion) {
-                return (th.d_2<ph.t_2>) (th.d_2) new LoadOnStartEffect((th.d_2) completion);
+            public final Continuation<ph.t_2> h(Object o9, Continuation<?> completion) {
+                return (Continuation<ph.t_2>) (Continuation) new LoadOnStartEffect((Continuation) completion);
             }
 
             @Override
@@ -135,20 +136,20 @@ public final class ContentKt {
             @Override
             public final Object k0(Object o9, Object o10) {
                 e0_2 coroutineScope = (e0_2) o9;
-                th.d_2 completion = (th.d_2) o10;
+                Continuation completion = (Continuation) o10;
                 ReloadEffect effect = new ReloadEffect(completion);
                 ph.t_2 unit = ph.t_2.a;
                 effect.m(unit);
                 return unit;
             }
 
-            public ReloadEffect(th.d_2<? super ReloadEffect> completion) {
-                super(2, (th.d_2) completion);
+            public ReloadEffect(Continuation<? super ReloadEffect> completion) {
+                super(2, (Continuation) completion);
             }
 
             @Override
-            public final th.d_2<ph.t_2> h(Object o9, th.d_2<?> completion) {
-                return (th.d_2<ph.t_2>) (th.d_2) new ReloadEffect((th.d_2) completion);
+            public final Continuation<ph.t_2> h(Object o9, Continuation<?> completion) {
+                return (Continuation<ph.t_2>) (Continuation) new ReloadEffect((Continuation) completion);
             }
 
             @Override

@@ -45,6 +45,7 @@ import u.f1_2;
 
 import ui.screen.genres.LoadGenres;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the expandable genre card composable and readVisibility, which both toggle actions use to
@@ -102,7 +103,7 @@ public final class GenresExpandableContainerKt {
             @Override
             public final Object k0(Object scopeArg, Object continuationArg) {
                 e0_2 scope = (e0_2) scopeArg;
-                th.d_2 continuation = (th.d_2) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 LoadGenresEffect effect = new LoadGenresEffect(viewModel, continuation);
                 ph.t_2 unit = ph.t_2.a;
                 effect.m(unit);
@@ -122,13 +123,13 @@ public final class GenresExpandableContainerKt {
                 return ph.t_2.a;
             }
 
-            public LoadGenresEffect(GenresViewModel model, th.d_2<? super LoadGenresEffect> continuation) {
-                super(2, (th.d_2) continuation);
+            public LoadGenresEffect(GenresViewModel model, Continuation<? super LoadGenresEffect> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
-            public final th.d_2<ph.t_2> h(Object value, th.d_2<?> continuation) {
-                return (th.d_2<ph.t_2>) (th.d_2) new LoadGenresEffect(viewModel, (th.d_2) continuation);
+            public final Continuation<ph.t_2> h(Object value, Continuation<?> continuation) {
+                return (Continuation<ph.t_2>) (Continuation) new LoadGenresEffect(viewModel, (Continuation) continuation);
             }
         }
         // The key is the constant TRUE, so it never differs between compositions. The effect is

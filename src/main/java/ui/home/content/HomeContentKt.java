@@ -43,6 +43,7 @@ import androidx.paging.CachedPagingDataKt;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 public final class HomeContentKt {
 
@@ -94,13 +95,13 @@ public final class HomeContentKt {
 
         // Builds both paging flows once and marks the content as loaded
         final class LoadContentEffect extends vh.i_2 implements bi.p_2 {
-            LoadContentEffect(th.d_2<? super LoadContentEffect> completion) {
-                super(2, (th.d_2) completion);
+            LoadContentEffect(Continuation<? super LoadContentEffect> completion) {
+                super(2, (Continuation) completion);
             }
 
             @Override
             public final Object k0(Object receiver, Object continuation) {
-                LoadContentEffect effect = new LoadContentEffect((th.d_2) continuation);
+                LoadContentEffect effect = new LoadContentEffect((Continuation) continuation);
                 ph.t_2 unit = ph.t_2.a;
                 effect.m(unit);
                 return unit;
@@ -138,8 +139,8 @@ public final class HomeContentKt {
             }
 
             @Override
-            public final th.d_2<ph.t_2> h(Object value, th.d_2<?> completion) {
-                return (th.d_2<ph.t_2>) (th.d_2) new LoadContentEffect((th.d_2) completion);
+            public final Continuation<ph.t_2> h(Object value, Continuation<?> completion) {
+                return (Continuation<ph.t_2>) (Continuation) new LoadContentEffect((Continuation) completion);
             }
         }
         // The key is a constant, so it never changes between recompositions.

@@ -45,6 +45,7 @@ import u.f1_2;
 import viewmodel.ViewModelHelper;
 
 import w.m0_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the genre screen (a paged grid with header, states and footer) and a standalone loading
@@ -106,7 +107,7 @@ public final class GenresKt {
                 @Override
                 public final Object k0(Object object, Object object2) {
                     e0_2 scope = (e0_2) object;
-                    th.d_2 continuation = (th.d_2) object2;
+                    Continuation continuation = (Continuation) object2;
                     LoadGenreEffect loadGenreEffect = new LoadGenreEffect(continuation);
                     t_2 unit = t_2.a;
                     loadGenreEffect.m(unit);
@@ -128,13 +129,13 @@ public final class GenresKt {
                     return t_2.a;
                 }
 
-                public LoadGenreEffect(th.d_2<? super LoadGenreEffect> continuation) {
-                    super(2, (th.d_2) continuation);
+                public LoadGenreEffect(Continuation<? super LoadGenreEffect> continuation) {
+                    super(2, (Continuation) continuation);
                 }
 
                 @Override
-                public final th.d_2<t_2> h(Object obj, th.d_2<?> continuation) {
-                    return (th.d_2<t_2>) (th.d_2) new LoadGenreEffect((th.d_2) continuation);
+                public final Continuation<t_2> h(Object obj, Continuation<?> continuation) {
+                    return (Continuation<t_2>) (Continuation) new LoadGenreEffect((Continuation) continuation);
                 }
             }
 
@@ -152,14 +153,14 @@ public final class GenresKt {
             @vh.e_2(c = "com.zalrero.android.ui.screen.genres.GenresKt$Genre$2", f = "Genres.kt", l = {}, m = "invokeSuspend")
             final class RefreshGenreEffect extends vh.i_2 implements p_2 {
 
-                public RefreshGenreEffect(th.d_2<? super RefreshGenreEffect> continuation) {
-                    super(2, (th.d_2) continuation);
+                public RefreshGenreEffect(Continuation<? super RefreshGenreEffect> continuation) {
+                    super(2, (Continuation) continuation);
                 }
 
                 @Override
                 public final Object k0(Object object, Object object2) {
                     e0_2 scope = (e0_2) object;
-                    th.d_2 continuation = (th.d_2) object2;
+                    Continuation continuation = (Continuation) object2;
                     RefreshGenreEffect effect = new RefreshGenreEffect(continuation);
                     t_2 unit = t_2.a;
                     effect.m(unit);
@@ -167,8 +168,8 @@ public final class GenresKt {
                 }
 
                 @Override
-                public final th.d_2<t_2> h(Object obj, th.d_2<?> continuation) {
-                    return (th.d_2<t_2>) (th.d_2) new RefreshGenreEffect((th.d_2) continuation);
+                public final Continuation<t_2> h(Object obj, Continuation<?> continuation) {
+                    return (Continuation<t_2>) (Continuation) new RefreshGenreEffect((Continuation) continuation);
                 }
 
                 @Override

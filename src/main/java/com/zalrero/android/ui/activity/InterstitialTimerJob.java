@@ -7,6 +7,7 @@ import d0.d5_2;
 import java.util.Timer;
 
 import ph.t_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body started from MainActivity.onCreate. It only schedules the interstitial timer and
@@ -22,20 +23,20 @@ public final class InterstitialTimerJob extends vh.i_2 implements p_2 {
    public final MainActivity activity;
    private static Timer timer;
 
-   public InterstitialTimerJob(MainActivity activity, th.d_2<? super InterstitialTimerJob> continuation) {
-      super(2, (th.d_2)continuation);
+   public InterstitialTimerJob(MainActivity activity, Continuation<? super InterstitialTimerJob> continuation) {
+      super(2, (Continuation)continuation);
       this.activity = activity;
    }
 
    @Override
-   public final th.d_2<t_2> h(Object value, th.d_2<?> continuation) {
-      return (th.d_2<t_2>)(th.d_2)(new InterstitialTimerJob(this.activity, (th.d_2)continuation));
+   public final Continuation<t_2> h(Object value, Continuation<?> continuation) {
+      return (Continuation<t_2>)(Continuation)(new InterstitialTimerJob(this.activity, (Continuation)continuation));
    }
 
    // Builds a fresh job for this continuation and runs m on it directly.
    @Override
    public final Object k0(Object scope, Object continuationArg) {
-      th.d_2 continuation = (th.d_2)continuationArg;
+      Continuation continuation = (Continuation)continuationArg;
       InterstitialTimerJob job = new InterstitialTimerJob(this.activity, continuation);
       t_2 unit = t_2.a;
       job.m(unit);

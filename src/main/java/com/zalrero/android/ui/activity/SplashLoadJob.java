@@ -10,6 +10,7 @@ import d0.d5_2;
 import ph.t_2;
 
 import intro.IpFetchCoroutineKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body started from the splash composition. It launches IpFetchCoroutine for the view
@@ -24,20 +25,20 @@ import intro.IpFetchCoroutineKt;
 public final class SplashLoadJob extends vh.i_2 implements p_2 {
    public final SplashViewModel splashViewModel;
 
-   public SplashLoadJob(SplashViewModel splashViewModel, th.d_2<? super SplashLoadJob> continuation) {
-      super(2, (th.d_2)continuation);
+   public SplashLoadJob(SplashViewModel splashViewModel, Continuation<? super SplashLoadJob> continuation) {
+      super(2, (Continuation)continuation);
       this.splashViewModel = splashViewModel;
    }
 
    @Override
-   public final th.d_2<t_2> h(Object value, th.d_2<?> continuation) {
-      return (th.d_2<t_2>)(th.d_2)(new SplashLoadJob(this.splashViewModel, (th.d_2)continuation));
+   public final Continuation<t_2> h(Object value, Continuation<?> continuation) {
+      return (Continuation<t_2>)(Continuation)(new SplashLoadJob(this.splashViewModel, (Continuation)continuation));
    }
 
    // Builds a fresh job for this continuation and runs m on it directly.
    @Override
    public final Object k0(Object scope, Object continuationArg) {
-      th.d_2 continuation = (th.d_2)continuationArg;
+      Continuation continuation = (Continuation)continuationArg;
       SplashLoadJob job = new SplashLoadJob(this.splashViewModel, continuation);
       t_2 unit = t_2.a;
       job.m(unit);
