@@ -67,6 +67,7 @@ import u.f1_2;
 
 import state.IpInfo;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * UI functions for the header: the full header, its profile block, the subscribe row and a
@@ -568,7 +569,7 @@ public final class HeaderKt {
         }
         ProfileViewModel profileViewModel = (ProfileViewModel) ef.f_2.a(profileOwner, composer, 564614654,
                 ProfileViewModel.class, profileOwner, composer);
-        @vh.e_2(c = "com.zalrero.android.ui.screen.drawermenu.menu.HeaderKt$Header$1", f = "Header.kt", l = {}, m = "invokeSuspend")
+        @DebugMetadata(c = "com.zalrero.android.ui.screen.drawermenu.menu.HeaderKt$Header$1", f = "Header.kt", l = {}, m = "invokeSuspend")
         final class LoadHeaderDataEffect extends vh.i_2 implements p_2 {
             @Override
             public final Object k0(Object scopeArg, Object continuationArg) {

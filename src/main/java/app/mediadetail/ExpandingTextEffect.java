@@ -3,8 +3,9 @@ package app.mediadetail;
 import d0.d5_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@vh.e_2(c = "com.zalrero.android.ui.screen.mediadetail.InfoKt$ExpandingText$1", f = "Info.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.zalrero.android.ui.screen.mediadetail.InfoKt$ExpandingText$1", f = "Info.kt", l = {}, m = "invokeSuspend")
 public final class ExpandingTextEffect extends vh.i_2 implements bi.p_2 {
     public final t1.x_2 layoutResult;
     public final String text;

@@ -25,6 +25,7 @@ import app.dialog.SnackHostKt;
 import state.IpInfo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 public final class MovieDetailKt {
     /**
@@ -106,7 +107,7 @@ public final class MovieDetailKt {
             ci.b0_2<IpInfo<MovieDetail>> movieStateRef = new ci.b0_2<>();
             movieStateRef.a = viewModel.contentStateView.getValue();
             // Starts the detail load for contentId on the view model.
-            @vh.e_2(c = "com.zalrero.android.ui.screen.mediadetail.MovieDetailKt$MovieDetail$1", f = "MovieDetail.kt", l = {}, m = "invokeSuspend")
+            @DebugMetadata(c = "com.zalrero.android.ui.screen.mediadetail.MovieDetailKt$MovieDetail$1", f = "MovieDetail.kt", l = {}, m = "invokeSuspend")
             final class LoadDetailEffect extends vh.i_2 implements bi.p_2 {
                 @Override
                 public final Object k0(Object scopeArg, Object completionArg) {

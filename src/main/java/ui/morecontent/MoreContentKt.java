@@ -37,6 +37,7 @@ import vh.i_2;
 
 import w.y_2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 public final class MoreContentKt {
     public static final void MoreContent(String sectionKey, bi.a_2<t_2> backButton, l_2<? super SectionByKeyItem, t_2> selectedItem, h_2 parentComposer, int changed) {
@@ -71,7 +72,7 @@ public final class MoreContentKt {
                 viewModel.isLoadingState.setValue(Boolean.TRUE);
             }
             // Builds the paged section flow once, cached in the view model's scope
-            @vh.e_2(c = "com.zalrero.android.ui.screen.morecontent.MoreContentKt$MoreContent$1", f = "MoreContent.kt", l = {}, m = "invokeSuspend")
+            @DebugMetadata(c = "com.zalrero.android.ui.screen.morecontent.MoreContentKt$MoreContent$1", f = "MoreContent.kt", l = {}, m = "invokeSuspend")
             final class LoadSection extends i_2 implements p_2 {
                 public LoadSection(Continuation<? super LoadSection> completion) {
                     super(2, (Continuation) completion);

@@ -51,6 +51,7 @@ import w.q0_2;
 import w.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 public final class ContentKt {
     /**
@@ -89,7 +90,7 @@ public final class ContentKt {
         List genreList$delegate = (List) genresViewModel.genreListState.getValue();
         b0_2 genreList = new b0_2<>();
         genreList.a = genreList$delegate;
-        @vh.e_2(c = "com.zalrero.android.ui.screen.mainscreens.content.ContentKt$Content$1", f = "Content.kt", l = {}, m = "invokeSuspend")
+        @DebugMetadata(c = "com.zalrero.android.ui.screen.mainscreens.content.ContentKt$Content$1", f = "Content.kt", l = {}, m = "invokeSuspend")
         final class LoadOnStartEffect extends vh.i_2 implements bi.p_2 {
             @Override
             public final Object k0(Object o9, Object o10) {
@@ -131,7 +132,7 @@ public final class ContentKt {
         }
         composer.L();
         w0_2 loadingBlock = (w0_2) remembered;
-        @vh.e_2(c = "com.zalrero.android.ui.screen.mainscreens.content.ContentKt$Content$2", f = "Content.kt", l = {}, m = "invokeSuspend")
+        @DebugMetadata(c = "com.zalrero.android.ui.screen.mainscreens.content.ContentKt$Content$2", f = "Content.kt", l = {}, m = "invokeSuspend")
         final class ReloadEffect extends vh.i_2 implements bi.p_2 {
             @Override
             public final Object k0(Object o9, Object o10) {

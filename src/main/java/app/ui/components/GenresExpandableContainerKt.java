@@ -46,6 +46,7 @@ import u.f1_2;
 import ui.screen.genres.LoadGenres;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the expandable genre card composable and readVisibility, which both toggle actions use to
@@ -96,7 +97,7 @@ public final class GenresExpandableContainerKt {
         List list = androidx.appcompat.widget.p_2.t(new Integer[]{2});
         viewModel.genreListState.setValue(list);
         // Fetches the genres unless the view model has already requested them.
-        @vh.e_2(c = "com.zalrero.android.ui.screen.mainscreens.content.GenresExpandableContainerKt$GenresExpandableContainer$1", f = "GenresExpandableContainer.kt", l = {}, m = "invokeSuspend")
+        @DebugMetadata(c = "com.zalrero.android.ui.screen.mainscreens.content.GenresExpandableContainerKt$GenresExpandableContainer$1", f = "GenresExpandableContainer.kt", l = {}, m = "invokeSuspend")
         final class LoadGenresEffect extends vh.i_2 implements bi.p_2 {
             // A new effect instance is built for the given continuation and run straight away. Its
             // result is ph.t_2.a, not a value from the load.

@@ -46,6 +46,7 @@ import viewmodel.ViewModelHelper;
 
 import w.m0_2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the genre screen (a paged grid with header, states and footer) and a standalone loading
@@ -101,7 +102,7 @@ public final class GenresKt {
             genreListRef.a = list;
 
             // Passed to h0_2.c with the constant key TRUE, which is the same on every composition.
-            @vh.e_2(c = "com.zalrero.android.ui.screen.genres.GenresKt$Genre$1", f = "Genres.kt", l = {}, m = "invokeSuspend")
+            @DebugMetadata(c = "com.zalrero.android.ui.screen.genres.GenresKt$Genre$1", f = "Genres.kt", l = {}, m = "invokeSuspend")
             final class LoadGenreEffect extends vh.i_2 implements p_2 {
 
                 @Override
@@ -150,7 +151,7 @@ public final class GenresKt {
             }
             composer.L();
 
-            @vh.e_2(c = "com.zalrero.android.ui.screen.genres.GenresKt$Genre$2", f = "Genres.kt", l = {}, m = "invokeSuspend")
+            @DebugMetadata(c = "com.zalrero.android.ui.screen.genres.GenresKt$Genre$2", f = "Genres.kt", l = {}, m = "invokeSuspend")
             final class RefreshGenreEffect extends vh.i_2 implements p_2 {
 
                 public RefreshGenreEffect(Continuation<? super RefreshGenreEffect> continuation) {

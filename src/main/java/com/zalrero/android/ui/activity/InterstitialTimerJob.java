@@ -8,12 +8,13 @@ import java.util.Timer;
 
 import ph.t_2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Coroutine body started from MainActivity.onCreate. It only schedules the interstitial timer and
  * returns at once.
  */
-@vh.e_2(
+@DebugMetadata(
    c = "com.zalrero.android.ui.activity.MainActivity$onCreate$1$2",
    f = "MainActivity.kt",
    l = {},

@@ -11,12 +11,13 @@ import ph.t_2;
 
 import intro.IpFetchCoroutineKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Coroutine body started from the splash composition. It launches IpFetchCoroutine for the view
  * model through li.f_2.d, then returns.
  */
-@vh.e_2(
+@DebugMetadata(
    c = "com.zalrero.android.ui.activity.SplashActivity$onCreate$1$1$1",
    f = "SplashActivity.kt",
    l = {},
