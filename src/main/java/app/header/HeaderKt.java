@@ -21,7 +21,7 @@ import ci.n_2;
 import com.zalrero.android.ui.screen.drawermenu.pages.packages.PackagesViewModel;
 import com.zalrero.android.ui.screen.drawermenu.pages.profile.ProfileViewModel;
 
-import d0.d5_2;
+import kotlin.ResultKt;
 import d0.l0_2;
 import d0.r1_2;
 import d0.s5_2;
@@ -585,7 +585,7 @@ public final class HeaderKt {
 
             @Override
             public final Object m(Object result) {
-                d5_2.m(result);
+                ResultKt.throwOnFailure(result);
                 PackagesViewModel packagesModel = packagesViewModel;
                 // The package load is handed off as a LoadPackagesTask on the PackagesViewModel.
                 // The profile image is set right after, without waiting on any result from it.

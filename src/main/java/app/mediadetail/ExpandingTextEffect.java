@@ -1,6 +1,6 @@
 package app.mediadetail;
 
-import d0.d5_2;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -17,7 +17,7 @@ public final class ExpandingTextEffect extends vh.i_2 implements bi.p_2 {
 
     @Override
     public final Object m(Object result) {
-        d5_2.m(result);
+        ResultKt.throwOnFailure(result);
         // Before the first layout there is nothing to measure, so nothing is cut.
         if (layoutResult == null) {
             return ph.t_2.a;

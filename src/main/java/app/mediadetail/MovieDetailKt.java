@@ -12,7 +12,7 @@ import com.zalrero.android.data.model.seriesdetail.SeriesDetail;
 import com.zalrero.android.data.model.seriesdetail.SeriesDetailItem;
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
-import d0.d5_2;
+import kotlin.ResultKt;
 
 import g0.h_2$a_2$a;
 
@@ -121,7 +121,7 @@ public final class MovieDetailKt {
 
                 @Override
                 public final Object m(Object result) {
-                    d5_2.m(result);
+                    ResultKt.throwOnFailure(result);
                     MediaDetailViewModel model = viewModel;
                     String id = contentId;
                     // A null model fails here with NullPointerException before anything is

@@ -6,6 +6,7 @@ import g0.w0_2;
 
 import ph.t_2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * LaunchedEffect keyed on the field text: copies the text into the view model's query, which the
@@ -28,7 +29,7 @@ public final class QueryChangedEffect extends vh.i_2 implements bi.p_2 {
 
   @Override
   public final Object m(Object result) {
-    d0.d5_2.m(result);
+    ResultKt.throwOnFailure(result);
     $viewModel.query.setValue(SearchScreenContent.queryText($queryState$delegate));
     return t_2.a;
   }

@@ -15,7 +15,7 @@ import com.zalrero.android.repository.section.SectionFlow;
 import com.zalrero.android.repository.section.SectionRepository;
 import com.zalrero.android.ui.screen.morecontent.MoreContentViewModel;
 
-import d0.d5_2;
+import kotlin.ResultKt;
 
 import e2.k_2;
 
@@ -88,7 +88,7 @@ public final class MoreContentKt {
 
                 @Override
                 public final Object m(Object result) {
-                    d5_2.m(result);
+                    ResultKt.throwOnFailure(result);
                     d2_2 pagingFlowState = viewModel.contentState;
                     SectionRepository repository = viewModel.moreContentRepo;
                     PagingConfig pagingConfig = new PagingConfig(20);

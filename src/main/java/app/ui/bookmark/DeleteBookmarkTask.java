@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import ph.t_2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Deletes a bookmark: its row in bookmark_table on the disk thread, then on the server.
@@ -30,7 +31,7 @@ public final class DeleteBookmarkTask extends vh.i_2 implements bi.p_2 {
 
     @Override
     public final Object m(Object result) {
-        d0.d5_2.m(result);
+        ResultKt.throwOnFailure(result);
         ArchTaskExecutor.getInstance().executeOnDiskIO(() -> $viewModel.bookmarkRepository.deleteBookmark($id));
         FlowKt.launchIn($viewModel.remoteBookmarkRepository.removeBookmark(String.valueOf($id)), ViewModelKt.getViewModelScope($viewModel));
         return t_2.a;

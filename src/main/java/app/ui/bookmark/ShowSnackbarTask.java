@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import ph.t_2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Tells in the screen's snackbar that the bookmark was removed; ends when the snackbar goes.
@@ -26,7 +27,7 @@ public final class ShowSnackbarTask extends vh.i_2 implements bi.p_2 {
 
     @Override
     public final Object m(Object result) {
-        d0.d5_2.m(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object shown = $snackHostState.showSnackbar("\u0627\u0632 \u0646\u0634\u0627\u0646\u200c\u0634\u062f\u0647\u200c\u0647\u0627 \u062d\u0630\u0641 \u0634\u062f", null, androidx.compose.material.SnackbarDuration.Short, this);

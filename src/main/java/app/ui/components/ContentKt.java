@@ -14,7 +14,7 @@ import ci.b0_2;
 import com.zalrero.android.data.model.genrebyid.GenreByIdItems;
 import com.zalrero.android.ui.screen.genres.GenresViewModel;
 
-import d0.d5_2;
+import kotlin.ResultKt;
 import d0.e3_2;
 import d0.x2_2;
 
@@ -113,7 +113,7 @@ public final class ContentKt {
 
             @Override
             public final Object m(Object result) {
-                d5_2.m(result);
+                ResultKt.throwOnFailure(result);
                 genresViewModel.loadGenres((List) genreList.a, (List) genreItems$delegate.a);
                 return ph.t_2.a;
             }
@@ -155,7 +155,7 @@ public final class ContentKt {
 
             @Override
             public final Object m(Object result) {
-                d5_2.m(result);
+                ResultKt.throwOnFailure(result);
                 genresViewModel.loadGenres((List) genreList.a, (List) genreItems$delegate.a);
                 return ph.t_2.a;
             }

@@ -16,7 +16,7 @@ import ci.w_2;
 import com.zalrero.android.data.model.genre.Genres;
 import com.zalrero.android.ui.screen.genres.GenresViewModel;
 
-import d0.d5_2;
+import kotlin.ResultKt;
 import d0.s1_2;
 import d0.s5_2;
 import d0.v5_2;
@@ -113,7 +113,7 @@ public final class GenresExpandableContainerKt {
 
             @Override
             public final Object m(Object result) {
-                d5_2.m(result);
+                ResultKt.throwOnFailure(result);
                 // The genresRequested flag stops recompositions and re-entered effects from
                 // launching a second load. It is set only after the launch call returns.
                 if (!(Boolean) viewModel.genresRequested.getValue()) {

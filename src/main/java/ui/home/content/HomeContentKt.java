@@ -19,7 +19,7 @@ import com.zalrero.android.data.model.home.SectionItem;
 import com.zalrero.android.data.model.home.maingrid.MainGridItem;
 import com.zalrero.android.ui.screen.mainscreens.home.HomeViewModel;
 
-import d0.d5_2;
+import kotlin.ResultKt;
 import d0.e3_2;
 import d0.x2_2;
 
@@ -109,7 +109,7 @@ public final class HomeContentKt {
 
             @Override
             public final Object m(Object result) {
-                d5_2.m(result);
+                ResultKt.throwOnFailure(result);
                 if (!(Boolean) viewModel.isContentLoaded.getValue()) {
                     HomeViewModel model = viewModel;
                     d2_2 newContentState = model.newContentState;

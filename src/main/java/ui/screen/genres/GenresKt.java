@@ -16,7 +16,7 @@ import ci.n_2;
 import com.zalrero.android.data.model.genrebyid.GenreByIdItems;
 import com.zalrero.android.ui.screen.genres.GenresViewModel;
 
-import d0.d5_2;
+import kotlin.ResultKt;
 import d0.e3_2;
 
 import g0.h0_2;
@@ -117,7 +117,7 @@ public final class GenresKt {
 
                 @Override
                 public final Object m(Object obj) {
-                    d5_2.m(obj);
+                    ResultKt.throwOnFailure(obj);
                     GenresViewModel model = genresViewModel;
                     // genreId must be a decimal integer, or Integer.parseInt throws
                     // NumberFormatException inside the effect. The id is appended only when the
@@ -175,7 +175,7 @@ public final class GenresKt {
 
                 @Override
                 public final Object m(Object obj) {
-                    d5_2.m(obj);
+                    ResultKt.throwOnFailure(obj);
                     genresViewModel.loadGenres(genreListRef.a, genreItemsRef.a);
                     return t_2.a;
                 }

@@ -2,7 +2,7 @@ package com.zalrero.android.ui.activity;
 
 import bi.p_2;
 
-import d0.d5_2;
+import kotlin.ResultKt;
 
 import java.util.Timer;
 
@@ -46,7 +46,7 @@ public final class InterstitialTimerJob extends vh.i_2 implements p_2 {
 
    @Override
    public final Object m(Object result) {
-      d5_2.m(result);
+      ResultKt.throwOnFailure(result);
       MainActivity mainActivity = this.activity;
       // First run after two minutes, then every five minutes.
       synchronized (InterstitialTimerJob.class) {

@@ -5,7 +5,7 @@ import bi.p_2;
 
 import com.zalrero.android.ui.screen.splash.SplashViewModel;
 
-import d0.d5_2;
+import kotlin.ResultKt;
 
 import ph.t_2;
 
@@ -48,7 +48,7 @@ public final class SplashLoadJob extends vh.i_2 implements p_2 {
 
    @Override
    public final Object m(Object result) {
-      d5_2.m(result);
+      ResultKt.throwOnFailure(result);
       SplashViewModel viewModel = this.splashViewModel;
       li.f_2.d(ViewModelKt.getViewModelScope(viewModel), null, 0, IpFetchCoroutineKt.ipFetchCoroutine(viewModel), 3);
       return t_2.a;
