@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.text.StringsKt;
 
 @DebugMetadata(c = "com.zalrero.android.ui.screen.mediadetail.InfoKt$ExpandingText$1", f = "Info.kt", l = {}, m = "invokeSuspend")
 public final class ExpandingTextEffect extends vh.i_2 implements bi.p_2 {
@@ -41,8 +42,8 @@ public final class ExpandingTextEffect extends vh.i_2 implements bi.p_2 {
             int keep = substring.length() - length;
             // keep is floored at 0. For example, 100 characters up to the line end and a
             // 10-character label keep 90.
-            String shortened = ki.p_2.t0(substring, keep < 0 ? 0 : keep);
-            int index = ki.o_2.W(shortened);
+            String shortened = StringsKt.take(substring, keep < 0 ? 0 : keep);
+            int index = StringsKt.getLastIndex(shortened);
             String trimmed;
             while (true) {
                 // If every remaining character is a space or a dot, the shown text becomes empty.

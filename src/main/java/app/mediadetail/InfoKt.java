@@ -27,6 +27,7 @@ import prefs.AppPreferences;
 import u.c_2$h;
 import u.c_2$i;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the media detail info block. In each one, parameter i owns the three bits under
@@ -412,7 +413,7 @@ public final class InfoKt {
             // trailing space.
             List infoName = androidx.appcompat.widget.p_2.s(new String[]{a2.b_2.s(R.string.product_year,
                     composer1) + " " + String.valueOf(productYear == null ? "" : (Object) productYear),
-                    g0.p_2.a(a2.b_2.s(R.string.duration, composer1), " ", ki.o_2.p0(duration, ".")),
+                    g0.p_2.a(a2.b_2.s(R.string.duration, composer1), " ", StringsKt.substringBefore(duration, ".", duration)),
                     g0.p_2.a(a2.b_2.s(R.string.Country, composer1), " ", country == null ? "" : country),
                     g0.p_2.a(a2.b_2.s(R.string.director, composer1), " ", director == null ? "" : director),
                     g0.p_2.a(a2.b_2.s(R.string.actor, composer1), " ", actor == null ? "" : actor)});

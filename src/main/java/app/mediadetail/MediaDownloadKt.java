@@ -26,6 +26,7 @@ import model.DownloadModel;
 import u.c_2$b;
 import u.c_2$f;
 import u.c_2$i;
+import kotlin.text.StringsKt;
 
 /**
  * Compose content for the media detail screen: the actions area for one Content item, its online
@@ -359,7 +360,7 @@ public final class MediaDownloadKt {
         restartComposer.e(2058660585);
         restartComposer.e(-1163856341);
 
-        String displayTitle = ki.k_2.N(contentItem.getTitle(), title, "", false);
+        String displayTitle = StringsKt.replace(contentItem.getTitle(), title, "", false);
 
         t1.z_2 titleStyle = ((v5_2) restartComposer.G(w5_2.a_5)).l;
 

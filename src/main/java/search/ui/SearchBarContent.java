@@ -21,6 +21,7 @@ import ph.t_2;
 
 import u.b1_2;
 import u.y0_2;
+import kotlin.text.StringsKt;
 
 /**
  * Trailing content of the search field: a clear button and a submit icon laid out in one row.
@@ -79,7 +80,7 @@ public final class SearchBarContent extends ci.n_2 implements bi.p_2 {
       $composer.e(-678309503);
       // Clear-button visibility tests the field text, whereas submit tests viewModel.query, so the
       // two can disagree until a submit syncs them.
-      p.e_2.c(b1_2.a, ki.o_2.r0(SearchScreenContent.stateText(queryState)).toString().length() > 0, null, null, null, null,
+      p.e_2.c(b1_2.a, StringsKt.trim(SearchScreenContent.stateText(queryState)).toString().length() > 0, null, null, null, null,
           (bi.q_2) n0.c_2.g($composer, -924861270, new ClearQueryButton(focusManager, viewModel, queryState)), $composer, 1572870, 30);
       // A new submit action is built on every pass, capturing the same view model, focus manager
       // and field state.

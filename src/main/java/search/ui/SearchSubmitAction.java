@@ -6,6 +6,7 @@ import g0.w0_2;
 
 import ph.t_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Submit handler shared by the search bar's icon: it copies the field text into the view model and
@@ -27,7 +28,7 @@ public final class SearchSubmitAction extends ci.n_2 implements bi.a_2 {
   public final Object B() {
     // Only submits when the view model already holds non-blank query text
     boolean trimStartString = false;
-    if (ki.o_2.r0((String) $viewModel.query.getValue()).toString().length() > 0)
+    if (StringsKt.trim((String) $viewModel.query.getValue()).toString().length() > 0)
       trimStartString = true;
     if (!trimStartString) return t_2.a;
     // Focus is cleared before any view-model write, so it also happens when the text and

@@ -68,6 +68,7 @@ import storage.DownloadStorage;
 import topbar.MainTopBarKt;
 import v.j0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for one row of the downloads list: the row, its status and cancel buttons, the
@@ -346,7 +347,7 @@ public final class DownloadScreenKt {
                 String uri = ih.a_2.e(context, downloadModel.getToken()).getUri();
                 Intrinsics.checkNotNullExpressionValue(uri, "getDownloadItem(context,downloadModel.token).uri");
                 map.put("link",
-                        ki.k_2.N(uri, "http://downloads.example/content/download/00000000-0000-0000-0000-000000000000/", "",
+                        StringsKt.replace(uri, "http://downloads.example/content/download/00000000-0000-0000-0000-000000000000/", "",
                         false));
                 // The "canceled" event is sent only when the token equals today's eight-digit
                 // yyyyMMdd key. For any other token the payload is built and then dropped.
@@ -387,7 +388,7 @@ public final class DownloadScreenKt {
                 request.o = true;
                 String fileName = FileUtils.getFileName(downloadModel.getUri());
                 Intrinsics.checkNotNullExpressionValue(fileName, "getFileName(downloadModel.uri)");
-                request.c = ki.o_2.p0(fileName, "?");
+                request.c = StringsKt.substringBefore(fileName, "?", fileName);
                 request.n = 0;
                 // The saved file name is the token, a hyphen and the file name taken from the URI.
                 // It goes into the "Movies" directory set below.
@@ -570,7 +571,7 @@ public final class DownloadScreenKt {
                     String uri = ih.a_2.e(context, downloadModel.getToken()).getUri();
                     Intrinsics.checkNotNullExpressionValue(uri, "getDownloadItem(context,downloadModel.token).uri");
                     map.put("link",
-                            ki.k_2.N(uri, "http://downloads.example/content/download/00000000-0000-0000-0000-000000000000/",
+                            StringsKt.replace(uri, "http://downloads.example/content/download/00000000-0000-0000-0000-000000000000/",
                             "", false));
                     DownloadStatus currentStatus = downloaderStatus;
                     Intrinsics.checkNotNullExpressionValue(currentStatus, "downloaderStatus");
@@ -705,7 +706,7 @@ public final class DownloadScreenKt {
                     String uri = ih.a_2.e(context, downloadModel.getToken()).getUri();
                     Intrinsics.checkNotNullExpressionValue(uri, "getDownloadItem(context,downloadModel.token).uri");
                     map.put("link",
-                            ki.k_2.N(uri, "http://downloads.example/content/download/00000000-0000-0000-0000-000000000000/",
+                            StringsKt.replace(uri, "http://downloads.example/content/download/00000000-0000-0000-0000-000000000000/",
                             "", false));
                     if (Intrinsics.areEqual(downloadModel.getToken(), dateKey)) {
                         Analytics.trackEvent("canceled", map);
@@ -759,7 +760,7 @@ public final class DownloadScreenKt {
         // A null title leaves the title line out entirely. The progress column then moves up.
         if (title != null) {
             s0.i_2 titleModifier = q.g_2.t(f1_2.g(modifier, 1.0F), 0.0F, padding, 1);
-            String shownTitle = ki.o_2.p0(title, "?");
+            String shownTitle = StringsKt.substringBefore(title, "?", title);
             t1.z_2 titleStyle = ((v5_2) composer.G(w5_2.a_5)).l;
             of.e_2.a(shownTitle, titleModifier, null, 0L,
                     n0.c_2.f(com.filmtoserial.R.color.body_text, composer), 0L, null, null, null, 0L, null,
