@@ -10,6 +10,7 @@ import java.util.List;
 import downloader.Downloader;
 import state.IpInfo;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Renders one quality row. It hands the row composable a fresh Downloader plus play, open and flag
@@ -21,14 +22,14 @@ public final class DownloadItemRow extends ci.n_2 implements bi.r_2 {
     public final ci.b0_2 idRef;
     public final MediaDetailViewModel viewModel;
     public final int layoutFlags;
-    public final ci.w_2 flagRef;
+    public final Ref.BooleanRef flagRef;
     public final li.e0_2 scope;
     public final IpInfo downloadState;
     public final ci.b0_2 urlRef;
     public final g0.w0_2 errorState;
     public final d0.b4_2 navigator;
 
-    public DownloadItemRow(List list, Context context, ci.b0_2 idRef, MediaDetailViewModel mediaDetailViewModel, int layoutFlags, ci.w_2 flagRef, li.e0_2 scope, IpInfo downloadState, ci.b0_2 urlRef, g0.w0_2 errorState, d0.b4_2 navigator) {
+    public DownloadItemRow(List list, Context context, ci.b0_2 idRef, MediaDetailViewModel mediaDetailViewModel, int layoutFlags, Ref.BooleanRef flagRef, li.e0_2 scope, IpInfo downloadState, ci.b0_2 urlRef, g0.w0_2 errorState, d0.b4_2 navigator) {
         super(4);
         this.items = list;
         this.context = context;
@@ -80,7 +81,7 @@ public final class DownloadItemRow extends ci.n_2 implements bi.r_2 {
             // they see later changes.
             Integer id = (Integer) idRef.a;
             MediaDetailViewModel mediaDetailViewModel = this.viewModel;
-            ci.w_2 flagRef = this.flagRef;
+            Ref.BooleanRef flagRef = this.flagRef;
             // The model change bits (896 group) shift left by 3 into the 7168 group, so 256
             // becomes 2048. A bit group from layoutFlags is passed through next to the fixed bits.
             DownloadComposablesKt.DownloadItemRow(downloader, id, mediaDetailViewModel, movieQualityModel, QualityNoOpLambda.INSTANCE, new SetFlagLambda(flagRef), new PlayDownloadHandler(context, flagRef, this.scope, this.downloadState, idRef, downloader, this.urlRef, mediaDetailViewModel, this.errorState, this.navigator), new TokenUpdateAction(context, idRef), composer, ((this.layoutFlags >> 15) & 896) | 25096 | (MovieQualityModel.$stable << 9) | ((itemDirty << 3) & 7168));

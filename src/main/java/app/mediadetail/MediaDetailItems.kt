@@ -123,7 +123,7 @@ fun w.w_2.QualityItem(
     }
     val movieId = (movieState as IpInfo.Success<MovieDetail>).data.content.id
     DownloadItemRow(listOf(quality), LocalContext.current, ref(movieId), mediaDetailViewModel, 0,
-        ci.w_2().apply { a = isDownloadStarted }, li.e0_2.of(snackbarScope), movieState, ref(movieTitle),
+        kotlin.jvm.internal.Ref.BooleanRef().apply { element = isDownloadStarted }, li.e0_2.of(snackbarScope), movieState, ref(movieTitle),
         noPermission as g0.w0_2<Boolean>, snackbarHostState).R(this, 0, composer(), 0)
 }
 

@@ -14,6 +14,7 @@ import model.DownloadModel;
 import state.IpInfo;
 import util.FileUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Starts a download for a link and an offset. It checks storage permission, then the start flag,
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlayDownloadHandler extends ci.n_2 implements bi.p_2 {
     public final Context context;
-    public final ci.w_2 onStart;
+    public final Ref.BooleanRef onStart;
     public final li.e0_2 $scope;
     public final IpInfo<MovieDetail> downloadState;
     public final ci.b0_2<Integer> idRef;
@@ -31,7 +32,7 @@ public final class PlayDownloadHandler extends ci.n_2 implements bi.p_2 {
     public final g0.w0_2<Boolean> $errorState;
     public final d0.b4_2 navigator;
 
-    public PlayDownloadHandler(Context context, ci.w_2 onStart, li.e0_2 scope, IpInfo<MovieDetail> downloadState, ci.b0_2<Integer> idRef, Downloader downloader, ci.b0_2<String> urlRef, MediaDetailViewModel mediaDetailViewModel, g0.w0_2<Boolean> errorState, d0.b4_2 navigator) {
+    public PlayDownloadHandler(Context context, Ref.BooleanRef onStart, li.e0_2 scope, IpInfo<MovieDetail> downloadState, ci.b0_2<Integer> idRef, Downloader downloader, ci.b0_2<String> urlRef, MediaDetailViewModel mediaDetailViewModel, g0.w0_2<Boolean> errorState, d0.b4_2 navigator) {
         super(2);
         this.context = context;
         this.onStart = onStart;
@@ -57,7 +58,7 @@ public final class PlayDownloadHandler extends ci.n_2 implements bi.p_2 {
         }
         // When the flag is set, any offset except 100 shows the already-downloaded notice instead
         // of downloading.
-        if (this.onStart.a && offset != 100) {
+        if (this.onStart.element && offset != 100) {
             li.f_2.d(this.$scope, null, 0, (s, c) -> ContentAlreadyDownloadedNoticeKt.ContentAlreadyDownloadedNotice(this.navigator, (kotlin.coroutines.Continuation) c), 3);
         } else if (((MovieDetail) ((IpInfo.Subscribed) this.downloadState).data).getContent().isPurchased()) {
             Date time = Calendar.getInstance().getTime();

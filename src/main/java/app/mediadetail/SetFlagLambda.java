@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Ref;
  * Prints each id and sets flag for any value except 100; it never clears the flag.
  */
 public final class SetFlagLambda extends Lambda implements bi.l_2 {
-    public final ci.w_2 flag;
+    public final Ref.BooleanRef flag;
 
-    public SetFlagLambda(ci.w_2 flag) {
+    public SetFlagLambda(Ref.BooleanRef flag) {
         super(1);
         this.flag = flag;
     }
@@ -21,7 +21,7 @@ public final class SetFlagLambda extends Lambda implements bi.l_2 {
         int intValue = ((Number) value).intValue();
         System.out.println((Object) ("id: " + intValue));
         if (intValue != 100) {
-            this.flag.a = true;
+            this.flag.element = true;
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import b0.g2_2;
 import b0.q2_2;
 
 import ci.b0_2;
-import ci.w_2;
+import kotlin.jvm.internal.Ref;
 
 import com.zalrero.android.data.model.genre.Genres;
 import com.zalrero.android.ui.screen.genres.GenresViewModel;
@@ -88,8 +88,8 @@ public final class GenresExpandableContainerKt {
         // values read in this pass.
         b0_2 selectedIdsRef = new b0_2<>();
         selectedIdsRef.a = viewModel.genreItemsStateView.getValue();
-        w_2 loadingRef = new w_2();
-        loadingRef.a = (Boolean) viewModel.loadingState.getValue();
+        Ref.BooleanRef loadingRef = new Ref.BooleanRef();
+        loadingRef.element = (Boolean) viewModel.loadingState.getValue();
         // This runs on every recomposition, not once. Any ids added to the view model's list since
         // the last pass are replaced by whatever list the caller passes now.
         viewModel.genreItemsState.setValue(genreListId);
@@ -239,7 +239,7 @@ public final class GenresExpandableContainerKt {
                     w0_2<Visibility> contentVisibilityState = visibilityState;
                     IpInfo<Genres> genres = genresState;
                     b0_2<List<Integer>> selectedIds = selectedIdsRef;
-                    w_2 loading = loadingRef;
+                    Ref.BooleanRef loading = loadingRef;
                     bi.l_2<? super List<Integer>, ph.t_2> onSelectionChanged = selectedItems;
                     GenresViewModel model = viewModel;
                     int changedFlags = changed;
