@@ -7,19 +7,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import material.SheetState;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Plays the first episode the opened season showed, when it is purchased; otherwise shows the
  * subscription notice.
  */
 public final class DelayedPlayAction implements Runnable {
-    public final ci.b0_2<Content> contentHolder;
+    public final Ref.ObjectRef<Content> contentHolder;
     public final MediaDetailViewModel viewModel;
     public final CoroutineScope scope;
     public final Function2<Content, Boolean, Unit> onPlay;
     public final SheetState sheetState;
 
-    public DelayedPlayAction(ci.b0_2<Content> contentHolder, MediaDetailViewModel viewModel, CoroutineScope scope,
+    public DelayedPlayAction(Ref.ObjectRef<Content> contentHolder, MediaDetailViewModel viewModel, CoroutineScope scope,
             Function2<Content, Boolean, Unit> onPlay, SheetState sheetState) {
         this.contentHolder = contentHolder;
         this.viewModel = viewModel;
@@ -30,8 +31,8 @@ public final class DelayedPlayAction implements Runnable {
 
     @Override
     public final void run() {
-        this.contentHolder.a = this.viewModel.contentLiveData.getValue();
-        Content content = this.contentHolder.a;
+        this.contentHolder.element = this.viewModel.contentLiveData.getValue();
+        Content content = this.contentHolder.element;
         if (content != null && content.isPurchased()) {
             this.onPlay.invoke(content, Boolean.TRUE);
         } else {

@@ -19,17 +19,17 @@ import kotlin.jvm.internal.Ref;
 public final class DownloadItemRow extends ci.n_2 implements bi.r_2 {
     public final List items;
     public final Context context;
-    public final ci.b0_2 idRef;
+    public final Ref.ObjectRef idRef;
     public final MediaDetailViewModel viewModel;
     public final int layoutFlags;
     public final Ref.BooleanRef flagRef;
     public final li.e0_2 scope;
     public final IpInfo downloadState;
-    public final ci.b0_2 urlRef;
+    public final Ref.ObjectRef urlRef;
     public final g0.w0_2 errorState;
     public final d0.b4_2 navigator;
 
-    public DownloadItemRow(List list, Context context, ci.b0_2 idRef, MediaDetailViewModel mediaDetailViewModel, int layoutFlags, Ref.BooleanRef flagRef, li.e0_2 scope, IpInfo downloadState, ci.b0_2 urlRef, g0.w0_2 errorState, d0.b4_2 navigator) {
+    public DownloadItemRow(List list, Context context, Ref.ObjectRef idRef, MediaDetailViewModel mediaDetailViewModel, int layoutFlags, Ref.BooleanRef flagRef, li.e0_2 scope, IpInfo downloadState, Ref.ObjectRef urlRef, g0.w0_2 errorState, d0.b4_2 navigator) {
         super(4);
         this.items = list;
         this.context = context;
@@ -76,10 +76,10 @@ public final class DownloadItemRow extends ci.n_2 implements bi.r_2 {
         if ((itemDirty & 5761) != 1152 || !composer.t()) {
             Context context = this.context;
             Downloader downloader = new Downloader(context);
-            ci.b0_2 idRef = this.idRef;
+            Ref.ObjectRef idRef = this.idRef;
             // The id is read once at compose time. The handlers below get the reference itself, so
             // they see later changes.
-            Integer id = (Integer) idRef.a;
+            Integer id = (Integer) idRef.element;
             MediaDetailViewModel mediaDetailViewModel = this.viewModel;
             Ref.BooleanRef flagRef = this.flagRef;
             // The model change bits (896 group) shift left by 3 into the 7168 group, so 256

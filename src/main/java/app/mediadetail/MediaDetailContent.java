@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ci.x_2;
 import ci.z_2;
 import kotlin.jvm.internal.Lambda;
-import ci.b0_2;
+import kotlin.jvm.internal.Ref;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -57,16 +57,16 @@ import node.UiNode$Companion$SetViewConfiguration;
  * time.
  */
 public final class MediaDetailContent extends Lambda implements Function4 {
-    public final b0_2<String> titleState;
-    public final b0_2<String> subtitleState;
-    public final b0_2<String> imageUrlState;
+    public final Ref.ObjectRef<String> titleState;
+    public final Ref.ObjectRef<String> subtitleState;
+    public final Ref.ObjectRef<String> imageUrlState;
     public final Func0<Unit> onBackClick;
     public final Func0<Unit> onRetry;
     public final ObservableValue<List<Bookmark>> seasons;
     public final StateList<Boolean> loading;
     public final Scope scope;
     public final ListState scrollState;
-    public final b0_2<Content> contentState;
+    public final Ref.ObjectRef<Content> contentState;
     public final MediaDetailViewModel viewModel;
     public final Scope eventScope;
     public final Function2<Content, Boolean, Unit> onToggle;
@@ -82,9 +82,9 @@ public final class MediaDetailContent extends Lambda implements Function4 {
     public final String network;
 
     public MediaDetailContent(
-            b0_2<String> titleState,
-            b0_2<String> subtitleState,
-            b0_2<String> imageUrlState,
+            Ref.ObjectRef<String> titleState,
+            Ref.ObjectRef<String> subtitleState,
+            Ref.ObjectRef<String> imageUrlState,
             Func0<Unit> onBackClick,
             int backFlags,
             Func0<Unit> onRetry,
@@ -93,7 +93,7 @@ public final class MediaDetailContent extends Lambda implements Function4 {
             StateList<Boolean> loading,
             Scope scope,
             ListState scrollState,
-            b0_2<Content> contentState,
+            Ref.ObjectRef<Content> contentState,
             MediaDetailViewModel viewModel,
             Scope eventScope,
             Function2<? super Content, ? super Boolean, Unit> onToggle,
@@ -150,16 +150,16 @@ public final class MediaDetailContent extends Lambda implements Function4 {
         if (skip) {
             composer.skipToGroupEnd();
         } else {
-            b0_2<String> title = this.titleState;
-            b0_2<String> releaseDate = this.subtitleState;
-            b0_2<String> overview = this.imageUrlState;
+            Ref.ObjectRef<String> title = this.titleState;
+            Ref.ObjectRef<String> releaseDate = this.subtitleState;
+            Ref.ObjectRef<String> overview = this.imageUrlState;
             Func0<Unit> backClick = this.onBackClick;
             Func0<Unit> retry = this.onRetry;
             ObservableValue<List<Bookmark>> list = this.seasons;
             StateList<Boolean> loading = this.loading;
             Scope coroutineScope = this.scope;
             ListState scrollState = this.scrollState;
-            b0_2<Content> content = this.contentState;
+            Ref.ObjectRef<Content> content = this.contentState;
             MediaDetailViewModel viewModel = this.viewModel;
             Scope eventScope = this.eventScope;
             final Function2<Content, Boolean, Unit> toggle = this.onToggle;
@@ -237,9 +237,9 @@ public final class MediaDetailContent extends Lambda implements Function4 {
             // Null when unwrapList yields null, otherwise the number of seasons; 3 bookmarks give
             // 3.
             Integer seasonCount = seasonsList != null ? Integer.valueOf(seasonsList.size()) : null;
-            String titleText = title.a;
-            String releaseDateText = releaseDate.a;
-            String overviewText = overview.a;
+            String titleText = title.element;
+            String releaseDateText = releaseDate.element;
+            String overviewText = overview.element;
 
             // Remembered so the same CloseAction instance survives recomposition; it is rebuilt
             // only when backClick changed or the slot is still empty.

@@ -28,7 +28,7 @@ import state.IpInfo
 
 private fun composer() = Composer.current() as g0.h_2
 
-private fun <T> ref(value: T) = ci.b0_2<T>().apply { a = value }
+private fun <T> ref(value: T) = kotlin.jvm.internal.Ref.ObjectRef<T>().apply { element = value }
 
 private fun scope(scope: CoroutineScope) = object : coroutines.Scope {
     override val coroutineContext = scope.coroutineContext
@@ -62,7 +62,7 @@ fun w.w_2.SeriesDetailHeader(
 ) {
     MediaDetailContent(ref(title), ref(mediaKey), ref(imageUrl), unitAction(backButton), 0, unitAction(shareButton), 0,
         bookmarks as composer.ObservableValue<List<Bookmark>>, collapsedSeasons as snapshot.StateList<Boolean>,
-        scope(listScope), gridState, ci.b0_2<Content>(), mediaDetailViewModel,
+        scope(listScope), gridState, kotlin.jvm.internal.Ref.ObjectRef<Content>(), mediaDetailViewModel,
         scope(snackbarScope),
         selectedPlayLink,
         snackbarHostState, mediaId, ci.x_2().apply { a = imdbRate }, ci.z_2().apply { a = productionYear }, type,

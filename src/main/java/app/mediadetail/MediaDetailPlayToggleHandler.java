@@ -2,7 +2,7 @@ package app.mediadetail;
 
 import bi.l_2;
 import bookmark.Bookmark;
-import ci.b0_2;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 import ci.x_2;
@@ -23,12 +23,12 @@ public final class MediaDetailPlayToggleHandler extends n_2 implements l_2 {
     public final b4_2 $navigator;
     public final e0_2 $scope;
     public final x_2 $subtitleState;
-    public final b0_2<String> $titleState;
+    public final Ref.ObjectRef<String> $titleState;
     public final z_2 $topbarTitleState;
-    public final b0_2<String> $topbarTypeState;
+    public final Ref.ObjectRef<String> $topbarTypeState;
     public final MediaDetailViewModel $viewModel;
 
-    public MediaDetailPlayToggleHandler(MediaDetailViewModel viewModel, int mediaId, b0_2<String> titleState, x_2 subtitleState, z_2 topbarTitleState, String mediaKey, b0_2<String> topbarTypeState, e0_2 scope, b4_2 navigator) {
+    public MediaDetailPlayToggleHandler(MediaDetailViewModel viewModel, int mediaId, Ref.ObjectRef<String> titleState, x_2 subtitleState, z_2 topbarTitleState, String mediaKey, Ref.ObjectRef<String> topbarTypeState, e0_2 scope, b4_2 navigator) {
         super(1);
         this.$viewModel = viewModel;
         this.$mediaId = mediaId;
@@ -50,7 +50,7 @@ public final class MediaDetailPlayToggleHandler extends n_2 implements l_2 {
         if (bookmarked) {
             // State holders are read when this runs, so the stored bookmark carries the latest
             // title, subtitle and top bar values.
-            Bookmark bookmark = new Bookmark(this.$mediaId, this.$titleState.a, this.$subtitleState.a, this.$topbarTitleState.a, Intrinsics.areEqual(this.$mediaKey, "M"), this.$topbarTypeState.a);
+            Bookmark bookmark = new Bookmark(this.$mediaId, this.$titleState.element, this.$subtitleState.a, this.$topbarTitleState.a, Intrinsics.areEqual(this.$mediaKey, "M"), this.$topbarTypeState.element);
             mediaDetailViewModel.insertBookmark(bookmark);
             // The effect starts only after insertBookmark has been called.
             f_2.d(this.$scope, null, 0, new ShowSavedSnackbar(this.$navigator, null), 3);

@@ -9,15 +9,16 @@ import java.util.Objects;
 
 import n1.w_2$a;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Item content: a column with DetailHeader above DetailsSection. Both read the same holders and
  * bookmark state, and both toggle bookmarks through $scope and $saveState.
  */
 public final class MovieDetailBody extends ci.n_2 implements bi.r_2 {
-    public final ci.b0_2<String> $titleRef;
-    public final ci.b0_2<String> $subtitleRef;
-    public final ci.b0_2<String> $genreRef;
+    public final Ref.ObjectRef<String> $titleRef;
+    public final Ref.ObjectRef<String> $subtitleRef;
+    public final Ref.ObjectRef<String> $genreRef;
     public final bi.a_2<ph.t_2> $onSaveClick;
     public final bi.a_2<ph.t_2> $onShareClick;
     public final bi.a_2<ph.t_2> $onBackClick;
@@ -35,7 +36,7 @@ public final class MovieDetailBody extends ci.n_2 implements bi.r_2 {
     public final li.e0_2 $scope;
     public final d0.b4_2 $saveState;
 
-    public MovieDetailBody(ci.b0_2<String> titleRef, ci.b0_2<String> subtitleRef, ci.b0_2<String> genreRef,
+    public MovieDetailBody(Ref.ObjectRef<String> titleRef, Ref.ObjectRef<String> subtitleRef, Ref.ObjectRef<String> genreRef,
             bi.a_2<ph.t_2> onSaveClick, int changedSave, bi.a_2<ph.t_2> onShareClick, int changedShare,
             bi.a_2<ph.t_2> onBackClick, ci.x_2 ratingRef, ci.z_2 runtimeRef, String title, String overview,
             String posterUrl, String backdropUrl, String releaseDate,
@@ -76,9 +77,9 @@ public final class MovieDetailBody extends ci.n_2 implements bi.r_2 {
         if ((changed & 0x281) == 128 && composer.t()) {
             composer.z();
         } else {
-            ci.b0_2<String> titleRef = this.$titleRef;
-            ci.b0_2<String> subtitleRef = this.$subtitleRef;
-            ci.b0_2<String> genreRef = this.$genreRef;
+            Ref.ObjectRef<String> titleRef = this.$titleRef;
+            Ref.ObjectRef<String> subtitleRef = this.$subtitleRef;
+            Ref.ObjectRef<String> genreRef = this.$genreRef;
             bi.a_2<ph.t_2> onSaveClick = this.$onSaveClick;
             bi.a_2<ph.t_2> onShareClick = this.$onShareClick;
             bi.a_2<ph.t_2> onBackClick = this.$onBackClick;
@@ -134,9 +135,9 @@ public final class MovieDetailBody extends ci.n_2 implements bi.r_2 {
             // DetailHeader gets the size of unwrapList's result, or null when that result is null.
             // It never gets 0 in place of a missing list.
             Integer listSize = list != null ? Integer.valueOf(list.size()) : null;
-            String titleText = titleRef.a;
-            String subtitleText = subtitleRef.a;
-            String genreText = genreRef.a;
+            String titleText = titleRef.element;
+            String subtitleText = subtitleRef.element;
+            String genreText = genreRef.element;
             composer.e(1157296644);
             boolean saveChanged = composer.O(onSaveClick);
             Object saveAction = composer.f();

@@ -25,14 +25,14 @@ public final class PlayDownloadHandler extends ci.n_2 implements bi.p_2 {
     public final Ref.BooleanRef onStart;
     public final li.e0_2 $scope;
     public final IpInfo<MovieDetail> downloadState;
-    public final ci.b0_2<Integer> idRef;
+    public final Ref.ObjectRef<Integer> idRef;
     public final Downloader downloader;
-    public final ci.b0_2<String> urlRef;
+    public final Ref.ObjectRef<String> urlRef;
     public final MediaDetailViewModel viewModel;
     public final g0.w0_2<Boolean> $errorState;
     public final d0.b4_2 navigator;
 
-    public PlayDownloadHandler(Context context, Ref.BooleanRef onStart, li.e0_2 scope, IpInfo<MovieDetail> downloadState, ci.b0_2<Integer> idRef, Downloader downloader, ci.b0_2<String> urlRef, MediaDetailViewModel mediaDetailViewModel, g0.w0_2<Boolean> errorState, d0.b4_2 navigator) {
+    public PlayDownloadHandler(Context context, Ref.BooleanRef onStart, li.e0_2 scope, IpInfo<MovieDetail> downloadState, Ref.ObjectRef<Integer> idRef, Downloader downloader, Ref.ObjectRef<String> urlRef, MediaDetailViewModel mediaDetailViewModel, g0.w0_2<Boolean> errorState, d0.b4_2 navigator) {
         super(2);
         this.context = context;
         this.onStart = onStart;
@@ -67,14 +67,14 @@ public final class PlayDownloadHandler extends ci.n_2 implements bi.p_2 {
             String str2 = new SimpleDateFormat("yyyyMMddHHmm").format(time);
             DownloadModel downloadRequest = new DownloadModel();
             System.out.println((Object) str);
-            Integer id = this.idRef.a;
+            Integer id = this.idRef.element;
             // The token is id plus offset: id 40 with offset 2 gives "42". A null id gives the
             // text "null".
             downloadRequest.setToken(String.valueOf(id != null ? Integer.valueOf(id.intValue() + offset) : null));
             downloadRequest.setUri(str);
             Downloader downloader = this.downloader;
             downloader.setUrl(str + "&cuid=sh.1.0.9");
-            Integer num = this.idRef.a;
+            Integer num = this.idRef.element;
             // Must equal the request token, because TokenUpdateAction looks files up by the same
             // sum.
             downloader.token = String.valueOf(num != null ? Integer.valueOf(num.intValue() + offset) : null);
@@ -84,8 +84,8 @@ public final class PlayDownloadHandler extends ci.n_2 implements bi.p_2 {
             downloader.resumable = true;
             downloader.description = "";
             downloader.autoStart = true;
-            downloader.posterUrl = this.urlRef.a;
-            downloader.title = this.urlRef.a;
+            downloader.posterUrl = this.urlRef.element;
+            downloader.title = this.urlRef.element;
             downloader.priority = 0;
             String fileName = g0.p_2.a(str2, "-", FileUtils.getFileName(str));
             downloader.directory = "Movies";

@@ -9,7 +9,7 @@ import composer.NodeComposer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ci.b0_2;
+import kotlin.jvm.internal.Ref;
 import lazylist.ItemScope;
 import paging.PagingItems;
 import snapshot.StateList;
@@ -21,14 +21,14 @@ import java.util.List;
  * equals the first tab.
  */
 public final class SeriesItemContent extends Lambda implements Function3 {
-    public final b0_2<List<String>> tabs;
+    public final Ref.ObjectRef<List<String>> tabs;
     public final PagingItems<SeriesDetailItem> seriesItems;
     public final int itemIndex;
     public final MutableValue<String> seasonState;
     public final StateList<Boolean> visibleState;
     public final boolean showDetails;
 
-    public SeriesItemContent(b0_2<List<String>> tabs, PagingItems<SeriesDetailItem> seriesItems, int itemIndex, MutableValue<String> seasonState, StateList<Boolean> visibleState, boolean showDetails) {
+    public SeriesItemContent(Ref.ObjectRef<List<String>> tabs, PagingItems<SeriesDetailItem> seriesItems, int itemIndex, MutableValue<String> seasonState, StateList<Boolean> visibleState, boolean showDetails) {
         super(3);
         this.tabs = tabs;
         this.seriesItems = seriesItems;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import ci.b0_2;
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import lazylist.LazyListState;
 import material.SheetState;
@@ -27,7 +27,7 @@ public final class ToggleDelayedAction extends Lambda implements Action {
     public final SnapshotStateList<Boolean> expandedState;
     public final CoroutineScope scope;
 
-    public final b0_2<Content> contentHolder;
+    public final Ref.ObjectRef<Content> contentHolder;
     public final MediaDetailViewModel viewModel;
 
     public final CoroutineScope delayScope;
@@ -37,7 +37,7 @@ public final class ToggleDelayedAction extends Lambda implements Action {
     public ToggleDelayedAction(SnapshotStateList<Boolean> expanded,
                         CoroutineScope scope2,
                         LazyListState list,
-                        b0_2<Content> content,
+                        Ref.ObjectRef<Content> content,
                         MediaDetailViewModel model,
                         CoroutineScope delayScope2,
                         Function2<? super Content, ? super Boolean, Unit> onPlay,
@@ -60,7 +60,7 @@ public final class ToggleDelayedAction extends Lambda implements Action {
         expandedState.set(0, !expandedState.get(0).booleanValue());
         // The scroll is launched and not awaited, so it runs alongside the delayed action.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> ContentScrollAnimationKt.ContentScrollAnimation((w.q0_2) listState, (kotlin.coroutines.Continuation) c));
-        b0_2<Content> contentHolder = this.contentHolder;
+        Ref.ObjectRef<Content> contentHolder = this.contentHolder;
         MediaDetailViewModel viewModel = this.viewModel;
         CoroutineScope delayScope = this.delayScope;
         Function2<Content, Boolean, Unit> onPlay = this.onPlay;

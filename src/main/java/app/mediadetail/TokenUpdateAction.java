@@ -4,6 +4,7 @@ import android.content.Context;
 
 import downloader.Downloader;
 import util.FileUtils;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Opens the file whose token is id plus offset, the same sum used when the download started. A
@@ -11,9 +12,9 @@ import util.FileUtils;
  */
 public final class TokenUpdateAction extends ci.n_2 implements bi.l_2 {
     public final Context context;
-    public final ci.b0_2<Integer> idRef;
+    public final Ref.ObjectRef<Integer> idRef;
 
-    public TokenUpdateAction(Context context, ci.b0_2<Integer> idRef) {
+    public TokenUpdateAction(Context context, Ref.ObjectRef<Integer> idRef) {
         super(1);
         this.context = context;
         this.idRef = idRef;
@@ -24,7 +25,7 @@ public final class TokenUpdateAction extends ci.n_2 implements bi.l_2 {
         int offset = ((Number) offsetArg).intValue();
         Context context = this.context;
         Downloader downloader = new Downloader(context);
-        Integer num = this.idRef.a;
+        Integer num = this.idRef.element;
         FileUtils.openFile(context, downloader.findFile(String.valueOf(num != null ? Integer.valueOf(num.intValue() + offset) : null)));
         return ph.t_2.a;
     }

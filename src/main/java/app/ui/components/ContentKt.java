@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import b0.g2_2;
 import b0.q2_2;
 
-import ci.b0_2;
+import kotlin.jvm.internal.Ref;
 
 import com.zalrero.android.data.model.genrebyid.GenreByIdItems;
 import com.zalrero.android.ui.screen.genres.GenresViewModel;
@@ -85,11 +85,11 @@ public final class ContentKt {
         genresViewModel.genreListState.setValue(genreIdList);
         // These holders are created fresh on each composition. The effects below read them when
         // they run, so they see the values captured in this composition.
-        b0_2 genreItems$delegate = new b0_2<>();
-        Object genreItemsValue = genreItems$delegate.a = genresViewModel.genreItemsState.getValue();
+        Ref.ObjectRef genreItems$delegate = new Ref.ObjectRef<>();
+        Object genreItemsValue = genreItems$delegate.element = genresViewModel.genreItemsState.getValue();
         List genreList$delegate = (List) genresViewModel.genreListState.getValue();
-        b0_2 genreList = new b0_2<>();
-        genreList.a = genreList$delegate;
+        Ref.ObjectRef genreList = new Ref.ObjectRef<>();
+        genreList.element = genreList$delegate;
         @DebugMetadata(c = "com.zalrero.android.ui.screen.mainscreens.content.ContentKt$Content$1", f = "Content.kt", l = {}, m = "invokeSuspend")
         final class LoadOnStartEffect extends vh.i_2 implements bi.p_2 {
             @Override
@@ -114,7 +114,7 @@ public final class ContentKt {
             @Override
             public final Object m(Object result) {
                 ResultKt.throwOnFailure(result);
-                genresViewModel.loadGenres((List) genreList.a, (List) genreItems$delegate.a);
+                genresViewModel.loadGenres((List) genreList.element, (List) genreItems$delegate.element);
                 return ph.t_2.a;
             }
         }
@@ -156,7 +156,7 @@ public final class ContentKt {
             @Override
             public final Object m(Object result) {
                 ResultKt.throwOnFailure(result);
-                genresViewModel.loadGenres((List) genreList.a, (List) genreItems$delegate.a);
+                genresViewModel.loadGenres((List) genreList.element, (List) genreItems$delegate.element);
                 return ph.t_2.a;
             }
         }

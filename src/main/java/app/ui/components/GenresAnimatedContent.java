@@ -10,7 +10,7 @@ import app.skeleton.SkeletonListComposables;
 
 import b0.g2_2;
 
-import ci.b0_2;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Ref;
 
 import com.zalrero.android.data.model.genre.GenreItems;
@@ -41,14 +41,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GenresAnimatedContent extends ci.n_2 implements bi.q_2 {
     public final IpInfo<Genres> genresState;
-    public final b0_2<List<Integer>> selectedIdsRef;
+    public final Ref.ObjectRef<List<Integer>> selectedIdsRef;
     public final Ref.BooleanRef loadingRef;
     public final bi.l_2<List<Integer>, ph.t_2> onSelectionChanged;
     public final w0_2<Visibility> visibilityState;
     public final GenresViewModel viewModel;
     public final int changed;
 
-    public GenresAnimatedContent(IpInfo<Genres> genresState, b0_2<List<Integer>> selectedIdsRef, Ref.BooleanRef loadingRef,
+    public GenresAnimatedContent(IpInfo<Genres> genresState, Ref.ObjectRef<List<Integer>> selectedIdsRef, Ref.BooleanRef loadingRef,
             bi.l_2<? super List<Integer>, ph.t_2> onSelectionChanged, w0_2<Visibility> visibilityState,
             GenresViewModel viewModel, int changed) {
         super(3);
@@ -82,7 +82,7 @@ public final class GenresAnimatedContent extends ci.n_2 implements bi.q_2 {
         long offset = w0.c_2.d;
         s0.i_2 gradientModifier = aj.p_2.f(fillModifier, new k0_2(list, offset, 2200.0F, 0));
         IpInfo<Genres> genres = genresState;
-        b0_2<List<Integer>> selectedIds = this.selectedIdsRef;
+        Ref.ObjectRef<List<Integer>> selectedIds = this.selectedIdsRef;
         Ref.BooleanRef loading = this.loadingRef;
         bi.l_2<List<Integer>, ph.t_2> onChange = onSelectionChanged;
         w0_2<Visibility> visibility = this.visibilityState;
@@ -135,7 +135,7 @@ public final class GenresAnimatedContent extends ci.n_2 implements bi.q_2 {
             // the parent composed, not from fresh view model reads.
             if (genres instanceof IpInfo.Subscribed) {
                 List<GenreItems> items = ((Genres) ((IpInfo.Subscribed) genres).data).getItems();
-                List<Integer> ids = selectedIds.a;
+                List<Integer> ids = selectedIds.element;
                 boolean isLoading = loading.element;
                 composer.e(1157296644);
                 boolean stateChanged = composer.O(visibility);

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 import b0.g2_2;
 import b0.q2_2;
 
-import ci.b0_2;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Ref;
 
 import com.zalrero.android.data.model.genre.Genres;
@@ -86,8 +86,8 @@ public final class GenresExpandableContainerKt {
         IpInfo genresState = (IpInfo) viewModel.selectedGenreStateView.getValue();
         // These holders are captured by CardContent and GenresAnimatedContent, so both see the
         // values read in this pass.
-        b0_2 selectedIdsRef = new b0_2<>();
-        selectedIdsRef.a = viewModel.genreItemsStateView.getValue();
+        Ref.ObjectRef selectedIdsRef = new Ref.ObjectRef<>();
+        selectedIdsRef.element = viewModel.genreItemsStateView.getValue();
         Ref.BooleanRef loadingRef = new Ref.BooleanRef();
         loadingRef.element = (Boolean) viewModel.loadingState.getValue();
         // This runs on every recomposition, not once. Any ids added to the view model's list since
@@ -238,7 +238,7 @@ public final class GenresExpandableContainerKt {
                     u.c_2$b verticalArrangement = ((u.c_2) null).e;
                     w0_2<Visibility> contentVisibilityState = visibilityState;
                     IpInfo<Genres> genres = genresState;
-                    b0_2<List<Integer>> selectedIds = selectedIdsRef;
+                    Ref.ObjectRef<List<Integer>> selectedIds = selectedIdsRef;
                     Ref.BooleanRef loading = loadingRef;
                     bi.l_2<? super List<Integer>, ph.t_2> onSelectionChanged = selectedItems;
                     GenresViewModel model = viewModel;

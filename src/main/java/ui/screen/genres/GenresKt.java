@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import bi.p_2;
 import bi.q_2;
 
-import ci.b0_2;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 
@@ -95,11 +95,11 @@ public final class GenresKt {
             GenresViewModel genresViewModel = (GenresViewModel) ViewModelHelper.getViewModel(owner, composer, 564614654, cls, owner, composer);
             // Both lists are read into fresh holders on every composition. An effect launched from
             // this composition sees the lists held here.
-            b0_2<List<Integer>> genreItemsRef = new b0_2<>();
-            genreItemsRef.a = (List) genresViewModel.genreItemsStateView.getValue();
+            Ref.ObjectRef<List<Integer>> genreItemsRef = new Ref.ObjectRef<>();
+            genreItemsRef.element = (List) genresViewModel.genreItemsStateView.getValue();
             List list = (List) genresViewModel.genreListStateView.getValue();
-            b0_2<List<Integer>> genreListRef = new b0_2<>();
-            genreListRef.a = list;
+            Ref.ObjectRef<List<Integer>> genreListRef = new Ref.ObjectRef<>();
+            genreListRef.element = list;
 
             // Passed to h0_2.c with the constant key TRUE, which is the same on every composition.
             @DebugMetadata(c = "com.zalrero.android.ui.screen.genres.GenresKt$Genre$1", f = "Genres.kt", l = {}, m = "invokeSuspend")
@@ -126,7 +126,7 @@ public final class GenresKt {
                     if (!((List) model.genreItemsState.getValue()).contains(Integer.valueOf(parseInt))) {
                         ((List) model.genreItemsState.getValue()).add(Integer.valueOf(parseInt));
                     }
-                    genresViewModel.loadGenres(genreListRef.a, genreItemsRef.a);
+                    genresViewModel.loadGenres(genreListRef.element, genreItemsRef.element);
                     return t_2.a;
                 }
 
@@ -176,7 +176,7 @@ public final class GenresKt {
                 @Override
                 public final Object m(Object obj) {
                     ResultKt.throwOnFailure(obj);
-                    genresViewModel.loadGenres(genreListRef.a, genreItemsRef.a);
+                    genresViewModel.loadGenres(genreListRef.element, genreItemsRef.element);
                     return t_2.a;
                 }
             }
