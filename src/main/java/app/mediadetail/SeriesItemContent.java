@@ -52,7 +52,7 @@ public final class SeriesItemContent extends Lambda implements Function3 {
         }
         GroupKey invocationKey = ComposerKeys.invocation;
         // Only the first tab shows the series items
-        if (Intrinsics.areEqual(MediaDetailScreen.unwrapString(this.seasonState), this.tabs.a.get(0))) {
+        if (Intrinsics.areEqual(MediaDetailScreen.unwrapString(this.seasonState), this.tabs.element.get(0))) {
             SeriesDetailItem item = this.seriesItems.get(this.itemIndex);
             // A null entry from the paging items draws nothing for this slot.
             if (item != null)
