@@ -9,6 +9,8 @@ import java.util.List;
 
 import downloader.Downloader;
 import state.IpInfo;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Renders one quality row. It hands the row composable a fresh Downloader plus play, open and flag
@@ -17,17 +19,17 @@ import state.IpInfo;
 public final class DownloadItemRow extends ci.n_2 implements bi.r_2 {
     public final List items;
     public final Context context;
-    public final ci.b0_2 idRef;
+    public final Ref.ObjectRef idRef;
     public final MediaDetailViewModel viewModel;
     public final int layoutFlags;
-    public final ci.w_2 flagRef;
+    public final Ref.BooleanRef flagRef;
     public final li.e0_2 scope;
     public final IpInfo downloadState;
-    public final ci.b0_2 urlRef;
+    public final Ref.ObjectRef urlRef;
     public final g0.w0_2 errorState;
     public final d0.b4_2 navigator;
 
-    public DownloadItemRow(List list, Context context, ci.b0_2 idRef, MediaDetailViewModel mediaDetailViewModel, int layoutFlags, ci.w_2 flagRef, li.e0_2 scope, IpInfo downloadState, ci.b0_2 urlRef, g0.w0_2 errorState, d0.b4_2 navigator) {
+    public DownloadItemRow(List list, Context context, Ref.ObjectRef idRef, MediaDetailViewModel mediaDetailViewModel, int layoutFlags, Ref.BooleanRef flagRef, li.e0_2 scope, IpInfo downloadState, Ref.ObjectRef urlRef, g0.w0_2 errorState, d0.b4_2 navigator) {
         super(4);
         this.items = list;
         this.context = context;
@@ -48,7 +50,7 @@ public final class DownloadItemRow extends ci.n_2 implements bi.r_2 {
         int index = ((Number) indexArg).intValue();
         g0.h_2 composer = (g0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ci.m_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composer.O(itemScope) ? 4 : 2) | changed;
@@ -74,12 +76,12 @@ public final class DownloadItemRow extends ci.n_2 implements bi.r_2 {
         if ((itemDirty & 5761) != 1152 || !composer.t()) {
             Context context = this.context;
             Downloader downloader = new Downloader(context);
-            ci.b0_2 idRef = this.idRef;
+            Ref.ObjectRef idRef = this.idRef;
             // The id is read once at compose time. The handlers below get the reference itself, so
             // they see later changes.
-            Integer id = (Integer) idRef.a;
+            Integer id = (Integer) idRef.element;
             MediaDetailViewModel mediaDetailViewModel = this.viewModel;
-            ci.w_2 flagRef = this.flagRef;
+            Ref.BooleanRef flagRef = this.flagRef;
             // The model change bits (896 group) shift left by 3 into the 7168 group, so 256
             // becomes 2048. A bit group from layoutFlags is passed through next to the fixed bits.
             DownloadComposablesKt.DownloadItemRow(downloader, id, mediaDetailViewModel, movieQualityModel, QualityNoOpLambda.INSTANCE, new SetFlagLambda(flagRef), new PlayDownloadHandler(context, flagRef, this.scope, this.downloadState, idRef, downloader, this.urlRef, mediaDetailViewModel, this.errorState, this.navigator), new TokenUpdateAction(context, idRef), composer, ((this.layoutFlags >> 15) & 896) | 25096 | (MovieQualityModel.$stable << 9) | ((itemDirty << 3) & 7168));

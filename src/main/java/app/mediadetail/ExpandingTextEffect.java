@@ -1,8 +1,12 @@
 package app.mediadetail;
 
-import d0.d5_2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.text.StringsKt;
 
-@vh.e_2(c = "com.zalrero.android.ui.screen.mediadetail.InfoKt$ExpandingText$1", f = "Info.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.zalrero.android.ui.screen.mediadetail.InfoKt$ExpandingText$1", f = "Info.kt", l = {}, m = "invokeSuspend")
 public final class ExpandingTextEffect extends vh.i_2 implements bi.p_2 {
     public final t1.x_2 layoutResult;
     public final String text;
@@ -14,7 +18,7 @@ public final class ExpandingTextEffect extends vh.i_2 implements bi.p_2 {
 
     @Override
     public final Object m(Object result) {
-        d5_2.m(result);
+        ResultKt.throwOnFailure(result);
         // Before the first layout there is nothing to measure, so nothing is cut.
         if (layoutResult == null) {
             return ph.t_2.a;
@@ -29,7 +33,7 @@ public final class ExpandingTextEffect extends vh.i_2 implements bi.p_2 {
             int lineEnd = layoutResult.f(maxLines - 1, false);
             toggleLabel.setValue(" \u0646\u0645\u0627\u06cc\u0634 \u0628\u06cc\u0634\u062a\u0631 ");
             String substring = text.substring(0, lineEnd);
-            ci.m_2.e(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             int length = ((String) toggleLabel.getValue()).length();
             if (!(length >= 0)) {
                 throw new IllegalArgumentException(("Requested character count " + length + " is less than zero.").toString());
@@ -38,8 +42,8 @@ public final class ExpandingTextEffect extends vh.i_2 implements bi.p_2 {
             int keep = substring.length() - length;
             // keep is floored at 0. For example, 100 characters up to the line end and a
             // 10-character label keep 90.
-            String shortened = ki.p_2.t0(substring, keep < 0 ? 0 : keep);
-            int index = ki.o_2.W(shortened);
+            String shortened = StringsKt.take(substring, keep < 0 ? 0 : keep);
+            int index = StringsKt.getLastIndex(shortened);
             String trimmed;
             while (true) {
                 // If every remaining character is a space or a dot, the shown text becomes empty.
@@ -51,7 +55,7 @@ public final class ExpandingTextEffect extends vh.i_2 implements bi.p_2 {
                 if (!(charAt == ' ' || charAt == '.')) {
                     index++;
                     trimmed = shortened.substring(0, index);
-                    ci.m_2.e(trimmed, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(trimmed, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     break;
                 }
                 index--;
@@ -64,8 +68,8 @@ public final class ExpandingTextEffect extends vh.i_2 implements bi.p_2 {
 
     public ExpandingTextEffect(t1.x_2 layoutResult, String text, int maxLines, g0.w0_2<Boolean> expanded,
             g0.w0_2<String> toggleLabel, g0.w0_2<String> shownText, g0.w0_2<Boolean> showToggle,
-            th.d_2<? super ExpandingTextEffect> continuation) {
-        super(2, (th.d_2) continuation);
+            Continuation<? super ExpandingTextEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.layoutResult = layoutResult;
         this.text = text;
         this.maxLines = maxLines;
@@ -76,13 +80,13 @@ public final class ExpandingTextEffect extends vh.i_2 implements bi.p_2 {
     }
 
     @Override
-    public final th.d_2<ph.t_2> h(Object value, th.d_2<?> continuation) {
-        return (th.d_2<ph.t_2>) (th.d_2) new ExpandingTextEffect(layoutResult, text, maxLines, expanded, toggleLabel, shownText,
-                showToggle, (th.d_2) continuation);
+    public final Continuation<ph.t_2> h(Object value, Continuation<?> continuation) {
+        return (Continuation<ph.t_2>) (Continuation) new ExpandingTextEffect(layoutResult, text, maxLines, expanded, toggleLabel, shownText,
+                showToggle, (Continuation) continuation);
     }
 
     @Override
     public final Object k0(Object scope, Object continuation) {
-        return ((ExpandingTextEffect) (Object) h((li.e0_2) scope, (th.d_2) continuation)).m(ph.t_2.a);
+        return ((ExpandingTextEffect) (Object) h((li.e0_2) scope, (Continuation) continuation)).m(ph.t_2.a);
     }
 }

@@ -28,7 +28,7 @@ import state.IpInfo
 
 private fun composer() = Composer.current() as g0.h_2
 
-private fun <T> ref(value: T) = ci.b0_2<T>().apply { a = value }
+private fun <T> ref(value: T) = kotlin.jvm.internal.Ref.ObjectRef<T>().apply { element = value }
 
 private fun scope(scope: CoroutineScope) = object : coroutines.Scope {
     override val coroutineContext = scope.coroutineContext
@@ -62,7 +62,7 @@ fun w.w_2.SeriesDetailHeader(
 ) {
     MediaDetailContent(ref(title), ref(mediaKey), ref(imageUrl), unitAction(backButton), 0, unitAction(shareButton), 0,
         bookmarks as State<List<Bookmark>>, collapsedSeasons,
-        scope(listScope), gridState, ci.b0_2<Content>(), mediaDetailViewModel,
+        scope(listScope), gridState, kotlin.jvm.internal.Ref.ObjectRef<Content>(), mediaDetailViewModel,
         scope(snackbarScope),
         selectedPlayLink,
         snackbarHostState, mediaId, ci.x_2().apply { a = imdbRate }, ci.z_2().apply { a = productionYear }, type,
@@ -123,7 +123,7 @@ fun w.w_2.QualityItem(
     }
     val movieId = (movieState as IpInfo.Success<MovieDetail>).data.content.id
     DownloadItemRow(listOf(quality), LocalContext.current, ref(movieId), mediaDetailViewModel, 0,
-        ci.w_2().apply { a = isDownloadStarted }, li.e0_2.of(snackbarScope), movieState, ref(movieTitle),
+        kotlin.jvm.internal.Ref.BooleanRef().apply { element = isDownloadStarted }, li.e0_2.of(snackbarScope), movieState, ref(movieTitle),
         noPermission as g0.w0_2<Boolean>, snackbarHostState).R(this, 0, composer(), 0)
 }
 

@@ -12,7 +12,7 @@ import com.zalrero.android.data.model.seriesdetail.SeriesDetail;
 import com.zalrero.android.data.model.seriesdetail.SeriesDetailItem;
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
-import d0.d5_2;
+import kotlin.ResultKt;
 
 import g0.h_2$a_2$a;
 
@@ -23,6 +23,9 @@ import java.util.Objects;
 import app.dialog.SnackHostKt;
 
 import state.IpInfo;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 public final class MovieDetailKt {
     /**
@@ -36,14 +39,14 @@ public final class MovieDetailKt {
             String contentId, bi.a_2<ph.t_2> requestPermission, bi.a_2<ph.t_2> onLoginClick,
             g0.h_2 parentComposer, int changed) {
         int dirty = changed;
-        ci.m_2.f(backButton, "backButton");
-        ci.m_2.f(saveButton, "saveButton");
-        ci.m_2.f(shareButton, "shareButton");
-        ci.m_2.f(showPackage, "showPackage");
-        ci.m_2.f(onPlayMovie, "onPlayMovie");
-        ci.m_2.f(contentId, "contentId");
-        ci.m_2.f(requestPermission, "requestPermission");
-        ci.m_2.f(onLoginClick, "onLoginClick");
+        Intrinsics.checkNotNullParameter(backButton, "backButton");
+        Intrinsics.checkNotNullParameter(saveButton, "saveButton");
+        Intrinsics.checkNotNullParameter(shareButton, "shareButton");
+        Intrinsics.checkNotNullParameter(showPackage, "showPackage");
+        Intrinsics.checkNotNullParameter(onPlayMovie, "onPlayMovie");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(requestPermission, "requestPermission");
+        Intrinsics.checkNotNullParameter(onLoginClick, "onLoginClick");
         g0.h_2 composer = parentComposer.q(1995987331);
         // A field the caller already set is kept. Only an all-zero field is filled, with 4 when
         // composer.O(backButton) is true and 2 otherwise.
@@ -104,12 +107,12 @@ public final class MovieDetailKt {
             ci.b0_2<IpInfo<MovieDetail>> movieStateRef = new ci.b0_2<>();
             movieStateRef.a = viewModel.contentStateView.getValue();
             // Starts the detail load for contentId on the view model.
-            @vh.e_2(c = "com.zalrero.android.ui.screen.mediadetail.MovieDetailKt$MovieDetail$1", f = "MovieDetail.kt", l = {}, m = "invokeSuspend")
+            @DebugMetadata(c = "com.zalrero.android.ui.screen.mediadetail.MovieDetailKt$MovieDetail$1", f = "MovieDetail.kt", l = {}, m = "invokeSuspend")
             final class LoadDetailEffect extends vh.i_2 implements bi.p_2 {
                 @Override
                 public final Object k0(Object scopeArg, Object completionArg) {
                     li.e0_2 launchScope = (li.e0_2) scopeArg;
-                    th.d_2 completion = (th.d_2) completionArg;
+                    Continuation completion = (Continuation) completionArg;
                     LoadDetailEffect effect = new LoadDetailEffect(completion);
                     ph.t_2 unit = ph.t_2.a;
                     effect.m(unit);
@@ -118,25 +121,25 @@ public final class MovieDetailKt {
 
                 @Override
                 public final Object m(Object result) {
-                    d5_2.m(result);
+                    ResultKt.throwOnFailure(result);
                     MediaDetailViewModel model = viewModel;
                     String id = contentId;
                     // A null model fails here with NullPointerException before anything is
                     // launched.
                     Objects.requireNonNull(model);
-                    ci.m_2.f(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     // The task runs in a scope obtained from the view model, not in launchScope.
                     li.f_2.d(ViewModelKt.getViewModelScope(model), null, 0, new LoadDetailTask(model, id, null), 3);
                     return ph.t_2.a;
                 }
 
-                public LoadDetailEffect(th.d_2<? super LoadDetailEffect> completion) {
-                    super(2, (th.d_2) completion);
+                public LoadDetailEffect(Continuation<? super LoadDetailEffect> completion) {
+                    super(2, (Continuation) completion);
                 }
 
                 @Override
-                public final th.d_2<ph.t_2> h(Object value, th.d_2<?> completion) {
-                    return (th.d_2<ph.t_2>) (th.d_2) new LoadDetailEffect((th.d_2) completion);
+                public final Continuation<ph.t_2> h(Object value, Continuation<?> completion) {
+                    return (Continuation<ph.t_2>) (Continuation) new LoadDetailEffect((Continuation) completion);
                 }
             }
             // The key is the constant Boolean.TRUE, so it is equal on every pass and never changes
@@ -156,7 +159,7 @@ public final class MovieDetailKt {
                     @Override
                     public final Object i(Object value) {
                         ActivityResult result = (ActivityResult) value;
-                        ci.m_2.f(result, "result");
+                        Intrinsics.checkNotNullParameter(result, "result");
                         // -1 is Activity.RESULT_OK.
                         if (result.getResultCode() == -1) {
                             showPackage.B();
@@ -181,7 +184,7 @@ public final class MovieDetailKt {
                     u.t0_2 padding = (u.t0_2) paddingArg;
                     g0.h_2 contentComposer = (g0.h_2) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
-                    ci.m_2.f(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     // 0x51 keeps bits 0, 4 and 6. Skipping needs exactly 16, which means bit 4 set
                     // and bits 0 and 6 clear.
                     if ((contentChanged & 0x51) == 16 && contentComposer.t()) {

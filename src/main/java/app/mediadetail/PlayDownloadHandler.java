@@ -13,6 +13,8 @@ import downloader.Downloader;
 import model.DownloadModel;
 import state.IpInfo;
 import util.FileUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Starts a download for a link and an offset. It checks storage permission, then the start flag,
@@ -20,17 +22,17 @@ import util.FileUtils;
  */
 public final class PlayDownloadHandler extends ci.n_2 implements bi.p_2 {
     public final Context context;
-    public final ci.w_2 onStart;
+    public final Ref.BooleanRef onStart;
     public final li.e0_2 $scope;
     public final IpInfo<MovieDetail> downloadState;
-    public final ci.b0_2<Integer> idRef;
+    public final Ref.ObjectRef<Integer> idRef;
     public final Downloader downloader;
-    public final ci.b0_2<String> urlRef;
+    public final Ref.ObjectRef<String> urlRef;
     public final MediaDetailViewModel viewModel;
     public final g0.w0_2<Boolean> $errorState;
     public final d0.b4_2 navigator;
 
-    public PlayDownloadHandler(Context context, ci.w_2 onStart, li.e0_2 scope, IpInfo<MovieDetail> downloadState, ci.b0_2<Integer> idRef, Downloader downloader, ci.b0_2<String> urlRef, MediaDetailViewModel mediaDetailViewModel, g0.w0_2<Boolean> errorState, d0.b4_2 navigator) {
+    public PlayDownloadHandler(Context context, Ref.BooleanRef onStart, li.e0_2 scope, IpInfo<MovieDetail> downloadState, Ref.ObjectRef<Integer> idRef, Downloader downloader, Ref.ObjectRef<String> urlRef, MediaDetailViewModel mediaDetailViewModel, g0.w0_2<Boolean> errorState, d0.b4_2 navigator) {
         super(2);
         this.context = context;
         this.onStart = onStart;
@@ -48,7 +50,7 @@ public final class PlayDownloadHandler extends ci.n_2 implements bi.p_2 {
     public final Object k0(Object linkArg, Object offsetArg) {
         String str = (String) linkArg;
         int offset = ((Number) offsetArg).intValue();
-        ci.m_2.f(str, "link");
+        Intrinsics.checkNotNullParameter(str, "link");
         // Without storage permission, only the error flag is set and nothing else runs.
         if (!MediaDetailScreenKt.hasStoragePermission(this.context)) {
             this.$errorState.setValue(Boolean.TRUE);
@@ -56,7 +58,7 @@ public final class PlayDownloadHandler extends ci.n_2 implements bi.p_2 {
         }
         // When the flag is set, any offset except 100 shows the already-downloaded notice instead
         // of downloading.
-        if (this.onStart.a && offset != 100) {
+        if (this.onStart.element && offset != 100) {
             li.f_2.d(this.$scope, null, 0, (s, c) -> ContentAlreadyDownloadedNoticeKt.ContentAlreadyDownloadedNotice(this.navigator, (kotlin.coroutines.Continuation) c), 3);
         } else if (((MovieDetail) ((IpInfo.Subscribed) this.downloadState).data).getContent().isPurchased()) {
             Date time = Calendar.getInstance().getTime();
@@ -65,14 +67,14 @@ public final class PlayDownloadHandler extends ci.n_2 implements bi.p_2 {
             String str2 = new SimpleDateFormat("yyyyMMddHHmm").format(time);
             DownloadModel downloadRequest = new DownloadModel();
             System.out.println((Object) str);
-            Integer id = this.idRef.a;
+            Integer id = this.idRef.element;
             // The token is id plus offset: id 40 with offset 2 gives "42". A null id gives the
             // text "null".
             downloadRequest.setToken(String.valueOf(id != null ? Integer.valueOf(id.intValue() + offset) : null));
             downloadRequest.setUri(str);
             Downloader downloader = this.downloader;
             downloader.setUrl(str + "&cuid=sh.1.0.9");
-            Integer num = this.idRef.a;
+            Integer num = this.idRef.element;
             // Must equal the request token, because TokenUpdateAction looks files up by the same
             // sum.
             downloader.token = String.valueOf(num != null ? Integer.valueOf(num.intValue() + offset) : null);
@@ -82,8 +84,8 @@ public final class PlayDownloadHandler extends ci.n_2 implements bi.p_2 {
             downloader.resumable = true;
             downloader.description = "";
             downloader.autoStart = true;
-            downloader.posterUrl = this.urlRef.a;
-            downloader.title = this.urlRef.a;
+            downloader.posterUrl = this.urlRef.element;
+            downloader.title = this.urlRef.element;
             downloader.priority = 0;
             String fileName = g0.p_2.a(str2, "-", FileUtils.getFileName(str));
             downloader.directory = "Movies";

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ci.b0_2;
+import kotlin.jvm.internal.Ref;
 import lazylist.ItemScope;
 import paging.PagingItems;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -21,14 +21,14 @@ import java.util.List;
  * equals the first tab.
  */
 public final class SeriesItemContent extends Lambda implements Function3 {
-    public final b0_2<List<String>> tabs;
+    public final Ref.ObjectRef<List<String>> tabs;
     public final PagingItems<SeriesDetailItem> seriesItems;
     public final int itemIndex;
     public final MutableState<String> seasonState;
     public final SnapshotStateList<Boolean> visibleState;
     public final boolean showDetails;
 
-    public SeriesItemContent(b0_2<List<String>> tabs, PagingItems<SeriesDetailItem> seriesItems, int itemIndex, MutableState<String> seasonState, SnapshotStateList<Boolean> visibleState, boolean showDetails) {
+    public SeriesItemContent(Ref.ObjectRef<List<String>> tabs, PagingItems<SeriesDetailItem> seriesItems, int itemIndex, MutableState<String> seasonState, SnapshotStateList<Boolean> visibleState, boolean showDetails) {
         super(3);
         this.tabs = tabs;
         this.seriesItems = seriesItems;
@@ -52,7 +52,7 @@ public final class SeriesItemContent extends Lambda implements Function3 {
         }
         GroupKey invocationKey = ComposerKeys.invocation;
         // Only the first tab shows the series items
-        if (Intrinsics.areEqual(MediaDetailScreen.unwrapString(this.seasonState), this.tabs.a.get(0))) {
+        if (Intrinsics.areEqual(MediaDetailScreen.unwrapString(this.seasonState), this.tabs.element.get(0))) {
             SeriesDetailItem item = this.seriesItems.get(this.itemIndex);
             // A null entry from the paging items draws nothing for this slot.
             if (item != null)

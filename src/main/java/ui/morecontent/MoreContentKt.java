@@ -15,7 +15,7 @@ import com.zalrero.android.repository.section.SectionFlow;
 import com.zalrero.android.repository.section.SectionRepository;
 import com.zalrero.android.ui.screen.morecontent.MoreContentViewModel;
 
-import d0.d5_2;
+import kotlin.ResultKt;
 
 import e2.k_2;
 
@@ -36,6 +36,8 @@ import u.u0_2;
 import vh.i_2;
 
 import w.y_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 public final class MoreContentKt {
     public static final void MoreContent(String sectionKey, bi.a_2<t_2> backButton, l_2<? super SectionByKeyItem, t_2> selectedItem, h_2 parentComposer, int changed) {
@@ -70,15 +72,15 @@ public final class MoreContentKt {
                 viewModel.isLoadingState.setValue(Boolean.TRUE);
             }
             // Builds the paged section flow once, cached in the view model's scope
-            @vh.e_2(c = "com.zalrero.android.ui.screen.morecontent.MoreContentKt$MoreContent$1", f = "MoreContent.kt", l = {}, m = "invokeSuspend")
+            @DebugMetadata(c = "com.zalrero.android.ui.screen.morecontent.MoreContentKt$MoreContent$1", f = "MoreContent.kt", l = {}, m = "invokeSuspend")
             final class LoadSection extends i_2 implements p_2 {
-                public LoadSection(th.d_2<? super LoadSection> completion) {
-                    super(2, (th.d_2) completion);
+                public LoadSection(Continuation<? super LoadSection> completion) {
+                    super(2, (Continuation) completion);
                 }
 
                 @Override
                 public final Object k0(Object scope, Object continuation) {
-                    LoadSection effect = new LoadSection((th.d_2) continuation);
+                    LoadSection effect = new LoadSection((Continuation) continuation);
                     t_2 unit = t_2.a;
                     effect.m(unit);
                     return unit;
@@ -86,7 +88,7 @@ public final class MoreContentKt {
 
                 @Override
                 public final Object m(Object result) {
-                    d5_2.m(result);
+                    ResultKt.throwOnFailure(result);
                     d2_2 pagingFlowState = viewModel.contentState;
                     SectionRepository repository = viewModel.moreContentRepo;
                     PagingConfig pagingConfig = new PagingConfig(20);
@@ -98,8 +100,8 @@ public final class MoreContentKt {
                 }
 
                 @Override
-                public final th.d_2<t_2> h(Object value, th.d_2<?> completion) {
-                    return (th.d_2<t_2>) (th.d_2) new LoadSection((th.d_2) completion);
+                public final Continuation<t_2> h(Object value, Continuation<?> completion) {
+                    return (Continuation<t_2>) (Continuation) new LoadSection((Continuation) completion);
                 }
             }
             // The key is the constant TRUE, so sectionKey takes no part in it and a different key

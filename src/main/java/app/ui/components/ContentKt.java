@@ -9,12 +9,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import b0.g2_2;
 import b0.q2_2;
 
-import ci.b0_2;
+import kotlin.jvm.internal.Ref;
 
 import com.zalrero.android.data.model.genrebyid.GenreByIdItems;
 import com.zalrero.android.ui.screen.genres.GenresViewModel;
 
-import d0.d5_2;
+import kotlin.ResultKt;
 import d0.e3_2;
 import d0.x2_2;
 
@@ -49,6 +49,9 @@ import u.f1_2;
 import w.m0_2;
 import w.q0_2;
 import w.y_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 public final class ContentKt {
     /**
@@ -59,11 +62,11 @@ public final class ContentKt {
     public static final void Content(q3.g_2 navController, e0_2 scope, x2_2 state,
             bi.l_2<? super GenreByIdItems, ph.t_2> selectedItem, bi.a_2<ph.t_2> searchSelected, int genreId,
             g0.h_2 parentComposer, int changed) {
-        ci.m_2.f(navController, "navController");
-        ci.m_2.f(scope, "scope");
-        ci.m_2.f(state, "state");
-        ci.m_2.f(selectedItem, "selectedItem");
-        ci.m_2.f(searchSelected, "searchSelected");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
+        Intrinsics.checkNotNullParameter(searchSelected, "searchSelected");
         g0.h_2 composer = parentComposer.q(-1447743570);
         composer.e(-550968255);
         ViewModelStoreOwner it = o3.a_2.a_5.a(composer);
@@ -82,36 +85,36 @@ public final class ContentKt {
         genresViewModel.genreListState.setValue(genreIdList);
         // These holders are created fresh on each composition. The effects below read them when
         // they run, so they see the values captured in this composition.
-        b0_2 genreItems$delegate = new b0_2<>();
-        Object genreItemsValue = genreItems$delegate.a = genresViewModel.genreItemsState.getValue();
+        Ref.ObjectRef genreItems$delegate = new Ref.ObjectRef<>();
+        Object genreItemsValue = genreItems$delegate.element = genresViewModel.genreItemsState.getValue();
         List genreList$delegate = (List) genresViewModel.genreListState.getValue();
-        b0_2 genreList = new b0_2<>();
-        genreList.a = genreList$delegate;
-        @vh.e_2(c = "com.zalrero.android.ui.screen.mainscreens.content.ContentKt$Content$1", f = "Content.kt", l = {}, m = "invokeSuspend")
+        Ref.ObjectRef genreList = new Ref.ObjectRef<>();
+        genreList.element = genreList$delegate;
+        @DebugMetadata(c = "com.zalrero.android.ui.screen.mainscreens.content.ContentKt$Content$1", f = "Content.kt", l = {}, m = "invokeSuspend")
         final class LoadOnStartEffect extends vh.i_2 implements bi.p_2 {
             @Override
             public final Object k0(Object o9, Object o10) {
                 e0_2 coroutineScope = (e0_2) o9;
-                th.d_2 completion = (th.d_2) o10;
+                Continuation completion = (Continuation) o10;
                 LoadOnStartEffect effect = new LoadOnStartEffect(completion);
                 ph.t_2 unit = ph.t_2.a;
                 effect.m(unit);
                 return unit;
             }
 
-            public LoadOnStartEffect(th.d_2<? super LoadOnStartEffect> completion) {
-                super(2, (th.d_2) completion);
+            public LoadOnStartEffect(Continuation<? super LoadOnStartEffect> completion) {
+                super(2, (Continuation) completion);
             }
 
             @Override
-            public final th.d_2<ph.t_2> h(Object o9, th.d_2<?> completion) {
-                return (th.d_2<ph.t_2>) (th.d_2) new LoadOnStartEffect((th.d_2) completion);
+            public final Continuation<ph.t_2> h(Object o9, Continuation<?> completion) {
+                return (Continuation<ph.t_2>) (Continuation) new LoadOnStartEffect((Continuation) completion);
             }
 
             @Override
             public final Object m(Object result) {
-                d5_2.m(result);
-                genresViewModel.loadGenres((List) genreList.a, (List) genreItems$delegate.a);
+                ResultKt.throwOnFailure(result);
+                genresViewModel.loadGenres((List) genreList.element, (List) genreItems$delegate.element);
                 return ph.t_2.a;
             }
         }
@@ -129,31 +132,31 @@ public final class ContentKt {
         }
         composer.L();
         w0_2 loadingBlock = (w0_2) remembered;
-        @vh.e_2(c = "com.zalrero.android.ui.screen.mainscreens.content.ContentKt$Content$2", f = "Content.kt", l = {}, m = "invokeSuspend")
+        @DebugMetadata(c = "com.zalrero.android.ui.screen.mainscreens.content.ContentKt$Content$2", f = "Content.kt", l = {}, m = "invokeSuspend")
         final class ReloadEffect extends vh.i_2 implements bi.p_2 {
             @Override
             public final Object k0(Object o9, Object o10) {
                 e0_2 coroutineScope = (e0_2) o9;
-                th.d_2 completion = (th.d_2) o10;
+                Continuation completion = (Continuation) o10;
                 ReloadEffect effect = new ReloadEffect(completion);
                 ph.t_2 unit = ph.t_2.a;
                 effect.m(unit);
                 return unit;
             }
 
-            public ReloadEffect(th.d_2<? super ReloadEffect> completion) {
-                super(2, (th.d_2) completion);
+            public ReloadEffect(Continuation<? super ReloadEffect> completion) {
+                super(2, (Continuation) completion);
             }
 
             @Override
-            public final th.d_2<ph.t_2> h(Object o9, th.d_2<?> completion) {
-                return (th.d_2<ph.t_2>) (th.d_2) new ReloadEffect((th.d_2) completion);
+            public final Continuation<ph.t_2> h(Object o9, Continuation<?> completion) {
+                return (Continuation<ph.t_2>) (Continuation) new ReloadEffect((Continuation) completion);
             }
 
             @Override
             public final Object m(Object result) {
-                d5_2.m(result);
-                genresViewModel.loadGenres((List) genreList.a, (List) genreItems$delegate.a);
+                ResultKt.throwOnFailure(result);
+                genresViewModel.loadGenres((List) genreList.element, (List) genreItems$delegate.element);
                 return ph.t_2.a;
             }
         }
@@ -178,7 +181,7 @@ public final class ContentKt {
             @Override
             public final Object i(Object o9) {
                 m0_2 gridScope = (m0_2) o9;
-                ci.m_2.f(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 TopSpacerSpan topSpan = new TopSpacerSpan(2);
                 ContentSingletons singletons = ContentSingletons.INSTANCE;
                 // This full-width spacer is always the first grid entry, whatever the load state.
@@ -223,7 +226,7 @@ public final class ContentKt {
                 }
                 // A loading row is appended after the content only while the append state equals
                 // LoadState.Loading.INSTANCE, independent of the refresh branch above.
-                if (ci.m_2.a(genreItems.f().c, LoadState.Loading.INSTANCE)) {
+                if (Intrinsics.areEqual(genreItems.f().c, LoadState.Loading.INSTANCE)) {
                     e2.k_2.d(gridScope, 1, null, new AppendLoadingSpan(2), null, ContentSingletons.appendLoading, 10,
                             null);
                 }
@@ -357,7 +360,7 @@ public final class ContentKt {
                     // The new genre list itself is not used. Only the bump matters, because it
                     // re-keys the reload effect. Past Integer.MAX_VALUE the value wraps, but it
                     // still differs from the previous key.
-                    ci.m_2.f((List) o9, "it");
+                    Intrinsics.checkNotNullParameter((List) o9, "it");
                     int intValue = ((Number) loadingBlockState.getValue()).intValue();
                     loadingBlockState.setValue(intValue + 1);
                     return ph.t_2.a;

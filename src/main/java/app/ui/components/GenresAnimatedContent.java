@@ -10,8 +10,8 @@ import app.skeleton.SkeletonListComposables;
 
 import b0.g2_2;
 
-import ci.b0_2;
-import ci.w_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Ref;
 
 import com.zalrero.android.data.model.genre.GenreItems;
 import com.zalrero.android.data.model.genre.Genres;
@@ -33,6 +33,7 @@ import u.f1_2;
 
 import x0.k0_2;
 import x0.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the expanded body: a gradient column showing a skeleton, an error view or the genre
@@ -40,14 +41,14 @@ import x0.x_2;
  */
 public final class GenresAnimatedContent extends ci.n_2 implements bi.q_2 {
     public final IpInfo<Genres> genresState;
-    public final b0_2<List<Integer>> selectedIdsRef;
-    public final w_2 loadingRef;
+    public final Ref.ObjectRef<List<Integer>> selectedIdsRef;
+    public final Ref.BooleanRef loadingRef;
     public final bi.l_2<List<Integer>, ph.t_2> onSelectionChanged;
     public final w0_2<Visibility> visibilityState;
     public final GenresViewModel viewModel;
     public final int changed;
 
-    public GenresAnimatedContent(IpInfo<Genres> genresState, b0_2<List<Integer>> selectedIdsRef, w_2 loadingRef,
+    public GenresAnimatedContent(IpInfo<Genres> genresState, Ref.ObjectRef<List<Integer>> selectedIdsRef, Ref.BooleanRef loadingRef,
             bi.l_2<? super List<Integer>, ph.t_2> onSelectionChanged, w0_2<Visibility> visibilityState,
             GenresViewModel viewModel, int changed) {
         super(3);
@@ -65,7 +66,7 @@ public final class GenresAnimatedContent extends ci.n_2 implements bi.q_2 {
         p.f_2 scope = (p.f_2) scopeArg;
         g0.h_2 composer = (g0.h_2) composerArg;
         ((Number) changedArg).intValue();
-        ci.m_2.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         s0.i_2 fillModifier = androidx.appcompat.widget.p_2.e(f1_2.g(s0.i_2.a_2.a, 1.0F), 1.0F);
         // The colour stops apply in array order. The middle stop reuses the card's colour
         // constant.
@@ -81,8 +82,8 @@ public final class GenresAnimatedContent extends ci.n_2 implements bi.q_2 {
         long offset = w0.c_2.d;
         s0.i_2 gradientModifier = aj.p_2.f(fillModifier, new k0_2(list, offset, 2200.0F, 0));
         IpInfo<Genres> genres = genresState;
-        b0_2<List<Integer>> selectedIds = this.selectedIdsRef;
-        w_2 loading = this.loadingRef;
+        Ref.ObjectRef<List<Integer>> selectedIds = this.selectedIdsRef;
+        Ref.BooleanRef loading = this.loadingRef;
         bi.l_2<List<Integer>, ph.t_2> onChange = onSelectionChanged;
         w0_2<Visibility> visibility = this.visibilityState;
         GenresViewModel model = this.viewModel;
@@ -134,8 +135,8 @@ public final class GenresAnimatedContent extends ci.n_2 implements bi.q_2 {
             // the parent composed, not from fresh view model reads.
             if (genres instanceof IpInfo.Subscribed) {
                 List<GenreItems> items = ((Genres) ((IpInfo.Subscribed) genres).data).getItems();
-                List<Integer> ids = selectedIds.a;
-                boolean isLoading = loading.a;
+                List<Integer> ids = selectedIds.element;
+                boolean isLoading = loading.element;
                 composer.e(1157296644);
                 boolean stateChanged = composer.O(visibility);
                 Object toggle = composer.f();

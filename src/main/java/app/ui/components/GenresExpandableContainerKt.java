@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModelKt;
 import b0.g2_2;
 import b0.q2_2;
 
-import ci.b0_2;
-import ci.w_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Ref;
 
 import com.zalrero.android.data.model.genre.Genres;
 import com.zalrero.android.ui.screen.genres.GenresViewModel;
 
-import d0.d5_2;
+import kotlin.ResultKt;
 import d0.s1_2;
 import d0.s5_2;
 import d0.v5_2;
@@ -44,6 +44,9 @@ import t1.z_2;
 import u.f1_2;
 
 import ui.screen.genres.LoadGenres;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the expandable genre card composable and readVisibility, which both toggle actions use to
@@ -57,8 +60,8 @@ public final class GenresExpandableContainerKt {
     public static final void GenresExpandableContainer(Visibility visibility,
             bi.l_2<? super List<Integer>, ph.t_2> selectedItems, List<Integer> genreListId, g0.h_2 composer,
             int changed, int defaultFlags) {
-        ci.m_2.f(selectedItems, "selectedItems");
-        ci.m_2.f(genreListId, "genreListId");
+        Intrinsics.checkNotNullParameter(selectedItems, "selectedItems");
+        Intrinsics.checkNotNullParameter(genreListId, "genreListId");
         g0.h_2 restartComposer = composer.q(-489149677);
         Visibility currentVisibility;
         // Bit 0 of defaultFlags marks visibility as omitted. HIDDEN is then used whatever value
@@ -83,10 +86,10 @@ public final class GenresExpandableContainerKt {
         IpInfo genresState = (IpInfo) viewModel.selectedGenreStateView.getValue();
         // These holders are captured by CardContent and GenresAnimatedContent, so both see the
         // values read in this pass.
-        b0_2 selectedIdsRef = new b0_2<>();
-        selectedIdsRef.a = viewModel.genreItemsStateView.getValue();
-        w_2 loadingRef = new w_2();
-        loadingRef.a = (Boolean) viewModel.loadingState.getValue();
+        Ref.ObjectRef selectedIdsRef = new Ref.ObjectRef<>();
+        selectedIdsRef.element = viewModel.genreItemsStateView.getValue();
+        Ref.BooleanRef loadingRef = new Ref.BooleanRef();
+        loadingRef.element = (Boolean) viewModel.loadingState.getValue();
         // This runs on every recomposition, not once. Any ids added to the view model's list since
         // the last pass are replaced by whatever list the caller passes now.
         viewModel.genreItemsState.setValue(genreListId);
@@ -94,14 +97,14 @@ public final class GenresExpandableContainerKt {
         List list = androidx.appcompat.widget.p_2.t(new Integer[]{2});
         viewModel.genreListState.setValue(list);
         // Fetches the genres unless the view model has already requested them.
-        @vh.e_2(c = "com.zalrero.android.ui.screen.mainscreens.content.GenresExpandableContainerKt$GenresExpandableContainer$1", f = "GenresExpandableContainer.kt", l = {}, m = "invokeSuspend")
+        @DebugMetadata(c = "com.zalrero.android.ui.screen.mainscreens.content.GenresExpandableContainerKt$GenresExpandableContainer$1", f = "GenresExpandableContainer.kt", l = {}, m = "invokeSuspend")
         final class LoadGenresEffect extends vh.i_2 implements bi.p_2 {
             // A new effect instance is built for the given continuation and run straight away. Its
             // result is ph.t_2.a, not a value from the load.
             @Override
             public final Object k0(Object scopeArg, Object continuationArg) {
                 e0_2 scope = (e0_2) scopeArg;
-                th.d_2 continuation = (th.d_2) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 LoadGenresEffect effect = new LoadGenresEffect(viewModel, continuation);
                 ph.t_2 unit = ph.t_2.a;
                 effect.m(unit);
@@ -110,7 +113,7 @@ public final class GenresExpandableContainerKt {
 
             @Override
             public final Object m(Object result) {
-                d5_2.m(result);
+                ResultKt.throwOnFailure(result);
                 // The genresRequested flag stops recompositions and re-entered effects from
                 // launching a second load. It is set only after the launch call returns.
                 if (!(Boolean) viewModel.genresRequested.getValue()) {
@@ -121,13 +124,13 @@ public final class GenresExpandableContainerKt {
                 return ph.t_2.a;
             }
 
-            public LoadGenresEffect(GenresViewModel model, th.d_2<? super LoadGenresEffect> continuation) {
-                super(2, (th.d_2) continuation);
+            public LoadGenresEffect(GenresViewModel model, Continuation<? super LoadGenresEffect> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
-            public final th.d_2<ph.t_2> h(Object value, th.d_2<?> continuation) {
-                return (th.d_2<ph.t_2>) (th.d_2) new LoadGenresEffect(viewModel, (th.d_2) continuation);
+            public final Continuation<ph.t_2> h(Object value, Continuation<?> continuation) {
+                return (Continuation<ph.t_2>) (Continuation) new LoadGenresEffect(viewModel, (Continuation) continuation);
             }
         }
         // The key is the constant TRUE, so it never differs between compositions. The effect is
@@ -235,8 +238,8 @@ public final class GenresExpandableContainerKt {
                     u.c_2$b verticalArrangement = ((u.c_2) null).e;
                     w0_2<Visibility> contentVisibilityState = visibilityState;
                     IpInfo<Genres> genres = genresState;
-                    b0_2<List<Integer>> selectedIds = selectedIdsRef;
-                    w_2 loading = loadingRef;
+                    Ref.ObjectRef<List<Integer>> selectedIds = selectedIdsRef;
+                    Ref.BooleanRef loading = loadingRef;
                     bi.l_2<? super List<Integer>, ph.t_2> onSelectionChanged = selectedItems;
                     GenresViewModel model = viewModel;
                     int changedFlags = changed;

@@ -19,7 +19,7 @@ import com.zalrero.android.data.model.home.SectionItem;
 import com.zalrero.android.data.model.home.maingrid.MainGridItem;
 import com.zalrero.android.ui.screen.mainscreens.home.HomeViewModel;
 
-import d0.d5_2;
+import kotlin.ResultKt;
 import d0.e3_2;
 import d0.x2_2;
 
@@ -42,6 +42,8 @@ import androidx.paging.LoadState;
 import androidx.paging.CachedPagingDataKt;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 public final class HomeContentKt {
 
@@ -50,14 +52,14 @@ public final class HomeContentKt {
      * The last argument, i10, is kept so the restart hook at the end can pass it back in.
      */
     public static final void MainContent(final bi.l_2<? super SectionItem, ph.t_2> sectionItem, final bi.l_2<? super String, ph.t_2> openMovieDetail, final bi.l_2<? super String, ph.t_2> openSeriesDetail, final bi.l_2<? super String, ph.t_2> more, final q3.g_2 navController, final bi.a_2<ph.t_2> searchSelected, final e0_2 scope, final x2_2 state, g0.h_2 parentComposer, final int i10) {
-        ci.m_2.f(sectionItem, "sectionItem");
-        ci.m_2.f(openMovieDetail, "openMovieDetail");
-        ci.m_2.f(openSeriesDetail, "openSeriesDetail");
-        ci.m_2.f(more, "more");
-        ci.m_2.f(navController, "navController");
-        ci.m_2.f(searchSelected, "searchSelected");
-        ci.m_2.f(scope, "scope");
-        ci.m_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(sectionItem, "sectionItem");
+        Intrinsics.checkNotNullParameter(openMovieDetail, "openMovieDetail");
+        Intrinsics.checkNotNullParameter(openSeriesDetail, "openSeriesDetail");
+        Intrinsics.checkNotNullParameter(more, "more");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(searchSelected, "searchSelected");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(state, "state");
         // All composition below goes through this child composer, not parentComposer.
         g0.h_2 composer = parentComposer.q(1017037133);
 
@@ -93,13 +95,13 @@ public final class HomeContentKt {
 
         // Builds both paging flows once and marks the content as loaded
         final class LoadContentEffect extends vh.i_2 implements bi.p_2 {
-            LoadContentEffect(th.d_2<? super LoadContentEffect> completion) {
-                super(2, (th.d_2) completion);
+            LoadContentEffect(Continuation<? super LoadContentEffect> completion) {
+                super(2, (Continuation) completion);
             }
 
             @Override
             public final Object k0(Object receiver, Object continuation) {
-                LoadContentEffect effect = new LoadContentEffect((th.d_2) continuation);
+                LoadContentEffect effect = new LoadContentEffect((Continuation) continuation);
                 ph.t_2 unit = ph.t_2.a;
                 effect.m(unit);
                 return unit;
@@ -107,7 +109,7 @@ public final class HomeContentKt {
 
             @Override
             public final Object m(Object result) {
-                d5_2.m(result);
+                ResultKt.throwOnFailure(result);
                 if (!(Boolean) viewModel.isContentLoaded.getValue()) {
                     HomeViewModel model = viewModel;
                     d2_2 newContentState = model.newContentState;
@@ -137,8 +139,8 @@ public final class HomeContentKt {
             }
 
             @Override
-            public final th.d_2<ph.t_2> h(Object value, th.d_2<?> completion) {
-                return (th.d_2<ph.t_2>) (th.d_2) new LoadContentEffect((th.d_2) completion);
+            public final Continuation<ph.t_2> h(Object value, Continuation<?> completion) {
+                return (Continuation<ph.t_2>) (Continuation) new LoadContentEffect((Continuation) completion);
             }
         }
         // The key is a constant, so it never changes between recompositions.
@@ -201,7 +203,7 @@ public final class HomeContentKt {
                 @Override
                 public final Object i(Object next) {
                     String it = (String) next;
-                    ci.m_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // Stores the tapped title, not a position, even though the holder is named
                     // selectedIndex.
                     selectedIndex.setValue(it);
@@ -225,11 +227,11 @@ public final class HomeContentKt {
             @Override
             public final Object i(Object next) {
                 w.m0_2 $this$LazyVerticalGrid = (w.m0_2)next;
-                ci.m_2.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
 
 
                 // Only the grid of the selected tab is emitted, matched by title text.
-                if (ci.m_2.a((String) selectedIndex.getValue(), tabs.get(0))){
+                if (Intrinsics.areEqual((String) selectedIndex.getValue(), tabs.get(0))){
                     LoadState  loadState = lazyItemsForNew.f().a;
                     bi.p_2 ins;
                     // In state LoadState.NotLoading the paged items are shown. With 0 items, one empty entry
@@ -257,14 +259,14 @@ public final class HomeContentKt {
                     }
                     // Checked apart from the refresh state. When the append state equals
                     // LoadState.Loading.INSTANCE, one loading entry goes after whatever the branch above added.
-                    if (ci.m_2.a(lazyItemsForNew.f().c, LoadState.Loading.INSTANCE)) {
+                    if (Intrinsics.areEqual(lazyItemsForNew.f().c, LoadState.Loading.INSTANCE)) {
                         bi.p_2 appendSpan =  new FavoriteItemKeyFunction(2);
                         e2.k_2.d($this$LazyVerticalGrid, 1, null, appendSpan, null, HomeContentLambdas.newAppendLoadingItem, 10, null);
                     }
                 }
                 // This is a separate check rather than an else-branch. Only one branch matches
                 // because the titles differ.
-                if (ci.m_2.a((String) selectedIndex.getValue(), tabs.get(1))){
+                if (Intrinsics.areEqual((String) selectedIndex.getValue(), tabs.get(1))){
 
                 LoadState  loadState = hidePlayer.f().a;
                 bi.p_2 ins;
@@ -285,7 +287,7 @@ public final class HomeContentKt {
 
                         e2.k_2.d($this$LazyVerticalGrid, 1, null, ins, null, HomeContentLambdas.popularErrorItem, 10, null);
                     }
-                    if (ci.m_2.a(hidePlayer.f().c, LoadState.Loading.INSTANCE)) {
+                    if (Intrinsics.areEqual(hidePlayer.f().c, LoadState.Loading.INSTANCE)) {
                         bi.p_2 appendSpan =  new NewItemKeyFunction(2);
 
                         e2.k_2.d($this$LazyVerticalGrid, 1, null, appendSpan, null, HomeContentLambdas.popularAppendLoadingItem, 10, null);

@@ -9,14 +9,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import bi.p_2;
 import bi.q_2;
 
-import ci.b0_2;
-import ci.m_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 
 import com.zalrero.android.data.model.genrebyid.GenreByIdItems;
 import com.zalrero.android.ui.screen.genres.GenresViewModel;
 
-import d0.d5_2;
+import kotlin.ResultKt;
 import d0.e3_2;
 
 import g0.h0_2;
@@ -45,6 +45,8 @@ import u.f1_2;
 import viewmodel.ViewModelHelper;
 
 import w.m0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the genre screen (a paged grid with header, states and footer) and a standalone loading
@@ -55,10 +57,10 @@ public final class GenresKt {
     // Genre Screen
     public static final void Genre(String genreId, String title, bi.a_2<t_2> backButton, bi.l_2<? super GenreByIdItems, t_2> selectedItem, g0.h_2 parentComposer, final int changed) {
         int dirty;
-        m_2.f(genreId, "genreId");
-        m_2.f(title, "title");
-        m_2.f(backButton, "backButton");
-        m_2.f(selectedItem, "selectedItem");
+        Intrinsics.checkNotNullParameter(genreId, "genreId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(backButton, "backButton");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         g0.h_2 composer = parentComposer.q(-1490080132);
         // changed carries one 3-bit slot per parameter: 14 for genreId, 112 for title, 896 for
         // backButton and 7168 for selectedItem. A slot the caller left zero is filled here with
@@ -93,20 +95,20 @@ public final class GenresKt {
             GenresViewModel genresViewModel = (GenresViewModel) ViewModelHelper.getViewModel(owner, composer, 564614654, cls, owner, composer);
             // Both lists are read into fresh holders on every composition. An effect launched from
             // this composition sees the lists held here.
-            b0_2<List<Integer>> genreItemsRef = new b0_2<>();
-            genreItemsRef.a = (List) genresViewModel.genreItemsStateView.getValue();
+            Ref.ObjectRef<List<Integer>> genreItemsRef = new Ref.ObjectRef<>();
+            genreItemsRef.element = (List) genresViewModel.genreItemsStateView.getValue();
             List list = (List) genresViewModel.genreListStateView.getValue();
-            b0_2<List<Integer>> genreListRef = new b0_2<>();
-            genreListRef.a = list;
+            Ref.ObjectRef<List<Integer>> genreListRef = new Ref.ObjectRef<>();
+            genreListRef.element = list;
 
             // Passed to h0_2.c with the constant key TRUE, which is the same on every composition.
-            @vh.e_2(c = "com.zalrero.android.ui.screen.genres.GenresKt$Genre$1", f = "Genres.kt", l = {}, m = "invokeSuspend")
+            @DebugMetadata(c = "com.zalrero.android.ui.screen.genres.GenresKt$Genre$1", f = "Genres.kt", l = {}, m = "invokeSuspend")
             final class LoadGenreEffect extends vh.i_2 implements p_2 {
 
                 @Override
                 public final Object k0(Object object, Object object2) {
                     e0_2 scope = (e0_2) object;
-                    th.d_2 continuation = (th.d_2) object2;
+                    Continuation continuation = (Continuation) object2;
                     LoadGenreEffect loadGenreEffect = new LoadGenreEffect(continuation);
                     t_2 unit = t_2.a;
                     loadGenreEffect.m(unit);
@@ -115,7 +117,7 @@ public final class GenresKt {
 
                 @Override
                 public final Object m(Object obj) {
-                    d5_2.m(obj);
+                    ResultKt.throwOnFailure(obj);
                     GenresViewModel model = genresViewModel;
                     // genreId must be a decimal integer, or Integer.parseInt throws
                     // NumberFormatException inside the effect. The id is appended only when the
@@ -124,17 +126,17 @@ public final class GenresKt {
                     if (!((List) model.genreItemsState.getValue()).contains(Integer.valueOf(parseInt))) {
                         ((List) model.genreItemsState.getValue()).add(Integer.valueOf(parseInt));
                     }
-                    genresViewModel.loadGenres(genreListRef.a, genreItemsRef.a);
+                    genresViewModel.loadGenres(genreListRef.element, genreItemsRef.element);
                     return t_2.a;
                 }
 
-                public LoadGenreEffect(th.d_2<? super LoadGenreEffect> continuation) {
-                    super(2, (th.d_2) continuation);
+                public LoadGenreEffect(Continuation<? super LoadGenreEffect> continuation) {
+                    super(2, (Continuation) continuation);
                 }
 
                 @Override
-                public final th.d_2<t_2> h(Object obj, th.d_2<?> continuation) {
-                    return (th.d_2<t_2>) (th.d_2) new LoadGenreEffect((th.d_2) continuation);
+                public final Continuation<t_2> h(Object obj, Continuation<?> continuation) {
+                    return (Continuation<t_2>) (Continuation) new LoadGenreEffect((Continuation) continuation);
                 }
             }
 
@@ -149,17 +151,17 @@ public final class GenresKt {
             }
             composer.L();
 
-            @vh.e_2(c = "com.zalrero.android.ui.screen.genres.GenresKt$Genre$2", f = "Genres.kt", l = {}, m = "invokeSuspend")
+            @DebugMetadata(c = "com.zalrero.android.ui.screen.genres.GenresKt$Genre$2", f = "Genres.kt", l = {}, m = "invokeSuspend")
             final class RefreshGenreEffect extends vh.i_2 implements p_2 {
 
-                public RefreshGenreEffect(th.d_2<? super RefreshGenreEffect> continuation) {
-                    super(2, (th.d_2) continuation);
+                public RefreshGenreEffect(Continuation<? super RefreshGenreEffect> continuation) {
+                    super(2, (Continuation) continuation);
                 }
 
                 @Override
                 public final Object k0(Object object, Object object2) {
                     e0_2 scope = (e0_2) object;
-                    th.d_2 continuation = (th.d_2) object2;
+                    Continuation continuation = (Continuation) object2;
                     RefreshGenreEffect effect = new RefreshGenreEffect(continuation);
                     t_2 unit = t_2.a;
                     effect.m(unit);
@@ -167,14 +169,14 @@ public final class GenresKt {
                 }
 
                 @Override
-                public final th.d_2<t_2> h(Object obj, th.d_2<?> continuation) {
-                    return (th.d_2<t_2>) (th.d_2) new RefreshGenreEffect((th.d_2) continuation);
+                public final Continuation<t_2> h(Object obj, Continuation<?> continuation) {
+                    return (Continuation<t_2>) (Continuation) new RefreshGenreEffect((Continuation) continuation);
                 }
 
                 @Override
                 public final Object m(Object obj) {
-                    d5_2.m(obj);
-                    genresViewModel.loadGenres(genreListRef.a, genreItemsRef.a);
+                    ResultKt.throwOnFailure(obj);
+                    genresViewModel.loadGenres(genreListRef.element, genreItemsRef.element);
                     return t_2.a;
                 }
             }
@@ -189,7 +191,7 @@ public final class GenresKt {
                 @Override
                 public final t_2 i(m0_2 gridScope) {
                     m0_2 $this$LazyVerticalGrid = gridScope;
-                    m_2.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                     HeaderItemsKey headerItemsKey = new HeaderItemsKey(2);
                     HeaderContent headerContent = new HeaderContent(backButton, title, changedFlags);
                     n0.b_2 header = new n0.b_2(1128554673, true);
@@ -225,7 +227,7 @@ public final class GenresKt {
                     }
                     // This depends only on the append state (field c), so the footer can appear
                     // after any of the refresh branches above.
-                    if (m_2.a(pagingItems.f().c, LoadState.Loading.INSTANCE)) {
+                    if (Intrinsics.areEqual(pagingItems.f().c, LoadState.Loading.INSTANCE)) {
                         FooterItemsKey footerItemsKey = new FooterItemsKey(2);
                         GenresComposables composables = GenresComposables.INSTANCE;
                         e2.k_2.d($this$LazyVerticalGrid, 1, null, footerItemsKey, null, GenresComposables.appendContent, 10, null);

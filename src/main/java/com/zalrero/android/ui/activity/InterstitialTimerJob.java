@@ -2,17 +2,19 @@ package com.zalrero.android.ui.activity;
 
 import bi.p_2;
 
-import d0.d5_2;
+import kotlin.ResultKt;
 
 import java.util.Timer;
 
 import ph.t_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Coroutine body started from MainActivity.onCreate. It only schedules the interstitial timer and
  * returns at once.
  */
-@vh.e_2(
+@DebugMetadata(
    c = "com.zalrero.android.ui.activity.MainActivity$onCreate$1$2",
    f = "MainActivity.kt",
    l = {},
@@ -22,20 +24,20 @@ public final class InterstitialTimerJob extends vh.i_2 implements p_2 {
    public final MainActivity activity;
    private static Timer timer;
 
-   public InterstitialTimerJob(MainActivity activity, th.d_2<? super InterstitialTimerJob> continuation) {
-      super(2, (th.d_2)continuation);
+   public InterstitialTimerJob(MainActivity activity, Continuation<? super InterstitialTimerJob> continuation) {
+      super(2, (Continuation)continuation);
       this.activity = activity;
    }
 
    @Override
-   public final th.d_2<t_2> h(Object value, th.d_2<?> continuation) {
-      return (th.d_2<t_2>)(th.d_2)(new InterstitialTimerJob(this.activity, (th.d_2)continuation));
+   public final Continuation<t_2> h(Object value, Continuation<?> continuation) {
+      return (Continuation<t_2>)(Continuation)(new InterstitialTimerJob(this.activity, (Continuation)continuation));
    }
 
    // Builds a fresh job for this continuation and runs m on it directly.
    @Override
    public final Object k0(Object scope, Object continuationArg) {
-      th.d_2 continuation = (th.d_2)continuationArg;
+      Continuation continuation = (Continuation)continuationArg;
       InterstitialTimerJob job = new InterstitialTimerJob(this.activity, continuation);
       t_2 unit = t_2.a;
       job.m(unit);
@@ -44,7 +46,7 @@ public final class InterstitialTimerJob extends vh.i_2 implements p_2 {
 
    @Override
    public final Object m(Object result) {
-      d5_2.m(result);
+      ResultKt.throwOnFailure(result);
       MainActivity mainActivity = this.activity;
       // First run after two minutes, then every five minutes.
       synchronized (InterstitialTimerJob.class) {

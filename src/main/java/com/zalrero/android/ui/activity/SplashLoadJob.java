@@ -5,17 +5,19 @@ import bi.p_2;
 
 import com.zalrero.android.ui.screen.splash.SplashViewModel;
 
-import d0.d5_2;
+import kotlin.ResultKt;
 
 import ph.t_2;
 
 import intro.IpFetchCoroutineKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Coroutine body started from the splash composition. It launches IpFetchCoroutine for the view
  * model through li.f_2.d, then returns.
  */
-@vh.e_2(
+@DebugMetadata(
    c = "com.zalrero.android.ui.activity.SplashActivity$onCreate$1$1$1",
    f = "SplashActivity.kt",
    l = {},
@@ -24,20 +26,20 @@ import intro.IpFetchCoroutineKt;
 public final class SplashLoadJob extends vh.i_2 implements p_2 {
    public final SplashViewModel splashViewModel;
 
-   public SplashLoadJob(SplashViewModel splashViewModel, th.d_2<? super SplashLoadJob> continuation) {
-      super(2, (th.d_2)continuation);
+   public SplashLoadJob(SplashViewModel splashViewModel, Continuation<? super SplashLoadJob> continuation) {
+      super(2, (Continuation)continuation);
       this.splashViewModel = splashViewModel;
    }
 
    @Override
-   public final th.d_2<t_2> h(Object value, th.d_2<?> continuation) {
-      return (th.d_2<t_2>)(th.d_2)(new SplashLoadJob(this.splashViewModel, (th.d_2)continuation));
+   public final Continuation<t_2> h(Object value, Continuation<?> continuation) {
+      return (Continuation<t_2>)(Continuation)(new SplashLoadJob(this.splashViewModel, (Continuation)continuation));
    }
 
    // Builds a fresh job for this continuation and runs m on it directly.
    @Override
    public final Object k0(Object scope, Object continuationArg) {
-      th.d_2 continuation = (th.d_2)continuationArg;
+      Continuation continuation = (Continuation)continuationArg;
       SplashLoadJob job = new SplashLoadJob(this.splashViewModel, continuation);
       t_2 unit = t_2.a;
       job.m(unit);
@@ -46,7 +48,7 @@ public final class SplashLoadJob extends vh.i_2 implements p_2 {
 
    @Override
    public final Object m(Object result) {
-      d5_2.m(result);
+      ResultKt.throwOnFailure(result);
       SplashViewModel viewModel = this.splashViewModel;
       li.f_2.d(ViewModelKt.getViewModelScope(viewModel), null, 0, IpFetchCoroutineKt.ipFetchCoroutine(viewModel), 3);
       return t_2.a;
