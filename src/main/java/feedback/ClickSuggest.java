@@ -5,12 +5,12 @@ import bi.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 
-import ph.t_2;
+import kotlin.Unit;
 
 /**
- * Shared INSTANCE is the suggest card's callback; any string yields t_2.a.
+ * Shared INSTANCE is the suggest card's callback; any string yields Unit.INSTANCE.
  */
-public final class ClickSuggest extends n_2 implements l_2<String, t_2> {
+public final class ClickSuggest extends n_2 implements l_2<String, Unit> {
     public static final ClickSuggest INSTANCE = new ClickSuggest();
 
     public ClickSuggest() {
@@ -18,8 +18,8 @@ public final class ClickSuggest extends n_2 implements l_2<String, t_2> {
     }
 
     @Override // bi.l_2
-    public t_2 i(String str) {
+    public Unit i(String str) {
         Intrinsics.checkNotNullParameter(str, "it");
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ import l1.r_2;
 import n1.f_2;
 import n1.w_2$a;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import q.g_2;
 import q.w_2;
@@ -61,7 +61,7 @@ public final class SupportScreen {
      * Full-width row holding one button labelled buttonText. A press calls websiteClick with an
      * empty string, never with buttonText.
      */
-    public static final void websiteButton(final String buttonText, final l_2<? super String, t_2> websiteClick, h_2 parentComposer, final int changed) {
+    public static final void websiteButton(final String buttonText, final l_2<? super String, Unit> websiteClick, h_2 parentComposer, final int changed) {
         int dirtyText;
         Intrinsics.checkNotNullParameter(buttonText, "buttonText");
         Intrinsics.checkNotNullParameter(websiteClick, "websiteClick");
@@ -90,7 +90,7 @@ public final class SupportScreen {
             h2_2 viewConfiguration = (h2_2) composer.G(u0_2.o_3);
             Objects.requireNonNull(f_2.o);
             w_2$a nodeFactory = f_2.a_2.b_4;
-            q_2<x1_2<f_2>, h_2, Integer, t_2> content = r_2.a(fillWidth);
+            q_2<x1_2<f_2>, h_2, Integer, Unit> content = r_2.a(fillWidth);
             // If g_2.o() returns, throw null raises NullPointerException, so nothing below runs
             // unless composer.w() is a d_2.
             if (!(composer.w() instanceof d_2)) {
@@ -128,30 +128,30 @@ public final class SupportScreen {
             // same object.
             if (clickChanged || clickHandler == h_2.a_2.b) {
                 // Forwards a button press as a click with an empty value.
-                final class EmptyWebsiteClick extends ci.n_2 implements bi.a_2<t_2> {
+                final class EmptyWebsiteClick extends ci.n_2 implements bi.a_2<Unit> {
 
                     public EmptyWebsiteClick() {
                         super(0);
                     }
 
                     @Override // bi.a_2
-                    public t_2 B() {
+                    public Unit B() {
                         websiteClick.i("");
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 clickHandler = new EmptyWebsiteClick();
                 composer.F(clickHandler);
             }
             composer.L();
-            final class ButtonContent extends ci.n_2 implements q_2<a1_2, h_2, Integer, t_2> {
+            final class ButtonContent extends ci.n_2 implements q_2<a1_2, h_2, Integer, Unit> {
 
                 public ButtonContent() {
                     super(3);
                 }
 
                 @Override // bi.q_2
-                public t_2 K(a1_2 rowScope, h_2 innerComposer, Integer flags) {
+                public Unit K(a1_2 rowScope, h_2 innerComposer, Integer flags) {
                     int intValue = flags.intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // 81 keeps bit 0 plus the 16 and 64 bits of flags. The label is skipped only
@@ -163,7 +163,7 @@ public final class SupportScreen {
                         // flags.
                         s5_2.c(buttonText, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, ((v5_2) innerComposer.G(w5_2.a_5)).l, innerComposer, (dirty & 14) | 0, 0, 32766);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             s_2.a((bi.a_2) clickHandler, buttonModifier, false, null, null, shape, null, colors, contentPadding, (q_2) n0.c_2.g(composer, -2103166725, new ButtonContent()), composer, 905969664, 92);
@@ -174,19 +174,19 @@ public final class SupportScreen {
         v1_2 scope = composer.x();
         if (scope != null) {
             // Re-runs this composable when its scope is recomposed.
-            final class WebsiteClickHandler extends ci.n_2 implements p_2<h_2, Integer, t_2> {
+            final class WebsiteClickHandler extends ci.n_2 implements p_2<h_2, Integer, Unit> {
 
                 public WebsiteClickHandler() {
                     super(2);
                 }
 
                 @Override // bi.p_2
-                public t_2 k0(h_2 innerComposer, Integer flags) {
+                public Unit k0(h_2 innerComposer, Integer flags) {
                     flags.intValue();
                     // changed | 1 sets bit 0, so the skip test at the top never matches on this
                     // path.
                     SupportScreen.websiteButton(buttonText, websiteClick, innerComposer, changed | 1);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new WebsiteClickHandler());
@@ -197,7 +197,7 @@ public final class SupportScreen {
      * One card: text and a websiteButton side by side in a padded, rounded, coloured column.
      * websiteClick receives whatever string the button passes on.
      */
-    public static final void supportItem(final String text, final String buttonText, final l_2<? super String, t_2> websiteClick, h_2 parentComposer, final int changed) {
+    public static final void supportItem(final String text, final String buttonText, final l_2<? super String, Unit> websiteClick, h_2 parentComposer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(buttonText, "buttonText");
@@ -232,7 +232,7 @@ public final class SupportScreen {
             h2_2 viewConfiguration = (h2_2) composer.G(u0_2.o_3);
             Objects.requireNonNull(f_2.o);
             w_2$a nodeFactory = f_2.a_2.b_4;
-            q_2<x1_2<f_2>, h_2, Integer, t_2> outerContent = r_2.a(outerModifier);
+            q_2<x1_2<f_2>, h_2, Integer, Unit> outerContent = r_2.a(outerModifier);
             if (!(composer.w() instanceof d_2)) {
                 g_2.o();
                 throw null;
@@ -257,7 +257,7 @@ public final class SupportScreen {
             f2.c_2 cardDensity = (f2.c_2) composer.G(u0_2.e_4);
             k_2 cardLayoutDirection = (k_2) composer.G(u0_2.k_3);
             h2_2 cardViewConfiguration = (h2_2) composer.G(u0_2.o_3);
-            q_2<x1_2<f_2>, h_2, Integer, t_2> cardContent = r_2.a(cardModifier);
+            q_2<x1_2<f_2>, h_2, Integer, Unit> cardContent = r_2.a(cardModifier);
             if (!(composer.w() instanceof d_2)) {
                 g_2.o();
                 throw null;
@@ -279,7 +279,7 @@ public final class SupportScreen {
             f2.c_2 rowDensity = (f2.c_2) composer.G(u0_2.e_4);
             k_2 rowLayoutDirection = (k_2) composer.G(u0_2.k_3);
             h2_2 rowViewConfiguration = (h2_2) composer.G(u0_2.o_3);
-            q_2<x1_2<f_2>, h_2, Integer, t_2> rowContent = r_2.a(rowModifier);
+            q_2<x1_2<f_2>, h_2, Integer, Unit> rowContent = r_2.a(rowModifier);
             if (!(composer.w() instanceof d_2)) {
                 g_2.o();
                 throw null;
@@ -305,7 +305,7 @@ public final class SupportScreen {
             f2.c_2 boxDensity = (f2.c_2) composer.G(u0_2.e_4);
             k_2 boxLayoutDirection = (k_2) composer.G(u0_2.k_3);
             h2_2 boxViewConfiguration = (h2_2) composer.G(u0_2.o_3);
-            q_2<x1_2<f_2>, h_2, Integer, t_2> boxContent = r_2.a(boxModifier);
+            q_2<x1_2<f_2>, h_2, Integer, Unit> boxContent = r_2.a(boxModifier);
             if (!(composer.w() instanceof d_2)) {
                 g_2.o();
                 throw null;
@@ -325,17 +325,17 @@ public final class SupportScreen {
             // Rebuilt only when websiteClick is reported by composer.O or the slot holds
             // h_2.a_2.b, so a stable callback keeps one wrapper instance.
             if (clickChanged || clickHandler == h_2.a_2.b) {
-                final class WebsiteClickHandler extends ci.n_2 implements l_2<String, t_2> {
+                final class WebsiteClickHandler extends ci.n_2 implements l_2<String, Unit> {
 
                     public WebsiteClickHandler() {
                         super(1);
                     }
 
                     @Override // bi.l_2
-                    public t_2 i(String value) {
+                    public Unit i(String value) {
                         Intrinsics.checkNotNullParameter(value, "it");
                         websiteClick.i(value);
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 clickHandler = new WebsiteClickHandler();
@@ -372,19 +372,19 @@ public final class SupportScreen {
         v1_2 scope = composer.x();
         if (scope != null) {
             // Re-runs this composable when its scope is recomposed.
-            final class SupportCardUpdate extends ci.n_2 implements p_2<h_2, Integer, t_2> {
+            final class SupportCardUpdate extends ci.n_2 implements p_2<h_2, Integer, Unit> {
 
                 public SupportCardUpdate() {
                     super(2);
                 }
 
                 @Override // bi.p_2
-                public t_2 k0(h_2 innerComposer, Integer flags) {
+                public Unit k0(h_2 innerComposer, Integer flags) {
                     flags.intValue();
                     // changed | 1 forces the skip test to fail, so the card is always rebuilt
                     // here.
                     SupportScreen.supportItem(text, buttonText, websiteClick, innerComposer, changed | 1);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new SupportCardUpdate());
@@ -395,7 +395,7 @@ public final class SupportScreen {
      * Three fixed cards whose buttons use shared singletons that ignore their string. confirm is
      * passed again on re-run but not used for drawing.
      */
-    public static final void supportOptions(final p_2<? super String, ? super String, t_2> confirm, h_2 parentComposer, final int changed) {
+    public static final void supportOptions(final p_2<? super String, ? super String, Unit> confirm, h_2 parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(confirm, "confirm");
         h_2 composer = parentComposer.q(2037912100);
         // Skipped only when bit 0 of changed is clear and composer.t() is true; the re-run path
@@ -413,18 +413,18 @@ public final class SupportScreen {
         v1_2 scope = composer.x();
         if (scope != null) {
             // Re-runs this composable when its scope is recomposed.
-            final class SupportDialogUpdate extends ci.n_2 implements p_2<h_2, Integer, t_2> {
+            final class SupportDialogUpdate extends ci.n_2 implements p_2<h_2, Integer, Unit> {
 
                 public SupportDialogUpdate() {
                     super(2);
                 }
 
                 @Override // bi.p_2
-                public t_2 k0(h_2 innerComposer, Integer flags) {
+                public Unit k0(h_2 innerComposer, Integer flags) {
                     flags.intValue();
                     // changed | 1 sets bit 0, so all three cards are composed again.
                     SupportScreen.supportOptions(confirm, innerComposer, changed | 1);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new SupportDialogUpdate());

@@ -33,7 +33,7 @@ import n1.f_2$a_2$c;
 import n1.f_2$a_2$e;
 import n1.w_2$a;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import q3.g_2;
 
@@ -76,7 +76,7 @@ public final class IntroPageOneScreenKt {
         // Throws NullPointerException here if n1.f_2.o is null, before the node factory is read.
         Objects.requireNonNull(n1.f_2.o);
         w_2$a nodeFactory = n1.f_2.a_2.b_4;
-        q_2<x1_2<n1.f_2>, h_2, Integer, t_2> boxMaterializer = r_2.a(fillMaxSize);
+        q_2<x1_2<n1.f_2>, h_2, Integer, Unit> boxMaterializer = r_2.a(fillMaxSize);
         // If q.g_2.o() returns normally, throw null still raises a NullPointerException. Drawing
         // never goes on when composer.w() is of another type, and each nested section repeats this
         // check.
@@ -115,7 +115,7 @@ public final class IntroPageOneScreenKt {
         f2.c_2 columnDensity = (f2.c_2) composer.G(localDensity);
         k_2 columnLayoutDirection = (k_2) composer.G(localLayoutDirection);
         h2_2 columnViewConfiguration = (h2_2) composer.G(localViewConfiguration);
-        q_2<x1_2<n1.f_2>, h_2, Integer, t_2> columnMaterializer = r_2.a(columnModifier);
+        q_2<x1_2<n1.f_2>, h_2, Integer, Unit> columnMaterializer = r_2.a(columnModifier);
         if (!(composer.w() instanceof g0.d_2)) {
             q.g_2.o();
             throw null;
@@ -140,7 +140,7 @@ public final class IntroPageOneScreenKt {
         f2.c_2 imageDensity = (f2.c_2) composer.G(localDensity);
         k_2 imageLayoutDirection = (k_2) composer.G(localLayoutDirection);
         h2_2 imageViewConfiguration = (h2_2) composer.G(localViewConfiguration);
-        q_2<x1_2<n1.f_2>, h_2, Integer, t_2> imageMaterializer = r_2.a(imageSectionModifier);
+        q_2<x1_2<n1.f_2>, h_2, Integer, Unit> imageMaterializer = r_2.a(imageSectionModifier);
         if (!(composer.w() instanceof g0.d_2)) {
             q.g_2.o();
             throw null;
@@ -167,7 +167,7 @@ public final class IntroPageOneScreenKt {
         f2.c_2 footerDensity = (f2.c_2) composer.G(localDensity);
         k_2 footerLayoutDirection = (k_2) composer.G(localLayoutDirection);
         h2_2 footerViewConfiguration = (h2_2) composer.G(localViewConfiguration);
-        q_2<x1_2<n1.f_2>, h_2, Integer, t_2> footerMaterializer = r_2.a(footerModifier);
+        q_2<x1_2<n1.f_2>, h_2, Integer, Unit> footerMaterializer = r_2.a(footerModifier);
         if (!(composer.w() instanceof g0.d_2)) {
             q.g_2.o();
             throw null;
@@ -193,7 +193,7 @@ public final class IntroPageOneScreenKt {
                 // This is a plain string route, with no compile-time check against the name the
                 // destination uses.
                 g_2.l(navController, "intro_page_two", null, null, 6, null);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
 
             public NavigateToPageTwo() {
@@ -239,7 +239,7 @@ public final class IntroPageOneScreenKt {
                     // is reused with bit 0 set. IntroPageOne never tests changed itself, so the
                     // bit is only carried forward into the next call.
                     IntroPageOneScreenKt.IntroPageOne(navController, restartComposer, changed | 1);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -16,7 +16,7 @@ import g0.h_2;
 
 import la.a2_2;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import q.g_2;
 
@@ -92,7 +92,7 @@ public final class IntroPageTwoNextButton {
                         32766
                 );
             }
-            return t_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

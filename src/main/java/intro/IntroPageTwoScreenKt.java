@@ -45,7 +45,7 @@ import n1.f_2$a_2$c;
 import n1.f_2$a_2$e;
 import n1.w_2$a;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import prefs.AppPreferences;
 
@@ -91,7 +91,7 @@ public final class IntroPageTwoScreenKt {
             h2_2 viewConfiguration = (h2_2) composer.G(localViewConfiguration);
             Objects.requireNonNull(n1.f_2.o);
             w_2$a nodeFactory = n1.f_2.a_2.b_4;
-            q_2<x1_2<n1.f_2>, h_2, Integer, t_2> boxMaterializer = r_2.a(fillMaxSize);
+            q_2<x1_2<n1.f_2>, h_2, Integer, Unit> boxMaterializer = r_2.a(fillMaxSize);
             // If q.g_2.o() returns, throw null still ends drawing with a NullPointerException when
             // composer.w() is not a g0.d_2. Every nested section repeats this check.
             if (!(composer.w() instanceof g0.d_2)) {
@@ -129,7 +129,7 @@ public final class IntroPageTwoScreenKt {
             f2.c_2 columnDensity = (f2.c_2) composer.G(localDensity);
             k_2 columnLayoutDirection = (k_2) composer.G(localLayoutDirection);
             h2_2 columnViewConfiguration = (h2_2) composer.G(localViewConfiguration);
-            q_2<x1_2<n1.f_2>, h_2, Integer, t_2> columnMaterializer = r_2.a(columnModifier);
+            q_2<x1_2<n1.f_2>, h_2, Integer, Unit> columnMaterializer = r_2.a(columnModifier);
             if (!(composer.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;
@@ -155,7 +155,7 @@ public final class IntroPageTwoScreenKt {
             f2.c_2 imageDensity = (f2.c_2) composer.G(localDensity);
             k_2 imageLayoutDirection = (k_2) composer.G(localLayoutDirection);
             h2_2 imageViewConfiguration = (h2_2) composer.G(localViewConfiguration);
-            q_2<x1_2<n1.f_2>, h_2, Integer, t_2> imageMaterializer = r_2.a(imageSectionModifier);
+            q_2<x1_2<n1.f_2>, h_2, Integer, Unit> imageMaterializer = r_2.a(imageSectionModifier);
             if (!(composer.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;
@@ -184,7 +184,7 @@ public final class IntroPageTwoScreenKt {
             f2.c_2 textDensity = (f2.c_2) composer.G(localDensity);
             k_2 textLayoutDirection = (k_2) composer.G(localLayoutDirection);
             h2_2 textViewConfiguration = (h2_2) composer.G(localViewConfiguration);
-            q_2<x1_2<n1.f_2>, h_2, Integer, t_2> textMaterializer = r_2.a(textSectionModifier);
+            q_2<x1_2<n1.f_2>, h_2, Integer, Unit> textMaterializer = r_2.a(textSectionModifier);
             if (!(composer.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;
@@ -221,7 +221,7 @@ public final class IntroPageTwoScreenKt {
             f2.c_2 footerDensity = (f2.c_2) composer.G(localDensity);
             k_2 footerLayoutDirection = (k_2) composer.G(localLayoutDirection);
             h2_2 footerViewConfiguration = (h2_2) composer.G(localViewConfiguration);
-            q_2<x1_2<n1.f_2>, h_2, Integer, t_2> footerMaterializer = r_2.a(footerModifier);
+            q_2<x1_2<n1.f_2>, h_2, Integer, Unit> footerMaterializer = r_2.a(footerModifier);
             if (!(composer.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;
@@ -255,7 +255,7 @@ public final class IntroPageTwoScreenKt {
                     // MainActivity reading the same preferences already sees false.
                     preferences.edit().putBoolean("login_check", false).apply();
                     context.startActivity(new Intent(context, MainActivity.class));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OpenMainActivity() {
@@ -305,7 +305,7 @@ public final class IntroPageTwoScreenKt {
                     // The restart ignores its own changed value and reuses the captured arguments
                     // with bit 0 set, which makes the check at the top run the body.
                     IntroPageTwoScreenKt.IntroPageTwo(navController, sharedPreferences, restartComposer, changed | 1);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

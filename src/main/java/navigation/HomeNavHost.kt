@@ -31,28 +31,28 @@ fun HomeNavHost(
     defaults: Int,
 ) {
     val exitDialog = remember { mutableStateOf(false) }
-    val search = bi.a_2 { searchSelected(); ph.t_2.a }
+    val search = bi.a_2 { searchSelected(); Unit }
     NavHost(navController, "home", null, null, {
         composable("home", emptyList(), emptyList(), HomeSectionsContent(exitDialog as g0.w0_2<Boolean>,
-            bi.l_2<Any?, ph.t_2> { (onSectionClick as Function1<Any?, Any?>)(it); ph.t_2.a }, 0, forward(openMovieDetail),
+            bi.l_2<Any?, Unit> { (onSectionClick as Function1<Any?, Any?>)(it); Unit }, 0, forward(openMovieDetail),
             forward(openSeriesDetail), forward(more), navController, search, scope, drawerState))
         composable("category/2", emptyList(), emptyList(), GenreListContent(navController, scope, drawerState,
             forward(openMovieDetail), forward(openSeriesDetail), 0, search))
         composable("bookmarks", emptyList(), emptyList()) { _, entryComposer, _ ->
-            BookmarkScreenKt.BookmarkScreen(navController, scope, drawerState, bi.l_2<bookmark.Bookmark, ph.t_2> {
+            BookmarkScreenKt.BookmarkScreen(navController, scope, drawerState, bi.l_2<bookmark.Bookmark, Unit> {
                 if (it.isMovie == false) (openSeriesDetail as Function1<String, Any?>)(it.contentId.toString())
-                else (onBookmarkClick as Function1<BookmarkModel, Any?>)(BookmarkModel(it.contentId!!)); ph.t_2.a
+                else (onBookmarkClick as Function1<BookmarkModel, Any?>)(BookmarkModel(it.contentId!!)); Unit
             }, search, entryComposer as g0.h_2, 0)
         }
         composable("download", emptyList(), emptyList()) { _, entryComposer, _ ->
-            DownloadScreenKt.DownloadScreen(navController, scope, drawerState, bi.l_2<bookmark.Download, ph.t_2> { ph.t_2.a },
+            DownloadScreenKt.DownloadScreen(navController, scope, drawerState, bi.l_2<bookmark.Download, Unit> { Unit },
                 search, AppPreferences(AppPreferences.preferences), entryComposer as g0.h_2, 0)
         }
     }, composer, 0, 0)
     val activity = LocalContext.current as Activity
-    ConfirmDialogKt.ConfirmDialog(exitDialog as g0.w0_2<Boolean>, bi.a_2 { activity.finish(); ph.t_2.a }, bi.a_2 { ph.t_2.a },
+    ConfirmDialogKt.ConfirmDialog(exitDialog as g0.w0_2<Boolean>, bi.a_2 { activity.finish(); Unit }, bi.a_2 { Unit },
         composer as g0.h_2, 0)
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun forward(callback: Function1<*, *>) = bi.l_2<String, ph.t_2> { (callback as Function1<String, Any?>)(it); ph.t_2.a }
+private fun forward(callback: Function1<*, *>) = bi.l_2<String, Unit> { (callback as Function1<String, Any?>)(it); Unit }

@@ -60,8 +60,8 @@ fun MainNavigation(
         composable("home", emptyList(), emptyList(), HomeMenuContent(MenuItems(), navController))
         composable("search_content", emptyList(), emptyList(), ContentStateBlock(navController))
         composable("more_content/{id}", emptyList(), emptyList()) { entry, entryComposer, _ ->
-            MoreContentKt.MoreContent(entry.arguments?.getString("id") ?: "", { navController.popBackStack(); ph.t_2.a },
-                { item: SectionByKeyItem -> navController.navigate((if (item.isMovie) "movie_detail/" else "series_detail/") + item.id); ph.t_2.a },
+            MoreContentKt.MoreContent(entry.arguments?.getString("id") ?: "", { navController.popBackStack(); Unit },
+                { item: SectionByKeyItem -> navController.navigate((if (item.isMovie) "movie_detail/" else "series_detail/") + item.id); Unit },
                 entryComposer as g0.h_2, 0)
         }
         composable("about", emptyList(), emptyList(), AboutUsItemContent(navController))
@@ -73,7 +73,7 @@ fun MainNavigation(
             val questions = resources.getStringArray(R.array.faq_questions)
             val answers = resources.getStringArray(R.array.faq_answers)
             v.e_2.a(Modifier, null, null, false, null, null, null, true, { list: v.j0_2 ->
-                v.h0_2.a(list, null, null, QuestionTitleItem({ navController.popBackStack(); ph.t_2.a }, 0), 3, null)
+                v.h0_2.a(list, null, null, QuestionTitleItem({ navController.popBackStack(); Unit }, 0), 3, null)
                 list.b(questions.size, null) { _: Any?, index: Any?, itemComposer: Any?, _: Any? ->
                     QuestionCardKt.QuestionCard(QuestionModel(questions[index as Int], answers[index]), null, itemComposer as g0.h_2, 0, 2)
                 }
@@ -91,43 +91,43 @@ fun MainNavigation(
             }
         }
         composable("download", emptyList(), emptyList()) { _, entryComposer, _ ->
-            DownloadScreenKt.DownloadScreen(navController, scope as li.e0_2, drawerState, bi.l_2<bookmark.Download, ph.t_2> { ph.t_2.a },
-                bi.a_2<ph.t_2> { navController.navigate("search_content"); ph.t_2.a }, sharedPreferences, entryComposer as g0.h_2, 0)
+            DownloadScreenKt.DownloadScreen(navController, scope as li.e0_2, drawerState, bi.l_2<bookmark.Download, Unit> { Unit },
+                bi.a_2<Unit> { navController.navigate("search_content"); Unit }, sharedPreferences, entryComposer as g0.h_2, 0)
         }
         composable("profile", emptyList(), emptyList()) { _, entryComposer, _ ->
             val profileViewModel = hiltViewModel<ProfileViewModel>()
             val avatarDialog = remember { mutableStateOf(false) }
             val logoutDialog = remember { mutableStateOf(false) }
-            ProfileScreen.ProfileContent({ logoutDialog.value = true; ph.t_2.a }, { avatarDialog.value = true; ph.t_2.a },
+            ProfileScreen.ProfileContent({ logoutDialog.value = true; Unit }, { avatarDialog.value = true; Unit },
                 profileViewModel, entryComposer as g0.h_2, 0)
             AvatarComponents.ProfileAvatarDialog(avatarDialog as g0.w0_2<Boolean>, profileViewModel,
-                { profileViewModel.setProfileImage(it); ph.t_2.a }, entryComposer, 0)
+                { profileViewModel.setProfileImage(it); Unit }, entryComposer, 0)
             LogoutDialogKt.LogoutDialog(logoutDialog, entryComposer, 0)
         }
         composable("movie_detail/{id}", emptyList(), emptyList()) { entry, entryComposer, _ ->
-            MovieDetailKt.MovieDetail({ navController.popBackStack(); ph.t_2.a }, { ph.t_2.a }, { ph.t_2.a },
-                { navController.navigate("buy"); ph.t_2.a }, { ph.t_2.a }, entry.arguments?.getString("id") ?: "",
-                { requestStorage.B(); ph.t_2.a }, { navController.navigate("login_graph"); ph.t_2.a }, entryComposer as g0.h_2, 0)
+            MovieDetailKt.MovieDetail({ navController.popBackStack(); Unit }, { Unit }, { Unit },
+                { navController.navigate("buy"); Unit }, { Unit }, entry.arguments?.getString("id") ?: "",
+                { requestStorage.B(); Unit }, { navController.navigate("login_graph"); Unit }, entryComposer as g0.h_2, 0)
         }
         // OpenBookmarkAction opens a saved movie here (the bookmarks tab sends series to series_detail).
         composable("bookmark/{id}", emptyList(), emptyList()) { entry, entryComposer, _ ->
-            MovieDetailKt.MovieDetail({ navController.popBackStack(); ph.t_2.a }, { ph.t_2.a }, { ph.t_2.a },
-                { navController.navigate("buy"); ph.t_2.a }, { ph.t_2.a }, entry.arguments?.getString("id") ?: "",
-                { requestStorage.B(); ph.t_2.a }, { navController.navigate("login_graph"); ph.t_2.a }, entryComposer as g0.h_2, 0)
+            MovieDetailKt.MovieDetail({ navController.popBackStack(); Unit }, { Unit }, { Unit },
+                { navController.navigate("buy"); Unit }, { Unit }, entry.arguments?.getString("id") ?: "",
+                { requestStorage.B(); Unit }, { navController.navigate("login_graph"); Unit }, entryComposer as g0.h_2, 0)
         }
         composable("series_detail/{id}", emptyList(), emptyList()) { entry, entryComposer, _ ->
-            SeriesDetailKt.SeriesDetail({ navController.popBackStack(); ph.t_2.a }, { ph.t_2.a }, { ph.t_2.a },
-                { navController.navigate("buy"); ph.t_2.a }, entry.arguments?.getString("id") ?: "",
-                { requestStorage.B(); ph.t_2.a }, { navController.navigate("login_graph"); ph.t_2.a }, entryComposer as androidx.compose.runtime.Composer, 0)
+            SeriesDetailKt.SeriesDetail({ navController.popBackStack(); Unit }, { Unit }, { Unit },
+                { navController.navigate("buy"); Unit }, entry.arguments?.getString("id") ?: "",
+                { requestStorage.B(); Unit }, { navController.navigate("login_graph"); Unit }, entryComposer as androidx.compose.runtime.Composer, 0)
         }
         composable("buy") { PackagesPage(hiltViewModel()) }
         composable("contact", emptyList(), emptyList()) { _, entryComposer, _ ->
-            SupportScreen.supportOptions({ _, _ -> ph.t_2.a }, entryComposer as g0.h_2, 0)
+            SupportScreen.supportOptions({ _, _ -> Unit }, entryComposer as g0.h_2, 0)
         }
         navigation("login", "login_graph") {
             composable("login", emptyList(), emptyList()) { _, entryComposer, _ ->
-                AuthScreen.AuthContent(authViewModel, { navController.popBackStack(); ph.t_2.a },
-                    { navController.navigate("otp"); ph.t_2.a }, entryComposer as g0.h_2, 0)
+                AuthScreen.AuthContent(authViewModel, { navController.popBackStack(); Unit },
+                    { navController.navigate("otp"); Unit }, entryComposer as g0.h_2, 0)
             }
             composable("otp") {
                 OtpContent(sharedPreferences, authViewModel, { navController.popBackStack("home", false) },

@@ -28,7 +28,7 @@ import l1.r_2;
 
 import n1.w_2$a;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import s0.i_2;
 
@@ -62,7 +62,7 @@ public final class AnswerContent extends n_2 implements q_2 {
         h2_2 viewConfiguration = (h2_2) composer.G(u0_2.o_3);
         Objects.requireNonNull(n1.f_2.o);
         w_2$a constructor = n1.f_2.a_2.b_4;
-        q_2<x1_2<n1.f_2>, h_2, Integer, t_2> materialized = r_2.a(companion);
+        q_2<x1_2<n1.f_2>, h_2, Integer, Unit> materialized = r_2.a(companion);
         // Unless w() is a g0.d_2, layout stops here; throw null raises a NullPointerException if
         // q.g_2.o() returns.
         if (!(composer.w() instanceof g0.d_2)) {
@@ -93,7 +93,7 @@ public final class AnswerContent extends n_2 implements q_2 {
         e2.h_2 textAlign = new e2.h_2(4);
         s5_2.c(answer, answerModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32248);
         p.m_2.a(composer);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public final QuestionModel question;

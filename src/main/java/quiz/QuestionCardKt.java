@@ -38,7 +38,7 @@ import n1.f_2$a_2$c;
 import n1.f_2$a_2$e;
 import n1.w_2$a;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import s0.i_2;
 
@@ -133,7 +133,7 @@ public final class QuestionCardKt {
             h2_2 viewConfiguration = (h2_2) restartComposer.G(u0_2.o_3);
             Objects.requireNonNull(n1.f_2.o);
             w_2$a constructor = n1.f_2.a_2.b_4;
-            q_2<x1_2<n1.f_2>, h_2, Integer, t_2> materialized = r_2.a(fillModifier);
+            q_2<x1_2<n1.f_2>, h_2, Integer, Unit> materialized = r_2.a(fillModifier);
             // Same guard as in the other layouts: unless w() is a g0.d_2, nothing is laid out.
             if (!(restartComposer.w() instanceof g0.d_2)) {
                 q.g_2.o();
@@ -199,7 +199,7 @@ public final class QuestionCardKt {
                         h2_2 columnViewConfiguration = (h2_2) cardComposer.G(viewConfigurationLocal);
                         Objects.requireNonNull(n1.f_2.o);
                         w_2$a nodeConstructor = n1.f_2.a_2.b_4;
-                        q_2<x1_2<n1.f_2>, h_2, Integer, t_2> columnContent = r_2.a(clickableModifier);
+                        q_2<x1_2<n1.f_2>, h_2, Integer, Unit> columnContent = r_2.a(clickableModifier);
                         if (!(cardComposer.w() instanceof g0.d_2)) {
                             q.g_2.o();
                             throw null;
@@ -232,7 +232,7 @@ public final class QuestionCardKt {
                         f2.c_2 boxDensity = (f2.c_2) cardComposer.G(densityLocal);
                         k_2 boxLayoutDirection = (k_2) cardComposer.G(layoutDirectionLocal);
                         h2_2 boxViewConfiguration = (h2_2) cardComposer.G(viewConfigurationLocal);
-                        q_2<x1_2<n1.f_2>, h_2, Integer, t_2> boxContent = r_2.a(headerModifier);
+                        q_2<x1_2<n1.f_2>, h_2, Integer, Unit> boxContent = r_2.a(headerModifier);
                         if (!(cardComposer.w() instanceof g0.d_2)) {
                             q.g_2.o();
                             throw null;
@@ -273,7 +273,7 @@ public final class QuestionCardKt {
                                 (q_2) n0.c_2.g(cardComposer, 1388059489, new AnswerContent(model)), cardComposer, 1572870, 30);
                         p.m_2.a(cardComposer);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 CardContent() {
@@ -299,7 +299,7 @@ public final class QuestionCardKt {
                     // above, and ORs 1 into the caller's original changed flags. When bit value 2
                     // of defaultMask is set, HIDDEN is substituted again.
                     QuestionCard(questionModel, visibility4, (h_2) obj1, restartChanged | 1, defaultMask);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 RestartQuestionCard() {

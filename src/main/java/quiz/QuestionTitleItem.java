@@ -22,7 +22,7 @@ import l1.r_2;
 
 import n1.w_2$a;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import s0.i_2;
 
@@ -34,7 +34,7 @@ import u.l_2;
  * action and index.
  */
 public final class QuestionTitleItem extends n_2 implements q_2 {
-    public QuestionTitleItem(bi.a_2<t_2> action, int i) {
+    public QuestionTitleItem(bi.a_2<Unit> action, int i) {
         super(3);
         this.onClick = action;
         this.index = i;
@@ -51,7 +51,7 @@ public final class QuestionTitleItem extends n_2 implements q_2 {
         if ((intValue & 81) != 16 || !composer.t()) {
             i_2.a_2 companion = i_2.a_2.a;
             i_2 modifier = q.g_2.v(f1_2.f(companion), 0.0F, 0.0F, 0.0F, 16, 7);
-            final bi.a_2<t_2> onClickAction = this.onClick;
+            final bi.a_2<Unit> onClickAction = this.onClick;
             final int indexValue = this.index;
             composer.e(-483455358);
             u.c_2 arrangement = u.c_2.a;
@@ -62,7 +62,7 @@ public final class QuestionTitleItem extends n_2 implements q_2 {
             h2_2 viewConfiguration = (h2_2) composer.G(u0_2.o_3);
             Objects.requireNonNull(n1.f_2.o);
             w_2$a constructor = n1.f_2.a_2.b_4;
-            q_2<x1_2<n1.f_2>, h_2, Integer, t_2> materialized = r_2.a(modifier);
+            q_2<x1_2<n1.f_2>, h_2, Integer, Unit> materialized = r_2.a(modifier);
             // Unless w() is a g0.d_2, layout stops with the throw.
             if (!(composer.w() instanceof g0.d_2)) {
                 q.g_2.o();
@@ -95,10 +95,10 @@ public final class QuestionTitleItem extends n_2 implements q_2 {
         } else {
             composer.z();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final bi.a_2<t_2> onClick;
+    public final bi.a_2<Unit> onClick;
 
     public final int index;
 }

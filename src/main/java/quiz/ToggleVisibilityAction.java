@@ -4,7 +4,7 @@ import ci.n_2;
 
 import g0.w0_2;
 
-import ph.t_2;
+import kotlin.Unit;
 
 public final class ToggleVisibilityAction extends n_2 implements bi.a_2 {
     public ToggleVisibilityAction(w0_2<Visibility> state) {
@@ -16,7 +16,7 @@ public final class ToggleVisibilityAction extends n_2 implements bi.a_2 {
     public final Object B() {
         // Only VISIBLE turns into HIDDEN; HIDDEN, or a null value, turns into VISIBLE.
         this.visibility.setValue(QuestionCardKt.visibilityOf(this.visibility) == Visibility.VISIBLE ? Visibility.HIDDEN : Visibility.VISIBLE);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public final w0_2<Visibility> visibility;

@@ -28,7 +28,7 @@ public class QuestionCardTest {
         QuestionModel model = new QuestionModel("How do I download a film?", "Open the film and tap download.");
         Composition.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
             QuestionCardKt.QuestionCard(model, null, (g0.h_2) composer, 0, 2);
-            return ph.t_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertNull(Screen.find(activity, model.getAnswer()));
         assertTrue(Screen.tap(activity, model.getQuestion()));

@@ -6,15 +6,15 @@ import ci.n_2;
 
 import g0.w0_2;
 
-import ph.t_2;
+import kotlin.Unit;
 
 public final class AvatarClickLambda extends n_2 implements l_2 {
-    public final l_2<Integer, t_2> $onClick;
+    public final l_2<Integer, Unit> $onClick;
     public final w0_2<Boolean> $openDialog;
 
-    public AvatarClickLambda(l_2<? super Integer, t_2> onClick, w0_2<Boolean> openDialog) {
+    public AvatarClickLambda(l_2<? super Integer, Unit> onClick, w0_2<Boolean> openDialog) {
         super(1);
-        this.$onClick = (l_2<Integer, t_2>) onClick;
+        this.$onClick = (l_2<Integer, Unit>) onClick;
         this.$openDialog = openDialog;
     }
 
@@ -23,6 +23,6 @@ public final class AvatarClickLambda extends n_2 implements l_2 {
         // onClick runs before the dialog closes, so if it throws, openDialog stays true.
         this.$onClick.i(Integer.valueOf(((Number) obj).intValue()));
         this.$openDialog.setValue(Boolean.FALSE);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ import n1.f_2$a_2$c;
 import n1.f_2$a_2$e;
 import n1.w_2$a;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import q.w_2;
 
@@ -53,7 +53,7 @@ public final class AvatarComponents {
      * Shows the avatar grid dialog while openDialog holds true. Dismissing it or picking an avatar
      * sets openDialog back to false, and a pick also calls onClick with the chosen image.
      */
-    public static final void ProfileAvatarDialog(w0_2<Boolean> openDialog, ProfileViewModel profileViewModel, l_2<? super Integer, t_2> onClick, g0.h_2 composer, int $changed) {
+    public static final void ProfileAvatarDialog(w0_2<Boolean> openDialog, ProfileViewModel profileViewModel, l_2<? super Integer, Unit> onClick, g0.h_2 composer, int $changed) {
         int $dirty;
         g0.h_2 $composer2 = composer.q(-1271385000);
         // Each parameter owns a 3-bit slot of $changed: mask 14 (bits 1 to 3) for openDialog, 112
@@ -92,7 +92,7 @@ public final class AvatarComponents {
                             // Flipping openDialog hides the dialog, because the next pass fails
                             // the test on openDialog above.
                             openDialog.setValue(Boolean.FALSE);
-                            return t_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public CloseDialog() {
@@ -121,7 +121,7 @@ public final class AvatarComponents {
                             ((w.i_2) null).a(new w.c_2.a_2(4), gridModifier, null, null, false, null, null, null, false,
                                     new AvatarGridLambda(avatars, onClick, openDialog, dirtyFlags), $composer, 48, 508);
                         }
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DialogContent() {
@@ -144,7 +144,7 @@ public final class AvatarComponents {
                     // Re-runs with the same arguments and bit 0 set. That bit makes ($dirty & 731)
                     // odd, so a restarted call never takes the skip path.
                     AvatarComponents.ProfileAvatarDialog(openDialog, profileViewModel, onClick, $composer, $changed | 1);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartDialog() {
@@ -159,7 +159,7 @@ public final class AvatarComponents {
      * One avatar tile. image is what is drawn, the value handed to onClick, and what is compared
      * with the stored profile_image.
      */
-    public static final void AvatarItem(int image, l_2<? super Integer, t_2> onClick, g0.h_2 composer, int $changed) {
+    public static final void AvatarItem(int image, l_2<? super Integer, Unit> onClick, g0.h_2 composer, int $changed) {
         int $dirty;
         g0.h_2 $composer2 = composer.q(499132337);
         if (($changed & 14) == 0) {
@@ -186,7 +186,7 @@ public final class AvatarComponents {
             o2_2 viewConfigurationLocal = u0_2.o_3;
             h2_2 localViewConfiguration = (h2_2) $composer2.G(viewConfigurationLocal);
             w_2$a constructor = n1.f_2.a_2.b_4;
-            bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> materialized = r_2.a(modifier);
+            bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> materialized = r_2.a(modifier);
             if (!($composer2.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;
@@ -228,7 +228,7 @@ public final class AvatarComponents {
                     @Override
                     public final Object B() {
                         onClick.i(image);
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SelectAvatar() {
@@ -252,7 +252,7 @@ public final class AvatarComponents {
             f2.c_2 boxDensity = (f2.c_2) $composer2.G(densityLocal);
             k_2 boxLayoutDirection = (k_2) $composer2.G(layoutDirectionLocal);
             h2_2 boxViewConfiguration = (h2_2) $composer2.G(viewConfigurationLocal);
-            bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> boxMaterialized = r_2.a(borderedModifier);
+            bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> boxMaterialized = r_2.a(borderedModifier);
             if (!($composer2.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;
@@ -296,7 +296,7 @@ public final class AvatarComponents {
                     g0.h_2 $composer = (g0.h_2) obj;
                     // Bit 0 set here fails the 91/18 test, so a restarted call always recomposes.
                     AvatarComponents.AvatarItem(image, onClick, $composer, $changed | 1);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartAvatarItem() {

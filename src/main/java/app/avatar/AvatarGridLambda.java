@@ -11,7 +11,7 @@ import g0.w0_2;
 
 import java.util.List;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import w.m0_2;
 
@@ -20,14 +20,14 @@ import w.m0_2;
  */
 public final class AvatarGridLambda extends n_2 implements l_2 {
     public final List<AvatarModel> $avatars;
-    public final l_2<Integer, t_2> $onClick;
+    public final l_2<Integer, Unit> $onClick;
     public final w0_2<Boolean> $openDialog;
     public final int $changed;
 
-    public AvatarGridLambda(List<AvatarModel> list, l_2<? super Integer, t_2> onClick, w0_2<Boolean> openDialog, int changed) {
+    public AvatarGridLambda(List<AvatarModel> list, l_2<? super Integer, Unit> onClick, w0_2<Boolean> openDialog, int changed) {
         super(1);
         this.$avatars = list;
-        this.$onClick = (l_2<Integer, t_2>) onClick;
+        this.$onClick = (l_2<Integer, Unit>) onClick;
         this.$openDialog = openDialog;
         this.$changed = changed;
     }
@@ -36,7 +36,7 @@ public final class AvatarGridLambda extends n_2 implements l_2 {
     public final Object i(Object obj) {
         m0_2 $this$LazyVerticalGrid = (m0_2) obj;
         List<AvatarModel> avatars = this.$avatars;
-        l_2<Integer, t_2> onClick = this.$onClick;
+        l_2<Integer, Unit> onClick = this.$onClick;
         w0_2<Boolean> openDialog = this.$openDialog;
         int changed = this.$changed;
         // The count is taken once per call. The item lambdas index the same list, and an index
@@ -49,6 +49,6 @@ public final class AvatarGridLambda extends n_2 implements l_2 {
         n0.b_2 composableLambda = new n0.b_2(1229287273, true);
         composableLambda.f(itemContent);
         $this$LazyVerticalGrid.a(size, key, null, contentType, (r_2) composableLambda);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import g0.w0_2;
 
 import java.util.List;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import w.w_2;
 
@@ -71,6 +71,6 @@ public final class AvatarItemsLambda extends n_2 implements r_2 {
         } else {
             $composer.z();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import ci.n_2;
 import g0.q_2;
 import g0.z0_2;
 
-import ph.t_2;
+import kotlin.Unit;
 
 public final class EmptyContentLambda extends n_2 implements p_2 {
     public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
@@ -26,6 +26,6 @@ public final class EmptyContentLambda extends n_2 implements p_2 {
         } else {
             $composer.z();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

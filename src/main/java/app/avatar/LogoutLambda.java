@@ -8,7 +8,7 @@ import d0.s5_2;
 import d0.v5_2;
 import d0.w5_2;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import t1.z_2;
 
@@ -36,6 +36,6 @@ public final class LogoutLambda extends n_2 implements p_2 {
         } else {
             $composer.z();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

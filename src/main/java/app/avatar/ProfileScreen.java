@@ -45,7 +45,7 @@ import n1.f_2$a_2$c;
 import n1.f_2$a_2$e;
 import n1.w_2$a;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import q.w_2;
 
@@ -70,7 +70,7 @@ public final class ProfileScreen {
      * cancel actions, the stored phone number and a logout card. All three object parameters are
      * checked as non-null first. changed carries the caller's per-parameter bits, read below.
      */
-    public static final void ProfileContent(final bi.a_2<t_2> logout, final bi.a_2<t_2> openAvatarDialog,
+    public static final void ProfileContent(final bi.a_2<Unit> logout, final bi.a_2<Unit> openAvatarDialog,
                                             final ProfileViewModel profileViewModel, g0.h_2 composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(logout, "logout");
@@ -124,7 +124,7 @@ public final class ProfileScreen {
             o2_2 localViewConfiguration = u0_2.o_3;
             h2_2 viewConfiguration = (h2_2) startedComposer.G(localViewConfiguration);
             w_2$a nodeFactory = n1.f_2.a_2.b_4;
-            q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> columnContent = r_2.a(columnModifier);
+            q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> columnContent = r_2.a(columnModifier);
             // This check repeats before every layout node below. Any other type ends the call with
             // an exception, because throw null runs even if q.g_2.o() returns.
             if (!(startedComposer.w() instanceof g0.d_2)) {
@@ -157,7 +157,7 @@ public final class ProfileScreen {
             f2.c_2 headerDensity = (f2.c_2) startedComposer.G(localDensity);
             k_2 headerLayoutDirection = (k_2) startedComposer.G(localLayoutDirection);
             h2_2 headerViewConfiguration = (h2_2) startedComposer.G(localViewConfiguration);
-            q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> headerContent = r_2.a(headerModifier);
+            q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> headerContent = r_2.a(headerModifier);
             if (!(startedComposer.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;
@@ -193,7 +193,7 @@ public final class ProfileScreen {
             f2.c_2 avatarDensity = (f2.c_2) startedComposer.G(localDensity);
             k_2 avatarLayoutDirection = (k_2) startedComposer.G(localLayoutDirection);
             h2_2 avatarViewConfiguration = (h2_2) startedComposer.G(localViewConfiguration);
-            q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> avatarFrameContent = r_2.a(avatarFrameModifier);
+            q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> avatarFrameContent = r_2.a(avatarFrameModifier);
             if (!(startedComposer.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;
@@ -234,7 +234,7 @@ public final class ProfileScreen {
                     @Override
                     public final Object B() {
                         openAvatarDialog.B();
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OpenAvatarDialogAction() {
@@ -254,7 +254,7 @@ public final class ProfileScreen {
             f2.c_2 editDensity = (f2.c_2) startedComposer.G(localDensity);
             k_2 editLayoutDirection = (k_2) startedComposer.G(localLayoutDirection);
             h2_2 editViewConfiguration = (h2_2) startedComposer.G(localViewConfiguration);
-            q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> editButtonContent = r_2.a(editButtonModifier);
+            q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> editButtonContent = r_2.a(editButtonModifier);
             if (!(startedComposer.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;
@@ -302,7 +302,7 @@ public final class ProfileScreen {
             f2.c_2 cardDensity = (f2.c_2) startedComposer.G(localDensity);
             k_2 cardLayoutDirection = (k_2) startedComposer.G(localLayoutDirection);
             h2_2 cardViewConfiguration = (h2_2) startedComposer.G(localViewConfiguration);
-            q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> cardContent = r_2.a(cardModifier);
+            q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> cardContent = r_2.a(cardModifier);
             if (!(startedComposer.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;
@@ -336,7 +336,7 @@ public final class ProfileScreen {
             f2.c_2 rowDensity = (f2.c_2) startedComposer.G(localDensity);
             k_2 rowLayoutDirection = (k_2) startedComposer.G(localLayoutDirection);
             h2_2 rowViewConfiguration = (h2_2) startedComposer.G(localViewConfiguration);
-            q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> rowContent = r_2.a(rowModifier);
+            q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> rowContent = r_2.a(rowModifier);
             if (!(startedComposer.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;
@@ -385,7 +385,7 @@ public final class ProfileScreen {
                         // Any change to the text turns editing on, even one that restores the
                         // saved name. This is what shows the save and cancel buttons.
                         setEditing(editingState, true);
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public UsernameChangeHandler() {
@@ -412,7 +412,7 @@ public final class ProfileScreen {
                 f2.c_2 actionsDensity = (f2.c_2) startedComposer.G(localDensity);
                 k_2 actionsLayoutDirection = (k_2) startedComposer.G(localLayoutDirection);
                 h2_2 actionsViewConfiguration = (h2_2) startedComposer.G(localViewConfiguration);
-                q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> actionsContent = r_2.a(actionsModifier);
+                q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> actionsContent = r_2.a(actionsModifier);
                 if (!(startedComposer.w() instanceof g0.d_2)) {
                     q.g_2.o();
                     throw null;
@@ -458,7 +458,7 @@ public final class ProfileScreen {
                             // The value goes under the same "username" key that the initial load
                             // and cancel read back.
                             preferences.edit().putString("username", data).apply();
-                            return t_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public SaveUsernameAction() {
@@ -478,7 +478,7 @@ public final class ProfileScreen {
                 f2.c_2 saveDensity = (f2.c_2) startedComposer.G(localDensity);
                 k_2 saveLayoutDirection = (k_2) startedComposer.G(localLayoutDirection);
                 h2_2 saveViewConfiguration = (h2_2) startedComposer.G(localViewConfiguration);
-                q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> saveButtonContent = r_2.a(saveButtonModifier);
+                q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> saveButtonContent = r_2.a(saveButtonModifier);
                 if (!(startedComposer.w() instanceof g0.d_2)) {
                     q.g_2.o();
                     throw null;
@@ -521,7 +521,7 @@ public final class ProfileScreen {
                                 throw null;
                             }
                             state.setValue(String.valueOf(preferences.getString("username", "")));
-                            return t_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public LoadUsernameAction() {
@@ -541,7 +541,7 @@ public final class ProfileScreen {
                 f2.c_2 cancelDensity = (f2.c_2) startedComposer.G(localDensity);
                 k_2 cancelLayoutDirection = (k_2) startedComposer.G(localLayoutDirection);
                 h2_2 cancelViewConfiguration = (h2_2) startedComposer.G(localViewConfiguration);
-                q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> cancelButtonContent = r_2.a(cancelButtonModifier);
+                q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> cancelButtonContent = r_2.a(cancelButtonModifier);
                 if (!(startedComposer.w() instanceof g0.d_2)) {
                     q.g_2.o();
                     throw null;
@@ -625,7 +625,7 @@ public final class ProfileScreen {
                     @Override
                     public final Object B() {
                         logout.B();
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public LogoutAction() {
@@ -667,7 +667,7 @@ public final class ProfileScreen {
                     // dirty & 731 can never equal 146 (146 | 1 = 147), so the body always runs
                     // again. The three arguments are the same objects captured by the first call.
                     ProfileScreen.ProfileContent(logout, openAvatarDialog, profileViewModel, composer2, changed | 1);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeAction() {

@@ -32,7 +32,7 @@ import l1.r_2;
 import n1.f_2;
 import n1.w_2$a;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import q.g_2;
 
@@ -43,7 +43,7 @@ import u.l_2;
 
 public final class AuthScreen {
 
-    public static final void AuthContent(final AuthViewModel authViewModel, final bi.a_2<t_2> backButton, final bi.a_2<t_2> confirm, h_2 composer, final int changed) {
+    public static final void AuthContent(final AuthViewModel authViewModel, final bi.a_2<Unit> backButton, final bi.a_2<Unit> confirm, h_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(authViewModel, "authViewModel");
         Intrinsics.checkNotNullParameter(backButton, "backButton");
         Intrinsics.checkNotNullParameter(confirm, "confirm");
@@ -67,7 +67,7 @@ public final class AuthScreen {
 
         Objects.requireNonNull(f_2.o);
         w_2$a constructor = f_2.a_2.b_4;
-        q_2<x1_2<f_2>, h_2, Integer, t_2> measureBlocks = r_2.a(modifier);
+        q_2<x1_2<f_2>, h_2, Integer, Unit> measureBlocks = r_2.a(modifier);
 
         if (startRestartGroup.w() instanceof d_2) {
             startRestartGroup.s();
@@ -95,7 +95,7 @@ public final class AuthScreen {
             k_2 contentLayoutDir = (k_2) startRestartGroup.G(layoutDirectionLocal);
             h2_2 contentViewConfig = (h2_2) startRestartGroup.G(viewConfigurationLocal);
 
-            q_2<x1_2<f_2>, h_2, Integer, t_2> contentMaterialize = r_2.a(columnInternalModifier);
+            q_2<x1_2<f_2>, h_2, Integer, Unit> contentMaterialize = r_2.a(columnInternalModifier);
 
             if (startRestartGroup.w() instanceof d_2) {
                 startRestartGroup.s();
@@ -134,7 +134,7 @@ public final class AuthScreen {
                             // 0x70, | 8 = 0x78.
                             AuthForm.Content(authViewModel, confirm, cardComposer, changed >> 3 & 0x70 | 8);
                         }
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CardContent() {
@@ -162,7 +162,7 @@ public final class AuthScreen {
                         // Re-entry reuses all three callbacks and sets bit 0 of the original
                         // changed.
                         AuthContent(authViewModel, backButton, confirm, restartComposer, changed | 1);
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public RestartLambda() {

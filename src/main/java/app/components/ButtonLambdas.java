@@ -11,7 +11,7 @@ import d0.w5_2;
 
 import g0.h_2;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import t1.z_2;
 
@@ -70,7 +70,7 @@ public final class ButtonLambdas {
                         0,
                         32254);
             }
-            return t_2.a;
+            return Unit.INSTANCE;
         }
 
         public NextButton() {

@@ -7,5 +7,5 @@ import androidx.compose.runtime.MutableState
 
 /** ConfirmDialogAlt for the Kotlin screens: the compiled ConfirmDialogAltKt.ConfirmDialogAlt, with the current composer. */
 fun ConfirmDialogAlt(alertDialog: MutableState<Boolean>, onConfirm: () -> Unit, onDismiss: () -> Unit) =
-    ConfirmDialogAltKt.ConfirmDialogAlt(alertDialog as g0.w0_2<Boolean>, bi.a_2 { onConfirm(); ph.t_2.a },
-        bi.a_2 { onDismiss(); ph.t_2.a }, Composer.current() as g0.h_2, 0)
+    ConfirmDialogAltKt.ConfirmDialogAlt(alertDialog as g0.w0_2<Boolean>, bi.a_2 { onConfirm(); Unit },
+        bi.a_2 { onDismiss(); Unit }, Composer.current() as g0.h_2, 0)

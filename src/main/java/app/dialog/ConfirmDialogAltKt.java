@@ -17,7 +17,7 @@ import l1.r_2;
 
 import n1.w_2$a;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import u.b1_2;
 import u.c_2$b;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * StoragePermissionDialog fields.
  */
 public final class ConfirmDialogAltKt {
-    public static final void ConfirmDialogAlt(w0_2<Boolean> openDialog, bi.a_2<t_2> yesClick, bi.a_2<t_2> noClick,
+    public static final void ConfirmDialogAlt(w0_2<Boolean> openDialog, bi.a_2<Unit> yesClick, bi.a_2<Unit> noClick,
             g0.h_2 parentComposer, int changed) {
         // Each parameter owns a 3-bit field of changed: openDialog 0xe, yesClick 0x70, noClick
         // 0x380. If the caller already set a field to nonzero, it is kept and O is skipped for
@@ -71,7 +71,7 @@ public final class ConfirmDialogAltKt {
                     public final Object B() {
                         // Closing this way runs neither yesClick nor noClick.
                         openDialog.setValue(Boolean.FALSE);
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public Dismiss() {
@@ -99,9 +99,9 @@ public final class ConfirmDialogAltKt {
                         s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.k;
                         u.c_2 arrangement = ((u.c_2) null).a;
                         c_2$b horizontalArrangement = ((u.c_2) null).e;
-                        bi.a_2<t_2> onYes = yesClick;
+                        bi.a_2<Unit> onYes = yesClick;
                         w0_2<Boolean> dialogState = openDialog;
-                        bi.a_2<t_2> onNo = noClick;
+                        bi.a_2<Unit> onNo = noClick;
                         rowComposer.e(693286680);
                         f0_2 measurePolicy = y0_2.a(horizontalArrangement, verticalAlignment, rowComposer);
                         rowComposer.e(-1323940314);
@@ -110,7 +110,7 @@ public final class ConfirmDialogAltKt {
                         h2_2 viewConfiguration = (h2_2) rowComposer.G(u0_2.o_3);
                         Objects.requireNonNull(n1.f_2.o);
                         w_2$a factory = n1.f_2.a_2.b_4;
-                        bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> content = r_2.a(rowModifier);
+                        bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> content = r_2.a(rowModifier);
                         // If w() is not a g0.d_2, q.g_2.o() runs and throw null raises a
                         // NullPointerException, stopping here.
                         if (!(rowComposer.w() instanceof g0.d_2)) {
@@ -176,7 +176,7 @@ public final class ConfirmDialogAltKt {
                                 (bi.q_2) StoragePermissionDialog.lambda_2, rowComposer, 905969664, 92);
                         p.m_2.a(rowComposer);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ButtonRow() {
@@ -199,7 +199,7 @@ public final class ConfirmDialogAltKt {
                     // This uses the caller's original changed. The added bit 0 is inside the 0x2db
                     // mask but not in 146, so the rerun never skips.
                     ConfirmDialogAltKt.ConfirmDialogAlt(openDialog, yesClick, noClick, restartComposer, changed | 1);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -17,7 +17,7 @@ import l1.r_2;
 
 import n1.w_2$a;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import u.b1_2;
 import u.c_2$b;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * button contents come from ExitAppDialog fields.
  */
 public final class ConfirmDialogKt {
-    public static final void ConfirmDialog(w0_2<Boolean> openDialog, bi.a_2<t_2> yesClick, bi.a_2<t_2> noClick,
+    public static final void ConfirmDialog(w0_2<Boolean> openDialog, bi.a_2<Unit> yesClick, bi.a_2<Unit> noClick,
             g0.h_2 parentComposer, int changed) {
         // Each parameter owns a 3-bit field of changed: openDialog 0xe, yesClick 0x70, noClick
         // 0x380. If the caller already set a field to nonzero, it is kept as is and O is not
@@ -72,7 +72,7 @@ public final class ConfirmDialogKt {
                     public final Object B() {
                         // This path only closes the dialog; neither yesClick nor noClick runs.
                         openDialog.setValue(Boolean.FALSE);
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public Dismiss() {
@@ -100,9 +100,9 @@ public final class ConfirmDialogKt {
                         s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.k;
                         u.c_2 arrangement = ((u.c_2) null).a;
                         c_2$b horizontalArrangement = ((u.c_2) null).e;
-                        bi.a_2<t_2> onYes = yesClick;
+                        bi.a_2<Unit> onYes = yesClick;
                         w0_2<Boolean> dialogState = openDialog;
-                        bi.a_2<t_2> onNo = noClick;
+                        bi.a_2<Unit> onNo = noClick;
                         rowComposer.e(693286680);
                         f0_2 measurePolicy = y0_2.a(horizontalArrangement, verticalAlignment, rowComposer);
                         rowComposer.e(-1323940314);
@@ -111,7 +111,7 @@ public final class ConfirmDialogKt {
                         h2_2 viewConfiguration = (h2_2) rowComposer.G(u0_2.o_3);
                         Objects.requireNonNull(n1.f_2.o);
                         w_2$a factory = n1.f_2.a_2.b_4;
-                        bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> content = r_2.a(rowModifier);
+                        bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> content = r_2.a(rowModifier);
                         // If w() is not a g0.d_2, q.g_2.o() runs and then throw null raises a
                         // NullPointerException, so nothing below executes.
                         if (!(rowComposer.w() instanceof g0.d_2)) {
@@ -177,7 +177,7 @@ public final class ConfirmDialogKt {
                                 (bi.q_2) ExitAppDialog.lambda_2, rowComposer, 905969664, 92);
                         p.m_2.a(rowComposer);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ButtonRow() {
@@ -201,7 +201,7 @@ public final class ConfirmDialogKt {
                     // bit 0, which lies inside the 0x2db mask but not in 146, so the rerun never
                     // takes the skip branch.
                     ConfirmDialogKt.ConfirmDialog(openDialog, yesClick, noClick, restartComposer, changed | 1);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

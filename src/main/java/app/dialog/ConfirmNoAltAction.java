@@ -2,10 +2,10 @@ package app.dialog;
 
 import g0.w0_2;
 
-import ph.t_2;
+import kotlin.Unit;
 
 public final class ConfirmNoAltAction extends ci.n_2 implements bi.a_2 {
-    public final bi.a_2<t_2> noClick;
+    public final bi.a_2<Unit> noClick;
     public final w0_2<Boolean> openDialog;
 
     /**
@@ -15,10 +15,10 @@ public final class ConfirmNoAltAction extends ci.n_2 implements bi.a_2 {
     public final Object B() {
         noClick.B();
         openDialog.setValue(Boolean.FALSE);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ConfirmNoAltAction(bi.a_2<t_2> noClick, w0_2<Boolean> openDialog) {
+    public ConfirmNoAltAction(bi.a_2<Unit> noClick, w0_2<Boolean> openDialog) {
         super(0);
         this.noClick = noClick;
         this.openDialog = openDialog;

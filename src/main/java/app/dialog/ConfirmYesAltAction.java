@@ -2,10 +2,10 @@ package app.dialog;
 
 import g0.w0_2;
 
-import ph.t_2;
+import kotlin.Unit;
 
 public final class ConfirmYesAltAction extends ci.n_2 implements bi.a_2 {
-    public final bi.a_2<t_2> yesClick;
+    public final bi.a_2<Unit> yesClick;
     public final w0_2<Boolean> openDialog;
 
     /**
@@ -15,10 +15,10 @@ public final class ConfirmYesAltAction extends ci.n_2 implements bi.a_2 {
     public final Object B() {
         yesClick.B();
         openDialog.setValue(Boolean.FALSE);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ConfirmYesAltAction(bi.a_2<t_2> yesClick, w0_2<Boolean> openDialog) {
+    public ConfirmYesAltAction(bi.a_2<Unit> yesClick, w0_2<Boolean> openDialog) {
         super(0);
         this.yesClick = yesClick;
         this.openDialog = openDialog;

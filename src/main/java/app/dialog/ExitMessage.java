@@ -4,7 +4,7 @@ import d0.s5_2;
 import d0.v5_2;
 import d0.w5_2;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import t1.z_2;
 
@@ -43,6 +43,6 @@ public final class ExitMessage extends ci.n_2 implements bi.p_2 {
     } else {
       composer.z();
     }
-    return t_2.a;
+    return Unit.INSTANCE;
   }
 }

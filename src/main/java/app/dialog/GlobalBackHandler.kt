@@ -9,5 +9,5 @@ import androidx.compose.runtime.MutableState
 fun GlobalBackHandler(showDialog: MutableState<Boolean>, onYes: () -> Unit, onNo: () -> Unit) {
     val composer = Composer.current() as g0.h_2
     b.g_2.a(true, { showDialog.value = true }, composer, 0, 0)
-    ConfirmDialogKt.ConfirmDialog(showDialog as g0.w0_2<Boolean>, bi.a_2<ph.t_2> { onYes(); ph.t_2.a }, bi.a_2<ph.t_2> { onNo(); ph.t_2.a }, composer, 0)
+    ConfirmDialogKt.ConfirmDialog(showDialog as g0.w0_2<Boolean>, bi.a_2<Unit> { onYes(); Unit }, bi.a_2<Unit> { onNo(); Unit }, composer, 0)
 }

@@ -18,7 +18,7 @@ import l1.r_2;
 
 import n1.w_2$a;
 
-import ph.t_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SnackHostKt {
@@ -49,7 +49,7 @@ public final class SnackHostKt {
             h2_2 viewConfiguration = (h2_2) composer.G(u0_2.o_3);
             Objects.requireNonNull(n1.f_2.o);
             w_2$a factory = n1.f_2.a_2.b_4;
-            bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> content = r_2.a(modifier);
+            bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> content = r_2.a(modifier);
             // If w() is not a g0.d_2, q.g_2.o() runs and throw null raises a NullPointerException.
             if (!(composer.w() instanceof g0.d_2)) {
                 q.g_2.o();
@@ -89,7 +89,7 @@ public final class SnackHostKt {
                     // changed | 1 sets bit 0, which lies inside the 0xb mask, so the rerun never
                     // takes the skip branch.
                     SnackHostKt.SnackHost(snackState, restartComposer, changed | 1);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

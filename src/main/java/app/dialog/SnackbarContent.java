@@ -19,7 +19,7 @@ import l1.r_2;
 
 import n1.w_2$a;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import t1.z_2;
 
@@ -55,7 +55,7 @@ public final class SnackbarContent extends ci.n_2 implements bi.p_2 {
       // Throws NullPointerException if n1.f_2.o is null; the value itself is not used.
       Objects.requireNonNull(n1.f_2.o);
       w_2$a nodeFactory = n1.f_2.a_2.b_4;
-      bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> layoutContent = r_2.a(paddedModifier);
+      bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> layoutContent = r_2.a(paddedModifier);
       // The composer must be backed by the expected applier
       if (!(composer.w() instanceof g0.d_2)) {
         // throw null raises NullPointerException if this call returns, so nothing below runs
@@ -95,6 +95,6 @@ public final class SnackbarContent extends ci.n_2 implements bi.p_2 {
     } else {
       composer.z();
     }
-    return t_2.a;
+    return Unit.INSTANCE;
   }
 }

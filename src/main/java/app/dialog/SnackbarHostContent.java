@@ -2,7 +2,7 @@ package app.dialog;
 
 import d0.s3_2;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import u.f1_2;
 
@@ -42,6 +42,6 @@ public final class SnackbarHostContent extends ci.n_2 implements bi.q_2 {
         n0.c_2.g(composer, -620816637, new SnackbarContent(snackBarData)),
         composer,
         1597446, 40);
-    return t_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,7 +4,7 @@ import d0.s5_2;
 import d0.v5_2;
 import d0.w5_2;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import u.a1_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,6 +45,6 @@ public final class VpnNoButton extends ci.n_2 implements bi.q_2 {
     } else {
       composer.z();
     }
-    return t_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,7 +4,7 @@ import com.filmtoserial.R;
 
 import g0.v1_2;
 
-import ph.t_2;
+import kotlin.Unit;
 
 /**
  * The load-failed view of the lists: one centred line of text.
@@ -29,7 +29,7 @@ public final class ErrorComposables {
                 @Override
                 public final Object k0(Object composerArg, Object changedArg) {
                     ErrorContent((g0.h_2) composerArg, changed | 1);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ErrorContentRestart());

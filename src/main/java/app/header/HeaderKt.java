@@ -51,7 +51,7 @@ import n1.w_2$a;
 
 import packages.LoadPackagesTask;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import prefs.AppPreferences;
 
@@ -100,7 +100,7 @@ public final class HeaderKt {
             h2_2 viewConfiguration = (h2_2) composer.G(localViewConfiguration);
             Objects.requireNonNull(n1.f_2.o);
             w_2$a nodeConstructor = n1.f_2.a_2.b_4;
-            q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> materializer = r_2.a(paddedModifier);
+            q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> materializer = r_2.a(paddedModifier);
             // The layout nodes need composer.w() to be a g0.d_2. If it is not and q.g_2.o()
             // returns, throw null still ends the call with a NullPointerException before any node
             // is touched.
@@ -137,7 +137,7 @@ public final class HeaderKt {
             f2.c_2 rowDensity = (f2.c_2) composer.G(localDensity);
             k_2 rowLayoutDirection = (k_2) composer.G(localLayoutDirection);
             h2_2 rowViewConfiguration = (h2_2) composer.G(localViewConfiguration);
-            q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> rowMaterializer = r_2.a(alignModifier);
+            q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> rowMaterializer = r_2.a(alignModifier);
             if (!(composer.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;
@@ -187,7 +187,7 @@ public final class HeaderKt {
                     g0.h_2 restartComposer = (g0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     HeaderKt.subscribeButton(restartComposer, changed | 1);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SubscribeButtonContent() {
@@ -203,7 +203,7 @@ public final class HeaderKt {
      * last two appear only when an msisdn is stored. ipInfo is not null-checked. A null ipInfo
      * fails every instanceof test, so no days label is shown.
      */
-    public static final void profileSection(IpInfo<Integer> ipInfo, l_2<? super Integer, t_2> selectedItem,
+    public static final void profileSection(IpInfo<Integer> ipInfo, l_2<? super Integer, Unit> selectedItem,
             ProfileViewModel profileViewModel, g0.h_2 parentComposer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
@@ -242,7 +242,7 @@ public final class HeaderKt {
             h2_2 viewConfiguration = (h2_2) composer.G(localViewConfiguration);
             Objects.requireNonNull(n1.f_2.o);
             w_2$a nodeConstructor = n1.f_2.a_2.b_4;
-            q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> materializer = r_2.a(paddedModifier);
+            q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> materializer = r_2.a(paddedModifier);
             if (!(composer.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;
@@ -278,7 +278,7 @@ public final class HeaderKt {
             f2.c_2 rowDensity = (f2.c_2) composer.G(localDensity);
             k_2 rowLayoutDirection = (k_2) composer.G(localLayoutDirection);
             h2_2 rowViewConfiguration = (h2_2) composer.G(localViewConfiguration);
-            q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> rowMaterializer = r_2.a(alignModifier);
+            q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> rowMaterializer = r_2.a(alignModifier);
             if (!(composer.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;
@@ -319,7 +319,7 @@ public final class HeaderKt {
                 f2.c_2 avatarDensity = (f2.c_2) composer.G(localDensity);
                 k_2 avatarLayoutDirection = (k_2) composer.G(localLayoutDirection);
                 h2_2 avatarViewConfiguration = (h2_2) composer.G(localViewConfiguration);
-                q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> avatarMaterializer = r_2.a(avatarFrame);
+                q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> avatarMaterializer = r_2.a(avatarFrame);
                 if (!(composer.w() instanceof g0.d_2)) {
                     q.g_2.o();
                     throw null;
@@ -363,7 +363,7 @@ public final class HeaderKt {
             f2.c_2 columnDensity = (f2.c_2) composer.G(localDensity);
             k_2 columnLayoutDirection = (k_2) composer.G(localLayoutDirection);
             h2_2 columnViewConfiguration = (h2_2) composer.G(localViewConfiguration);
-            q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> columnMaterializer = r_2.a(modifier);
+            q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> columnMaterializer = r_2.a(modifier);
             if (!(composer.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;
@@ -402,7 +402,7 @@ public final class HeaderKt {
                 f2.c_2 daysDensity = (f2.c_2) composer.G(localDensity);
                 k_2 daysLayoutDirection = (k_2) composer.G(localLayoutDirection);
                 h2_2 daysViewConfiguration = (h2_2) composer.G(localViewConfiguration);
-                q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> daysMaterializer = r_2.a(modifier);
+                q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> daysMaterializer = r_2.a(modifier);
                 if (!(composer.w() instanceof g0.d_2)) {
                     q.g_2.o();
                     throw null;
@@ -469,7 +469,7 @@ public final class HeaderKt {
                         public final Object B() {
                             // Editing selects item index 9.
                             selectedItem.i(9);
-                            return t_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public EditProfileAction() {
@@ -490,7 +490,7 @@ public final class HeaderKt {
                 f2.c_2 editDensity = (f2.c_2) composer.G(localDensity);
                 k_2 editLayoutDirection = (k_2) composer.G(localLayoutDirection);
                 h2_2 editViewConfiguration = (h2_2) composer.G(localViewConfiguration);
-                q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> editMaterializer = r_2.a(editModifier);
+                q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> editMaterializer = r_2.a(editModifier);
                 if (!(composer.w() instanceof g0.d_2)) {
                     q.g_2.o();
                     throw null;
@@ -525,7 +525,7 @@ public final class HeaderKt {
                     // Like the other restart actions, this re-calls with all three captured
                     // arguments and changed | 1, so it always redraws (see the 146 test above).
                     HeaderKt.profileSection(ipInfo, selectedItem, profileViewModel, restartComposer, changed | 1);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ProfileSectionContent() {
@@ -541,7 +541,7 @@ public final class HeaderKt {
      * top icon button, the clickable profile block and a divider, and adds the subscribe row when
      * no subscription days remain.
      */
-    public static final void header(e0_2 scope, x2_2 state, l_2<? super Integer, t_2> selectedItem,
+    public static final void header(e0_2 scope, x2_2 state, l_2<? super Integer, Unit> selectedItem,
             g0.h_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(state, "state");
@@ -578,7 +578,7 @@ public final class HeaderKt {
                 // k0 builds a fresh effect with the given continuation and runs m immediately,
                 // returning unit instead of a suspension marker.
                 LoadHeaderDataEffect effect = new LoadHeaderDataEffect(continuation);
-                t_2 unit = t_2.a;
+                Unit unit = Unit.INSTANCE;
                 effect.m(unit);
                 return unit;
             }
@@ -600,7 +600,7 @@ public final class HeaderKt {
                 }
                 // Defaults to 0 when no id was saved, which profileSection shows as ava_0.
                 profileModel.setProfileImage(preferences.getInt("profile_image", 0));
-                return t_2.a;
+                return Unit.INSTANCE;
             }
 
             public LoadHeaderDataEffect(Continuation<? super LoadHeaderDataEffect> continuation) {
@@ -608,8 +608,8 @@ public final class HeaderKt {
             }
 
             @Override
-            public final Continuation<t_2> h(Object value, Continuation<?> continuation) {
-                return (Continuation<t_2>) (Continuation) new LoadHeaderDataEffect((Continuation) continuation);
+            public final Continuation<Unit> h(Object value, Continuation<?> continuation) {
+                return (Continuation<Unit>) (Continuation) new LoadHeaderDataEffect((Continuation) continuation);
             }
         }
         h0_2.c(Boolean.TRUE, new LoadHeaderDataEffect(null), composer);
@@ -628,7 +628,7 @@ public final class HeaderKt {
         h2_2 viewConfiguration = (h2_2) composer.G(localViewConfiguration);
         Objects.requireNonNull(n1.f_2.o);
         w_2$a nodeConstructor = n1.f_2.a_2.b_4;
-        q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> materializer = r_2.a(modifier);
+        q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> materializer = r_2.a(modifier);
         if (!(composer.w() instanceof g0.d_2)) {
             q.g_2.o();
             throw null;
@@ -659,7 +659,7 @@ public final class HeaderKt {
         f2.c_2 boxDensity = (f2.c_2) composer.G(localDensity);
         k_2 boxLayoutDirection = (k_2) composer.G(localLayoutDirection);
         h2_2 boxViewConfiguration = (h2_2) composer.G(localViewConfiguration);
-        q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> boxMaterializer = r_2.a(fillWidth);
+        q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> boxMaterializer = r_2.a(fillWidth);
         if (!(composer.w() instanceof g0.d_2)) {
             q.g_2.o();
             throw null;
@@ -684,7 +684,7 @@ public final class HeaderKt {
                 // Clicking the top icon launches DrawerStateJob with state on the caller's scope.
                 // This action is recreated on every pass and not cached like the others.
                 li.f_2.d(scope, null, 0, new DrawerStateJob(state, null), 3);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
 
             public OpenSubscriptionScreen() {
@@ -723,7 +723,7 @@ public final class HeaderKt {
                     if (Intrinsics.areEqual(String.valueOf(preferences.getString("msisdn", "")), "")) {
                         selectedItem.i(0);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SelectFirstItemAction() {
@@ -741,7 +741,7 @@ public final class HeaderKt {
         f2.c_2 profileDensity = (f2.c_2) composer.G(localDensity);
         k_2 profileLayoutDirection = (k_2) composer.G(localLayoutDirection);
         h2_2 profileViewConfiguration = (h2_2) composer.G(localViewConfiguration);
-        q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> profileMaterializer = r_2.a(profileClickable);
+        q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> profileMaterializer = r_2.a(profileClickable);
         if (!(composer.w() instanceof g0.d_2)) {
             q.g_2.o();
             throw null;
@@ -790,7 +790,7 @@ public final class HeaderKt {
                     public final Object B() {
                         // Tapping the subscribe entry selects item index 1.
                         selectedItem.i(1);
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SelectSecondItemAction() {
@@ -808,7 +808,7 @@ public final class HeaderKt {
             f2.c_2 subscribeDensity = (f2.c_2) composer.G(localDensity);
             k_2 subscribeLayoutDirection = (k_2) composer.G(localLayoutDirection);
             h2_2 subscribeViewConfiguration = (h2_2) composer.G(localViewConfiguration);
-            q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> subscribeMaterializer = r_2.a(subscribeClickable);
+            q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> subscribeMaterializer = r_2.a(subscribeClickable);
             if (!(composer.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;
@@ -846,7 +846,7 @@ public final class HeaderKt {
                     g0.h_2 restartComposer = (g0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     HeaderKt.header(scope, state, selectedItem, restartComposer, changed | 1);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HeaderContent() {
@@ -878,7 +878,7 @@ public final class HeaderKt {
                     g0.h_2 restartComposer = (g0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     HeaderKt.backArrow(restartComposer, changed | 1);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BackArrowContent() {

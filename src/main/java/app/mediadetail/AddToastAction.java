@@ -23,6 +23,6 @@ public final class AddToastAction extends ci.n_2 implements bi.a_2 {
     public final Object B() {
         Toast.makeText(this.context, "\u0628\u0647 \u0635\u0641 \u062f\u0627\u0646\u0644\u0648\u062f \u0627\u0636\u0627\u0641\u0647 \u0634\u062f.", 1).show();
         this.downloader.enqueue();
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

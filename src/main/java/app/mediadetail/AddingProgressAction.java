@@ -20,6 +20,6 @@ public final class AddingProgressAction extends ci.n_2 implements bi.a_2 {
     @Override
     public final Object B() {
         this.downloader.enqueue();
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import ci.n_2;
 import g0.h_2;
 import g0.q_2;
 import g0.z0_2;
-import ph.t_2;
+import kotlin.Unit;
 import placeholder.PlaceholderCards;
 import w.w_2;
 
@@ -29,7 +29,7 @@ public final class CastActionLambda extends n_2 implements r_2 {
         } else {
             composer.z();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public CastActionLambda() {

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ContentClickAction extends ci.n_2 implements bi.l_2 {
     public final Content $content;
-    public final bi.l_2<Content, ph.t_2> $onClick;
+    public final bi.l_2<Content, kotlin.Unit> $onClick;
 
-    public ContentClickAction(bi.l_2<? super Content, ph.t_2> onClick, Content content) {
+    public ContentClickAction(bi.l_2<? super Content, kotlin.Unit> onClick, Content content) {
         super(1);
-        this.$onClick = (bi.l_2<Content, ph.t_2>) onClick;
+        this.$onClick = (bi.l_2<Content, kotlin.Unit>) onClick;
         this.$content = content;
     }
 
@@ -21,6 +21,6 @@ public final class ContentClickAction extends ci.n_2 implements bi.l_2 {
     public final Object i(Object item) {
         Intrinsics.checkNotNullParameter((Content) item, "it");
         this.$onClick.i(this.$content);
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class DownloadClickAction extends ci.n_2 implements bi.a_2 {
     @Override
     public final Object B() {
         this.$onClick.invoke(this.$quality.getUrl(), this.$quality.getId());
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

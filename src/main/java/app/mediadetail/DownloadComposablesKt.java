@@ -31,8 +31,8 @@ public final class DownloadComposablesKt {
     @SuppressLint({"FlowOperatorInvokedInComposition", "CoroutineCreationDuringComposition"})
     public static final void DownloadQualityItem(List<model.DownloadModel> shareOptions, downloader.Downloader downloader, Integer num,
             MovieQualityModel downloadItem, MediaDetailViewModel mediaDetailViewModel,
-            bi.p_2<? super String, ? super Integer, ph.t_2> downloadClick, bi.l_2<? super Integer, ph.t_2> playClick,
-            bi.l_2<? super Integer, ph.t_2> isDownloading, g0.h_2 parentComposer, int changed) {
+            bi.p_2<? super String, ? super Integer, kotlin.Unit> downloadClick, bi.l_2<? super Integer, kotlin.Unit> playClick,
+            bi.l_2<? super Integer, kotlin.Unit> isDownloading, g0.h_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(downloader, "downloader");
         Intrinsics.checkNotNullParameter(downloadItem, "downloadItem");
         Intrinsics.checkNotNullParameter(mediaDetailViewModel, "mediaDetailViewModel");
@@ -59,7 +59,7 @@ public final class DownloadComposablesKt {
         androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) composer.G(viewConfigurationLocal);
         Objects.requireNonNull(n1.f_2.o);
         w_2$a nodeFactory = n1.f_2.a_2.b_4;
-        bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> columnContent = l1.r_2.a(columnModifier);
+        bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> columnContent = l1.r_2.a(columnModifier);
         if (!(composer.w() instanceof g0.d_2)) {
             q.g_2.o();
             throw null;
@@ -90,7 +90,7 @@ public final class DownloadComposablesKt {
         f2.c_2 rowDensity = (f2.c_2) composer.G(densityLocal);
         f2.k_2 rowLayoutDirection = (f2.k_2) composer.G(layoutDirectionLocal);
         androidx.compose.ui.platform.h2_2 rowViewConfiguration = (androidx.compose.ui.platform.h2_2) composer.G(viewConfigurationLocal);
-        bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> rowContent = l1.r_2.a(rowModifier);
+        bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> rowContent = l1.r_2.a(rowModifier);
         if (!(composer.w() instanceof g0.d_2)) {
             q.g_2.o();
             throw null;
@@ -143,7 +143,7 @@ public final class DownloadComposablesKt {
         f2.c_2 buttonColumnDensity = (f2.c_2) composer.G(densityLocal);
         f2.k_2 buttonColumnLayoutDirection = (f2.k_2) composer.G(layoutDirectionLocal);
         androidx.compose.ui.platform.h2_2 buttonColumnViewConfiguration = (androidx.compose.ui.platform.h2_2) composer.G(viewConfigurationLocal);
-        bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> buttonColumnContent = l1.r_2.a(buttonColumnModifier);
+        bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> buttonColumnContent = l1.r_2.a(buttonColumnModifier);
         if (!(composer.w() instanceof g0.d_2)) {
             q.g_2.o();
             throw null;
@@ -309,12 +309,12 @@ public final class DownloadComposablesKt {
                         default:
                             innerComposer.e(-826044905);
                             innerComposer.L();
-                            return ph.t_2.a;
+                            return kotlin.Unit.INSTANCE;
                     }
                     DownloadComposablesKt.DownloadProgressButton(progressValue, label, icon, onClick, innerComposer, buttonChanged);
                     innerComposer.L();
                 }
-                return ph.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public StatusButtonContent() {
@@ -354,7 +354,7 @@ public final class DownloadComposablesKt {
                     ((Number) changedArg).intValue();
                     DownloadComposablesKt.DownloadQualityItem(shareOptions, downloader, num, downloadItem,
                             mediaDetailViewModel, downloadClick, playClick, isDownloading, nextComposer, changed | 1);
-                    return ph.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RecomposeLambda() {
@@ -369,7 +369,7 @@ public final class DownloadComposablesKt {
      * A bar 30 high whose layers come in this order: the track, a fill sized by progress, then a
      * row with the icon and the text.
      */
-    public static final void DownloadProgressButton(float progress, String text, int icon, kotlin.jvm.functions.Function0<ph.t_2> onClick,
+    public static final void DownloadProgressButton(float progress, String text, int icon, kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
             g0.h_2 parentComposer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
@@ -409,7 +409,7 @@ public final class DownloadComposablesKt {
             androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) composer.G(viewConfigurationLocal);
             Objects.requireNonNull(n1.f_2.o);
             w_2$a nodeFactory = n1.f_2.a_2.b_4;
-            bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> boxContent = l1.r_2.a(fillWidth);
+            bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> boxContent = l1.r_2.a(fillWidth);
             if (!(composer.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;
@@ -445,7 +445,7 @@ public final class DownloadComposablesKt {
                     @Override
                     public final Object B() {
                         onClick.invoke();
-                        return ph.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public OnClickLambda() {
@@ -483,7 +483,7 @@ public final class DownloadComposablesKt {
             f2.c_2 rowDensity = (f2.c_2) composer.G(densityLocal);
             f2.k_2 rowLayoutDirection = (f2.k_2) composer.G(layoutDirectionLocal);
             androidx.compose.ui.platform.h2_2 rowViewConfiguration = (androidx.compose.ui.platform.h2_2) composer.G(viewConfigurationLocal);
-            bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> rowContent = l1.r_2.a(rowModifier);
+            bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> rowContent = l1.r_2.a(rowModifier);
             if (!(composer.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;
@@ -510,7 +510,7 @@ public final class DownloadComposablesKt {
             f2.c_2 iconBoxDensity = (f2.c_2) composer.G(densityLocal);
             f2.k_2 iconBoxLayoutDirection = (f2.k_2) composer.G(layoutDirectionLocal);
             androidx.compose.ui.platform.h2_2 iconBoxViewConfiguration = (androidx.compose.ui.platform.h2_2) composer.G(viewConfigurationLocal);
-            bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> iconBoxContent = l1.r_2.a(iconBoxModifier);
+            bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> iconBoxContent = l1.r_2.a(iconBoxModifier);
             if (!(composer.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;
@@ -565,7 +565,7 @@ public final class DownloadComposablesKt {
                     g0.h_2 nextComposer = (g0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     DownloadComposablesKt.DownloadProgressButton(progress, text, icon, onClick, nextComposer, changed | 1);
-                    return ph.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RecomposeLambda() {
@@ -582,9 +582,9 @@ public final class DownloadComposablesKt {
      * the inner item.
      */
     public static final void DownloadItemRow(downloader.Downloader downloader, Integer num, MediaDetailViewModel mediaDetailViewModel,
-            MovieQualityModel downloadItem, bi.l_2<? super MovieQualityModel, ph.t_2> selectedItem,
-            bi.l_2<? super Integer, ph.t_2> isDownloading, bi.p_2<? super String, ? super Integer, ph.t_2> downloadClick,
-            bi.l_2<? super Integer, ph.t_2> playClick, g0.h_2 parentComposer, int changed) {
+            MovieQualityModel downloadItem, bi.l_2<? super MovieQualityModel, kotlin.Unit> selectedItem,
+            bi.l_2<? super Integer, kotlin.Unit> isDownloading, bi.p_2<? super String, ? super Integer, kotlin.Unit> downloadClick,
+            bi.l_2<? super Integer, kotlin.Unit> playClick, g0.h_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(downloader, "downloader");
         Intrinsics.checkNotNullParameter(mediaDetailViewModel, "mediaDetailViewModel");
         Intrinsics.checkNotNullParameter(downloadItem, "downloadItem");
@@ -610,7 +610,7 @@ public final class DownloadComposablesKt {
                 @Override
                 public final Object B() {
                     selectedItem.i(downloadItem);
-                    return ph.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SelectItemLambda() {
@@ -630,7 +630,7 @@ public final class DownloadComposablesKt {
         androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) composer.G(androidx.compose.ui.platform.u0_2.o_3);
         Objects.requireNonNull(n1.f_2.o);
         w_2$a nodeFactory = n1.f_2.a_2.b_4;
-        bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> boxContent = l1.r_2.a(clickableModifier);
+        bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> boxContent = l1.r_2.a(clickableModifier);
         if (!(composer.w() instanceof g0.d_2)) {
             q.g_2.o();
             throw null;
@@ -675,7 +675,7 @@ public final class DownloadComposablesKt {
                     ((Number) changedArg).intValue();
                     DownloadComposablesKt.DownloadItemRow(downloader, num, mediaDetailViewModel, downloadItem, selectedItem,
                             isDownloading, downloadClick, playClick, nextComposer, changed | 1);
-                    return ph.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RecomposeLambda() {

@@ -63,7 +63,7 @@ public final class DownloadItemRow extends ci.n_2 implements bi.r_2 {
         // Skip when nothing changed and the composer allows skipping
         if ((dirty & 731) == 146 && composer.t()) {
             composer.z();
-            return ph.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         g0.z0_2 composition = g0.q_2.a;
         MovieQualityModel movieQualityModel = (MovieQualityModel) this.items.get(index);
@@ -85,9 +85,9 @@ public final class DownloadItemRow extends ci.n_2 implements bi.r_2 {
             // The model change bits (896 group) shift left by 3 into the 7168 group, so 256
             // becomes 2048. A bit group from layoutFlags is passed through next to the fixed bits.
             DownloadComposablesKt.DownloadItemRow(downloader, id, mediaDetailViewModel, movieQualityModel, QualityNoOpLambda.INSTANCE, new SetFlagLambda(flagRef), new PlayDownloadHandler(context, flagRef, this.scope, this.downloadState, idRef, downloader, this.urlRef, mediaDetailViewModel, this.errorState, this.navigator), new TokenUpdateAction(context, idRef), composer, ((this.layoutFlags >> 15) & 896) | 25096 | (MovieQualityModel.$stable << 9) | ((itemDirty << 3) & 7168));
-            return ph.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.z();
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

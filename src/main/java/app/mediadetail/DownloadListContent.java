@@ -17,20 +17,20 @@ public final class DownloadListContent extends ci.n_2 implements bi.l_2 {
     public final IpInfo<DownloadLink> downloads;
     public final List<MovieQualityModel> qualities;
     public final MediaDetailViewModel viewModel;
-    public final bi.q_2<String, Integer, Integer, ph.t_2> onPlay;
+    public final bi.q_2<String, Integer, Integer, kotlin.Unit> onPlay;
     public final int selectedId;
-    public final bi.q_2<String, Integer, Integer, ph.t_2> onRemove;
-    public final bi.p_2<vj.h_2, Integer, ph.t_2> onItemAction;
+    public final bi.q_2<String, Integer, Integer, kotlin.Unit> onRemove;
+    public final bi.p_2<vj.h_2, Integer, kotlin.Unit> onItemAction;
 
-    public DownloadListContent(IpInfo<DownloadLink> downloads, List<MovieQualityModel> qualities, MediaDetailViewModel viewModel, bi.q_2<? super String, ? super Integer, ? super Integer, ph.t_2> onPlay, int selectedId, bi.q_2<? super String, ? super Integer, ? super Integer, ph.t_2> onRemove, bi.p_2<? super vj.h_2, ? super Integer, ph.t_2> onItemAction) {
+    public DownloadListContent(IpInfo<DownloadLink> downloads, List<MovieQualityModel> qualities, MediaDetailViewModel viewModel, bi.q_2<? super String, ? super Integer, ? super Integer, kotlin.Unit> onPlay, int selectedId, bi.q_2<? super String, ? super Integer, ? super Integer, kotlin.Unit> onRemove, bi.p_2<? super vj.h_2, ? super Integer, kotlin.Unit> onItemAction) {
         super(1);
         this.downloads = downloads;
         this.qualities = qualities;
         this.viewModel = viewModel;
-        this.onPlay = (bi.q_2<String, Integer, Integer, ph.t_2>) onPlay;
+        this.onPlay = (bi.q_2<String, Integer, Integer, kotlin.Unit>) onPlay;
         this.selectedId = selectedId;
-        this.onRemove = (bi.q_2<String, Integer, Integer, ph.t_2>) onRemove;
-        this.onItemAction = (bi.p_2<vj.h_2, Integer, ph.t_2>) onItemAction;
+        this.onRemove = (bi.q_2<String, Integer, Integer, kotlin.Unit>) onRemove;
+        this.onItemAction = (bi.p_2<vj.h_2, Integer, kotlin.Unit>) onItemAction;
     }
 
     @Override
@@ -40,14 +40,14 @@ public final class DownloadListContent extends ci.n_2 implements bi.l_2 {
         IpInfo<DownloadLink> downloads = this.downloads;
         // A null state leaves the grid empty and skips every branch below.
         if (downloads == null) {
-            return ph.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         List<MovieQualityModel> qualities = this.qualities;
         MediaDetailViewModel viewModel = this.viewModel;
-        bi.q_2<String, Integer, Integer, ph.t_2> onPlay = this.onPlay;
+        bi.q_2<String, Integer, Integer, kotlin.Unit> onPlay = this.onPlay;
         int selectedId = this.selectedId;
-        bi.q_2<String, Integer, Integer, ph.t_2> onRemove = this.onRemove;
-        bi.p_2<vj.h_2, Integer, ph.t_2> onItemAction = this.onItemAction;
+        bi.q_2<String, Integer, Integer, kotlin.Unit> onRemove = this.onRemove;
+        bi.p_2<vj.h_2, Integer, kotlin.Unit> onItemAction = this.onItemAction;
         if (downloads instanceof IpInfo.Loading) {
             // Five fixed placeholder cells stand in for real rows while loading.
             for (int placeholder = 0; placeholder < 5; placeholder++) {
@@ -72,6 +72,6 @@ public final class DownloadListContent extends ci.n_2 implements bi.l_2 {
             composableContent.f(itemContent);
             gridScope.a(size, downloadKeyLambda, null, contentTypeLambda, (bi.r_2) composableContent);
         }
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

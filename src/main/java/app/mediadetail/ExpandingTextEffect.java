@@ -21,7 +21,7 @@ public final class ExpandingTextEffect extends vh.i_2 implements bi.p_2 {
         ResultKt.throwOnFailure(result);
         // Before the first layout there is nothing to measure, so nothing is cut.
         if (layoutResult == null) {
-            return ph.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Expanded shows the full text with the collapse label.
         if (InfoKt.isExpanded(expanded)) {
@@ -63,7 +63,7 @@ public final class ExpandingTextEffect extends vh.i_2 implements bi.p_2 {
             shownText.setValue(trimmed);
             showToggle.setValue(Boolean.TRUE);
         }
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ExpandingTextEffect(t1.x_2 layoutResult, String text, int maxLines, g0.w0_2<Boolean> expanded,
@@ -80,13 +80,13 @@ public final class ExpandingTextEffect extends vh.i_2 implements bi.p_2 {
     }
 
     @Override
-    public final Continuation<ph.t_2> h(Object value, Continuation<?> continuation) {
-        return (Continuation<ph.t_2>) (Continuation) new ExpandingTextEffect(layoutResult, text, maxLines, expanded, toggleLabel, shownText,
+    public final Continuation<kotlin.Unit> h(Object value, Continuation<?> continuation) {
+        return (Continuation<kotlin.Unit>) (Continuation) new ExpandingTextEffect(layoutResult, text, maxLines, expanded, toggleLabel, shownText,
                 showToggle, (Continuation) continuation);
     }
 
     @Override
     public final Object k0(Object scope, Object continuation) {
-        return ((ExpandingTextEffect) (Object) h((li.e0_2) scope, (Continuation) continuation)).m(ph.t_2.a);
+        return ((ExpandingTextEffect) (Object) h((li.e0_2) scope, (Continuation) continuation)).m(kotlin.Unit.INSTANCE);
     }
 }

@@ -4,9 +4,9 @@ package app.mediadetail;
  * Zero-argument wrapper that calls $action and returns the unit value.
  */
 public final class ForwardAction extends ci.n_2 implements bi.a_2 {
-    public final bi.a_2<ph.t_2> $action;
+    public final bi.a_2<kotlin.Unit> $action;
 
-    public ForwardAction(bi.a_2<ph.t_2> action) {
+    public ForwardAction(bi.a_2<kotlin.Unit> action) {
         super(0);
         this.$action = action;
     }
@@ -14,6 +14,6 @@ public final class ForwardAction extends ci.n_2 implements bi.a_2 {
     @Override
     public final Object B() {
         this.$action.B();
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

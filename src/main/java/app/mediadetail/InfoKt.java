@@ -53,7 +53,7 @@ public final class InfoKt {
         androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) composer1.G(androidx.compose.ui.platform.u0_2.o_3);
         Objects.requireNonNull(n1.f_2.o);
         w_2$a constructor = n1.f_2.a_2.b_4;
-        bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> materializerOf = l1.r_2.a(modifier);
+        bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> materializerOf = l1.r_2.a(modifier);
         if (!(composer1.w() instanceof g0.d_2)) {
             q.g_2.o();
             throw null;
@@ -92,7 +92,7 @@ public final class InfoKt {
                 androidx.compose.ui.platform.h2_2 viewConfiguration2 = (androidx.compose.ui.platform.h2_2) composer1.G(androidx.compose.ui.platform.u0_2.o_3);
                 Objects.requireNonNull(n1.f_2.o);
                 w_2$a constructor2 = n1.f_2.a_2.b_4;
-                bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> materializerOf2 = l1.r_2.a(rowModifier);
+                bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> materializerOf2 = l1.r_2.a(rowModifier);
                 if (!(composer1.w() instanceof g0.d_2)) {
                     q.g_2.o();
                     throw null;
@@ -150,7 +150,7 @@ public final class InfoKt {
                     g0.h_2 innerComposer = (g0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     InfoKt.InfoRows(infos, summary, type, innerComposer, changed | 1);
-                    return ph.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartInfoRows() {
@@ -289,7 +289,7 @@ public final class InfoKt {
                     public final Object B() {
                         g0.w0_2<Boolean> state = expandedState;
                         state.setValue(!InfoKt.isExpanded(state));
-                        return ph.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ToggleExpanded() {
@@ -317,7 +317,7 @@ public final class InfoKt {
                         t1.x_2 it = (t1.x_2) result;
                         Intrinsics.checkNotNullParameter(it, "it");
                         layoutResultState.setValue(it);
-                        return ph.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public StoreLayoutResult() {
@@ -342,7 +342,7 @@ public final class InfoKt {
                     g0.h_2 innerComposer = (g0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     InfoKt.ExpandingText(restartModifier, text, innerComposer, changed | 1, defaultsChanged);
-                    return ph.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartExpandingText() {
@@ -358,8 +358,8 @@ public final class InfoKt {
      * colorAccent. The five info rows are built in fixed order: year, duration, country, director,
      * actor.
      */
-    public static final void DetailsSection(Double rating, Integer productYear, bi.a_2<ph.t_2> shareButton, Integer savedCount,
-            bi.l_2<? super Boolean, ph.t_2> saveButton, String director, String writer, String country, String summary,
+    public static final void DetailsSection(Double rating, Integer productYear, bi.a_2<kotlin.Unit> shareButton, Integer savedCount,
+            bi.l_2<? super Boolean, kotlin.Unit> saveButton, String director, String writer, String country, String summary,
             String actor, String duration, String type, g0.h_2 composer, int changed, int changed1) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(shareButton, "shareButton");
@@ -432,7 +432,7 @@ public final class InfoKt {
             androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) composer1.G(localViewConfiguration);
             Objects.requireNonNull(n1.f_2.o);
             w_2$a constructor = n1.f_2.a_2.b_4;
-            bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> materializerOf = l1.r_2.a(companion);
+            bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> materializerOf = l1.r_2.a(companion);
             if (!(composer1.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;
@@ -465,7 +465,7 @@ public final class InfoKt {
             f2.c_2 density2 = (f2.c_2) composer1.G(localDensity);
             f2.k_2 layoutDirection2 = (f2.k_2) composer1.G(localLayoutDirection);
             androidx.compose.ui.platform.h2_2 viewConfiguration2 = (androidx.compose.ui.platform.h2_2) composer1.G(localViewConfiguration);
-            bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> materializerOf2 = l1.r_2.a(boxModifier);
+            bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> materializerOf2 = l1.r_2.a(boxModifier);
             if (!(composer1.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;
@@ -489,7 +489,7 @@ public final class InfoKt {
             f2.c_2 density3 = (f2.c_2) composer1.G(localDensity);
             f2.k_2 layoutDirection3 = (f2.k_2) composer1.G(localLayoutDirection);
             androidx.compose.ui.platform.h2_2 viewConfiguration3 = (androidx.compose.ui.platform.h2_2) composer1.G(localViewConfiguration);
-            bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> materializerOf3 = l1.r_2.a(fillSize);
+            bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> materializerOf3 = l1.r_2.a(fillSize);
             if (!(composer1.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;
@@ -519,7 +519,7 @@ public final class InfoKt {
                     @Override
                     public final Object B() {
                         shareButton.B();
-                        return ph.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ShareClick() {
@@ -540,7 +540,7 @@ public final class InfoKt {
                     public final Object i(Object checked) {
                         boolean booleanValue = (Boolean) checked;
                         saveButton.i(booleanValue);
-                        return ph.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public SaveClick() {
@@ -586,7 +586,7 @@ public final class InfoKt {
                     ((Number) changedArg).intValue();
                     InfoKt.DetailsSection(rating, productYear, shareButton, savedCount, saveButton, director, writer, country,
                             summary, actor, duration, type, innerComposer, changed | 1, changed1);
-                    return ph.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartDetailsSection() {
@@ -601,7 +601,7 @@ public final class InfoKt {
      * Row with the share button, the save toggle and a rating box that splits the rating and the
      * R.string.imdb label side by side.
      */
-    public static final void ActionButtons(bi.a_2<ph.t_2> shareButton, Integer savedCount, bi.l_2<? super Boolean, ph.t_2> saveButton,
+    public static final void ActionButtons(bi.a_2<kotlin.Unit> shareButton, Integer savedCount, bi.l_2<? super Boolean, kotlin.Unit> saveButton,
             Double rating, g0.h_2 composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(shareButton, "shareButton");
@@ -642,7 +642,7 @@ public final class InfoKt {
             androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) composer1.G(localViewConfiguration);
             Objects.requireNonNull(n1.f_2.o);
             w_2$a constructor = n1.f_2.a_2.b_4;
-            bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> materializerOf = l1.r_2.a(fillSize);
+            bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> materializerOf = l1.r_2.a(fillSize);
             if (!(composer1.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;
@@ -676,7 +676,7 @@ public final class InfoKt {
             f2.c_2 density2 = (f2.c_2) composer1.G(localDensity);
             f2.k_2 layoutDirection2 = (f2.k_2) composer1.G(localLayoutDirection);
             androidx.compose.ui.platform.h2_2 viewConfiguration2 = (androidx.compose.ui.platform.h2_2) composer1.G(localViewConfiguration);
-            bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> materializerOf2 = l1.r_2.a(alignModifier);
+            bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> materializerOf2 = l1.r_2.a(alignModifier);
             if (!(composer1.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;
@@ -721,7 +721,7 @@ public final class InfoKt {
                         @Override
                         public final Object B() {
                             shareButton.B();
-                            return ph.t_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public ShareClick() {
@@ -753,7 +753,7 @@ public final class InfoKt {
                         g0.w0_2<Boolean> state = savedState;
                         state.setValue(!InfoKt.isSaved(state));
                         saveButton.i(InfoKt.isSaved(savedState));
-                        return ph.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ToggleSaved() {
@@ -784,7 +784,7 @@ public final class InfoKt {
                         androidx.compose.ui.platform.h2_2 innerViewConfiguration = (androidx.compose.ui.platform.h2_2) innerComposer.G(androidx.compose.ui.platform.u0_2.o_3);
                         Objects.requireNonNull(n1.f_2.o);
                         w_2$a innerConstructor = n1.f_2.a_2.b_4;
-                        bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> innerMaterializerOf = l1.r_2.a(iconBoxModifier);
+                        bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> innerMaterializerOf = l1.r_2.a(iconBoxModifier);
                         if (!(innerComposer.w() instanceof g0.d_2)) {
                             q.g_2.o();
                             throw null;
@@ -811,7 +811,7 @@ public final class InfoKt {
                                 innerComposer, 56, 120);
                         p.m_2.a(innerComposer);
                     }
-                    return ph.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SaveIconContent() {
@@ -835,7 +835,7 @@ public final class InfoKt {
             f2.c_2 density3 = (f2.c_2) composer1.G(localDensity);
             f2.k_2 layoutDirection3 = (f2.k_2) composer1.G(localLayoutDirection);
             androidx.compose.ui.platform.h2_2 viewConfiguration3 = (androidx.compose.ui.platform.h2_2) composer1.G(localViewConfiguration);
-            bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> materializerOf3 = l1.r_2.a(ratingBoxModifier);
+            bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> materializerOf3 = l1.r_2.a(ratingBoxModifier);
             if (!(composer1.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;
@@ -859,7 +859,7 @@ public final class InfoKt {
             f2.c_2 density4 = (f2.c_2) composer1.G(localDensity);
             f2.k_2 layoutDirection4 = (f2.k_2) composer1.G(localLayoutDirection);
             androidx.compose.ui.platform.h2_2 viewConfiguration4 = (androidx.compose.ui.platform.h2_2) composer1.G(localViewConfiguration);
-            bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> materializerOf4 = l1.r_2.a(ratingRowModifier);
+            bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> materializerOf4 = l1.r_2.a(ratingRowModifier);
             if (!(composer1.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;
@@ -884,7 +884,7 @@ public final class InfoKt {
             f2.c_2 density5 = (f2.c_2) composer1.G(localDensity);
             f2.k_2 layoutDirection5 = (f2.k_2) composer1.G(localLayoutDirection);
             androidx.compose.ui.platform.h2_2 viewConfiguration5 = (androidx.compose.ui.platform.h2_2) composer1.G(localViewConfiguration);
-            bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> materializerOf5 = l1.r_2.a(scoreModifier);
+            bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> materializerOf5 = l1.r_2.a(scoreModifier);
             if (!(composer1.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;
@@ -919,7 +919,7 @@ public final class InfoKt {
             f2.c_2 density6 = (f2.c_2) composer1.G(localDensity);
             f2.k_2 layoutDirection6 = (f2.k_2) composer1.G(localLayoutDirection);
             androidx.compose.ui.platform.h2_2 viewConfiguration6 = (androidx.compose.ui.platform.h2_2) composer1.G(localViewConfiguration);
-            bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> materializerOf6 = l1.r_2.a(imdbModifier);
+            bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> materializerOf6 = l1.r_2.a(imdbModifier);
             if (!(composer1.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;
@@ -971,7 +971,7 @@ public final class InfoKt {
                     g0.h_2 innerComposer = (g0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     InfoKt.ActionButtons(shareButton, savedCount, saveButton, rating, innerComposer, changed | 1);
-                    return ph.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartActionButtons() {

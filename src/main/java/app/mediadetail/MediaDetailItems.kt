@@ -34,7 +34,7 @@ private fun scope(scope: CoroutineScope) = object : coroutines.Scope {
     override val coroutineContext = scope.coroutineContext
 }
 
-private fun action(block: () -> Unit) = bi.a_2<ph.t_2> { block(); ph.t_2.a }
+private fun action(block: () -> Unit) = bi.a_2<Unit> { block(); Unit }
 
 private fun unitAction(block: () -> Unit) = functions.Func0<Unit> { block(); Unit }
 
@@ -71,7 +71,7 @@ fun w.w_2.SeriesDetailHeader(
 
 @androidx.compose.runtime.Composable
 fun DownloadListTabs(tabs: List<String>, selectedTab: String, onTabSelected: (String) -> Unit) =
-    SelectionTabsKt.SelectionTabs(bi.l_2<String, ph.t_2> { onTabSelected(it); ph.t_2.a }, tabs, composer(), 0)
+    SelectionTabsKt.SelectionTabs(bi.l_2<String, Unit> { onTabSelected(it); Unit }, tabs, composer(), 0)
 
 @androidx.compose.runtime.Composable
 fun SectionDivider() = d0.l0_2.a(null, 0L, 1f, 0f, composer(), 0, 15)

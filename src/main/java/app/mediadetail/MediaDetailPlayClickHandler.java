@@ -11,7 +11,7 @@ import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 import d0.b4_2;
 import li.e0_2;
 import li.f_2;
-import ph.t_2;
+import kotlin.Unit;
 
 /**
  * Takes the new bookmarked state and either stores a bookmark for this media or deletes it. In
@@ -61,6 +61,6 @@ public final class MediaDetailPlayClickHandler extends n_2 implements l_2 {
 
             f_2.d(this.$scope, null, 0, new ShowRemovedSnackbar(this.$navigator, null), 3);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 import d0.b4_2;
 import li.e0_2;
 import li.f_2;
-import ph.t_2;
+import kotlin.Unit;
 
 /**
  * Same bookmark insert or delete as the click handler, followed by the toggle variants of the
@@ -60,6 +60,6 @@ public final class MediaDetailPlayToggleHandler extends n_2 implements l_2 {
 
             f_2.d(this.$scope, null, 0, new ShowRemovedSnackbar(this.$navigator, null), 3);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

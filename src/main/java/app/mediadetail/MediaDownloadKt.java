@@ -42,12 +42,12 @@ public final class MediaDownloadKt {
      */
     public static final void ContentActions(final Downloader downloader, final Integer contentId,
                                             final MediaDetailViewModel mediaDetailViewModel,
-                                            final bi.l_2<? super Integer, ph.t_2> isDownloading,
-                                            final bi.p_2<? super String, ? super Integer, ph.t_2> downloadClick,
-                                            final bi.l_2<? super Integer, ph.t_2> playClick,
-                                            final bi.l_2<? super Content, ph.t_2> selectedItem,
+                                            final bi.l_2<? super Integer, kotlin.Unit> isDownloading,
+                                            final bi.p_2<? super String, ? super Integer, kotlin.Unit> downloadClick,
+                                            final bi.l_2<? super Integer, kotlin.Unit> playClick,
+                                            final bi.l_2<? super Content, kotlin.Unit> selectedItem,
                                             final Content contentItem, final String title,
-                                            final bi.l_2<? super Content, ph.t_2> selectedPlayLink,
+                                            final bi.l_2<? super Content, kotlin.Unit> selectedPlayLink,
                                             final g0.h_2 composer, final int changed) {
 
         g0.h_2 restartComposer = composer.q(-1263457291);
@@ -66,7 +66,7 @@ public final class MediaDownloadKt {
         androidx.compose.ui.platform.h2_2 compositionLocalProviderKey3 =
                 (androidx.compose.ui.platform.h2_2) restartComposer.G(androidx.compose.ui.platform.u0_2.o_3);
         w_2$a measurePolicyAndroid = n1.f_2.a_2.b_4;
-        bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> composeLayoutNodeAndroid = l1.r_2.a(modifier);
+        bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> composeLayoutNodeAndroid = l1.r_2.a(modifier);
         // Rendering continues only when w() returns a g0.d_2. If q.g_2.o() returns normally, throw
         // null still ends the call with a NullPointerException.
         if (!(restartComposer.w() instanceof g0.d_2)) {
@@ -118,7 +118,7 @@ public final class MediaDownloadKt {
                 MediaDownloadKt.ContentActions(downloader, contentId, mediaDetailViewModel, isDownloading,
                         downloadClick, playClick, selectedItem, contentItem, title, selectedPlayLink,
                         (g0.h_2) restartedComposer, changed | 1);
-                return ph.t_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
@@ -128,14 +128,14 @@ public final class MediaDownloadKt {
      * contentItem captured for this run to selectedPlayLink.
      */
     public static final void PlayLinkButton(final Content contentItem,
-                                            final bi.l_2<? super Content, ph.t_2> selectedPlayLink,
+                                            final bi.l_2<? super Content, kotlin.Unit> selectedPlayLink,
                                             final g0.h_2 composer, final int changed) {
 
         g0.h_2 restartComposer = composer.q(-974034756);
         s0.i_2.a_2 modifier = s0.i_2.a_2.a;
         bi.a_2 onClick = () -> {
             selectedPlayLink.i(contentItem);
-            return ph.t_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         s0.i_2 hideArgument = aj.p_2.h(q.w_2.m(r.r_2.d(((u.f1_2) null)
                         .e(((u.f1_2) null).i(q.g_2.t(((u.f1_2) null).g(modifier, 1.0F), 4, 0.0F, 2), 29)),
@@ -157,7 +157,7 @@ public final class MediaDownloadKt {
                 (androidx.compose.ui.platform.h2_2) restartComposer.G(localViewConfiguration);
 
         w_2$a measurePolicyAndroid = n1.f_2.a_2.b_4;
-        bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> composeLayoutNodeAndroid = l1.r_2.a(hideArgument);
+        bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> composeLayoutNodeAndroid = l1.r_2.a(hideArgument);
         if (!(restartComposer.w() instanceof g0.d_2)) {
             q.g_2.o();
             throw null;
@@ -191,7 +191,7 @@ public final class MediaDownloadKt {
         f2.k_2 layoutDirection2 = (f2.k_2) restartComposer.G(localLayoutDirection);
         androidx.compose.ui.platform.h2_2 viewConfiguration2 =
                 (androidx.compose.ui.platform.h2_2) restartComposer.G(localViewConfiguration);
-        bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> composeLayoutNodeAndroid2 = l1.r_2.a(fillModifier);
+        bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> composeLayoutNodeAndroid2 = l1.r_2.a(fillModifier);
 
         if (!(restartComposer.w() instanceof g0.d_2)) {
             q.g_2.o();
@@ -237,7 +237,7 @@ public final class MediaDownloadKt {
             endRestartGroup.a((restartedComposer, force) -> {
                 MediaDownloadKt.PlayLinkButton(contentItem, selectedPlayLink, (g0.h_2) restartedComposer,
                         changed | 1);
-                return ph.t_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
@@ -248,12 +248,12 @@ public final class MediaDownloadKt {
      */
     public static final void ContentRow(final Downloader downloader, final Integer contentId,
                                         final MediaDetailViewModel mediaDetailViewModel,
-                                        final bi.l_2<? super Integer, ph.t_2> isDownloading,
-                                        final bi.p_2<? super String, ? super Integer, ph.t_2> downloadClick,
-                                        final bi.l_2<? super Integer, ph.t_2> playClick,
-                                        final bi.l_2<? super Content, ph.t_2> selectedItem,
+                                        final bi.l_2<? super Integer, kotlin.Unit> isDownloading,
+                                        final bi.p_2<? super String, ? super Integer, kotlin.Unit> downloadClick,
+                                        final bi.l_2<? super Integer, kotlin.Unit> playClick,
+                                        final bi.l_2<? super Content, kotlin.Unit> selectedItem,
                                         final Content contentItem,
-                                        final bi.l_2<? super Content, ph.t_2> selectedPlayLink,
+                                        final bi.l_2<? super Content, kotlin.Unit> selectedPlayLink,
                                         final String title, final List<DownloadModel> items,
                                         final g0.h_2 composer, final int changed, final int changed1) {
 
@@ -276,7 +276,7 @@ public final class MediaDownloadKt {
         androidx.compose.ui.platform.h2_2 viewConfiguration =
                 (androidx.compose.ui.platform.h2_2) restartComposer.G(localViewConfiguration);
         w_2$a nodeFactory = n1.f_2.a_2.b_4;
-        bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> composeLayoutNodeAndroid = l1.r_2.a(modifier2);
+        bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> composeLayoutNodeAndroid = l1.r_2.a(modifier2);
         if (!(restartComposer.w() instanceof g0.d_2)) {
             q.g_2.o();
             throw null;
@@ -308,7 +308,7 @@ public final class MediaDownloadKt {
         f2.k_2 layoutDirection1 = (f2.k_2) restartComposer.G(localLayoutDirection);
         androidx.compose.ui.platform.h2_2 viewConfiguration1 =
                 (androidx.compose.ui.platform.h2_2) restartComposer.G(localViewConfiguration);
-        bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> composeLayoutNodeAndroid1 = l1.r_2.a(modifier);
+        bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> composeLayoutNodeAndroid1 = l1.r_2.a(modifier);
         if (!(restartComposer.w() instanceof g0.d_2)) {
             q.g_2.o();
             throw null;
@@ -342,7 +342,7 @@ public final class MediaDownloadKt {
         f2.k_2 layoutDirection2 = (f2.k_2) restartComposer.G(localLayoutDirection);
         androidx.compose.ui.platform.h2_2 viewConfiguration2 =
                 (androidx.compose.ui.platform.h2_2) restartComposer.G(localViewConfiguration);
-        bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> composeLayoutNodeAndroid2 = l1.r_2.a(object6);
+        bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> composeLayoutNodeAndroid2 = l1.r_2.a(object6);
         if (!(restartComposer.w() instanceof g0.d_2)) {
             q.g_2.o();
             throw null;
@@ -425,7 +425,7 @@ public final class MediaDownloadKt {
 
         p.m_2.a(restartComposer);
 
-        bi.p_2<g0.h_2, Integer, ph.t_2> btnSwitch = (composer1, i) -> {
+        bi.p_2<g0.h_2, Integer, kotlin.Unit> btnSwitch = (composer1, i) -> {
             // When (i & 0xb) is 2 and composer1.t() returns true, only z() runs and neither column
             // is emitted.
             if ((i & 0xb) == 2 && composer1.t()) {
@@ -449,7 +449,7 @@ public final class MediaDownloadKt {
                 androidx.compose.ui.platform.h2_2 viewConfiguration3 =
                         (androidx.compose.ui.platform.h2_2) composer1.G(localViewConfiguration2);
                 w_2$a nodeFactory2 = n1.f_2.a_2.b_4;
-                bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> composeLayoutNodeAndroid3 =
+                bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> composeLayoutNodeAndroid3 =
                         l1.r_2.a(playColumnModifier);
                 if (!(composer1.w() instanceof g0.d_2)) {
                     q.g_2.o();
@@ -492,7 +492,7 @@ public final class MediaDownloadKt {
                 f2.k_2 layoutDirection4 = (f2.k_2) composer1.G(localLayoutDirection2);
                 androidx.compose.ui.platform.h2_2 viewConfiguration4 =
                         (androidx.compose.ui.platform.h2_2) composer1.G(localViewConfiguration2);
-                bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> composeLayoutNodeAndroid4 =
+                bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> composeLayoutNodeAndroid4 =
                         l1.r_2.a(downloadColumnModifier);
                 if (!(composer1.w() instanceof g0.d_2)) {
                     q.g_2.o();
@@ -647,7 +647,7 @@ public final class MediaDownloadKt {
                 composer1.L();
                 composer1.L();
             }
-            return ph.t_2.a;
+            return kotlin.Unit.INSTANCE;
         };
 
         // Inside btnSwitch, u0_2.k_3, the same key read into localLayoutDirection elsewhere, is
@@ -678,7 +678,7 @@ public final class MediaDownloadKt {
                 MediaDownloadKt.ContentRow(downloader, contentId, mediaDetailViewModel, isDownloading,
                         downloadClick, playClick, selectedItem, contentItem, selectedPlayLink, title, items,
                         (g0.h_2) restartedComposer, changed | 1, changed1);
-                return ph.t_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }

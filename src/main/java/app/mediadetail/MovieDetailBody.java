@@ -19,9 +19,9 @@ public final class MovieDetailBody extends ci.n_2 implements bi.r_2 {
     public final Ref.ObjectRef<String> $titleRef;
     public final Ref.ObjectRef<String> $subtitleRef;
     public final Ref.ObjectRef<String> $genreRef;
-    public final bi.a_2<ph.t_2> $onSaveClick;
-    public final bi.a_2<ph.t_2> $onShareClick;
-    public final bi.a_2<ph.t_2> $onBackClick;
+    public final bi.a_2<kotlin.Unit> $onSaveClick;
+    public final bi.a_2<kotlin.Unit> $onShareClick;
+    public final bi.a_2<kotlin.Unit> $onBackClick;
     public final ci.x_2 $ratingRef;
     public final ci.z_2 $runtimeRef;
     public final String $title;
@@ -37,8 +37,8 @@ public final class MovieDetailBody extends ci.n_2 implements bi.r_2 {
     public final d0.b4_2 $saveState;
 
     public MovieDetailBody(Ref.ObjectRef<String> titleRef, Ref.ObjectRef<String> subtitleRef, Ref.ObjectRef<String> genreRef,
-            bi.a_2<ph.t_2> onSaveClick, int changedSave, bi.a_2<ph.t_2> onShareClick, int changedShare,
-            bi.a_2<ph.t_2> onBackClick, ci.x_2 ratingRef, ci.z_2 runtimeRef, String title, String overview,
+            bi.a_2<kotlin.Unit> onSaveClick, int changedSave, bi.a_2<kotlin.Unit> onShareClick, int changedShare,
+            bi.a_2<kotlin.Unit> onBackClick, ci.x_2 ratingRef, ci.z_2 runtimeRef, String title, String overview,
             String posterUrl, String backdropUrl, String releaseDate,
             g0.n2_2<? extends List<Bookmark>> bookmarksState, MediaDetailViewModel viewModel, int itemId,
             String mediaType, li.e0_2 scope, d0.b4_2 saveState) {
@@ -80,9 +80,9 @@ public final class MovieDetailBody extends ci.n_2 implements bi.r_2 {
             Ref.ObjectRef<String> titleRef = this.$titleRef;
             Ref.ObjectRef<String> subtitleRef = this.$subtitleRef;
             Ref.ObjectRef<String> genreRef = this.$genreRef;
-            bi.a_2<ph.t_2> onSaveClick = this.$onSaveClick;
-            bi.a_2<ph.t_2> onShareClick = this.$onShareClick;
-            bi.a_2<ph.t_2> onBackClick = this.$onBackClick;
+            bi.a_2<kotlin.Unit> onSaveClick = this.$onSaveClick;
+            bi.a_2<kotlin.Unit> onShareClick = this.$onShareClick;
+            bi.a_2<kotlin.Unit> onBackClick = this.$onBackClick;
             ci.x_2 ratingRef = this.$ratingRef;
             ci.z_2 runtimeRef = this.$runtimeRef;
             String title = this.$title;
@@ -107,7 +107,7 @@ public final class MovieDetailBody extends ci.n_2 implements bi.r_2 {
                     (androidx.compose.ui.platform.h2_2) composer.G(androidx.compose.ui.platform.u0_2.o_3);
             Objects.requireNonNull(n1.f_2.o);
             w_2$a nodeFactory = n1.f_2.a_2.b_4;
-            bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> skippableUpdate = l1.r_2.a(modifier);
+            bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> skippableUpdate = l1.r_2.a(modifier);
             boolean hasApplier = composer.w() instanceof g0.d_2;
             Integer bookmarkCount = null;
             // Without a g0.d_2 applier no node is emitted. If q.g_2.o() returns, throw null raises
@@ -200,6 +200,6 @@ public final class MovieDetailBody extends ci.n_2 implements bi.r_2 {
                     title, overview, posterUrl, backdropUrl, releaseDate, "", "M", composer, 0, 54);
             p.m_2.a(composer);
         }
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

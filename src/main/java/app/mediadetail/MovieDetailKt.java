@@ -34,9 +34,9 @@ public final class MovieDetailKt {
      * (0xe000) are never filled, so those two arguments take no part in the skip test.
      */
     @SuppressLint({"UnusedMaterialScaffoldPaddingParameter"})
-    public static final void MovieDetail(bi.a_2<ph.t_2> backButton, bi.a_2<ph.t_2> saveButton,
-            bi.a_2<ph.t_2> shareButton, bi.a_2<ph.t_2> showPackage, bi.l_2<? super String, ph.t_2> onPlayMovie,
-            String contentId, bi.a_2<ph.t_2> requestPermission, bi.a_2<ph.t_2> onLoginClick,
+    public static final void MovieDetail(bi.a_2<kotlin.Unit> backButton, bi.a_2<kotlin.Unit> saveButton,
+            bi.a_2<kotlin.Unit> shareButton, bi.a_2<kotlin.Unit> showPackage, bi.l_2<? super String, kotlin.Unit> onPlayMovie,
+            String contentId, bi.a_2<kotlin.Unit> requestPermission, bi.a_2<kotlin.Unit> onLoginClick,
             g0.h_2 parentComposer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(backButton, "backButton");
@@ -114,7 +114,7 @@ public final class MovieDetailKt {
                     li.e0_2 launchScope = (li.e0_2) scopeArg;
                     Continuation completion = (Continuation) completionArg;
                     LoadDetailEffect effect = new LoadDetailEffect(completion);
-                    ph.t_2 unit = ph.t_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     effect.m(unit);
                     return unit;
                 }
@@ -130,7 +130,7 @@ public final class MovieDetailKt {
                     Intrinsics.checkNotNullParameter(id, "id");
                     // The task runs in a scope obtained from the view model, not in launchScope.
                     li.f_2.d(ViewModelKt.getViewModelScope(model), null, 0, new LoadDetailTask(model, id, null), 3);
-                    return ph.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public LoadDetailEffect(Continuation<? super LoadDetailEffect> completion) {
@@ -138,8 +138,8 @@ public final class MovieDetailKt {
                 }
 
                 @Override
-                public final Continuation<ph.t_2> h(Object value, Continuation<?> completion) {
-                    return (Continuation<ph.t_2>) (Continuation) new LoadDetailEffect((Continuation) completion);
+                public final Continuation<kotlin.Unit> h(Object value, Continuation<?> completion) {
+                    return (Continuation<kotlin.Unit>) (Continuation) new LoadDetailEffect((Continuation) completion);
                 }
             }
             // The key is the constant Boolean.TRUE, so it is equal on every pass and never changes
@@ -164,7 +164,7 @@ public final class MovieDetailKt {
                         if (result.getResultCode() == -1) {
                             showPackage.B();
                         }
-                        return ph.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public PurchaseResultCallback() {
@@ -199,7 +199,7 @@ public final class MovieDetailKt {
                         t3.a_2<SeriesDetailItem> pagingItems = seriesItems;
                         MediaDetailViewModel model = viewModel;
                         NoOpRelatedMovieCallback onRelatedClick = NoOpRelatedMovieCallback.INSTANCE;
-                        bi.a_2<ph.t_2> back = backButton;
+                        bi.a_2<kotlin.Unit> back = backButton;
                         // Each wrapper is rebuilt only when its wrapped lambda changes or the
                         // stored value is the empty marker. Otherwise the same wrapper instance is
                         // passed on every pass.
@@ -212,7 +212,7 @@ public final class MovieDetailKt {
                         }
                         contentComposer.L();
                         bi.a_2 onBack = (bi.a_2) backAction;
-                        bi.a_2<ph.t_2> save = saveButton;
+                        bi.a_2<kotlin.Unit> save = saveButton;
                         contentComposer.e(1157296644);
                         boolean saveChanged = contentComposer.O(save);
                         Object saveAction = contentComposer.f();
@@ -230,7 +230,7 @@ public final class MovieDetailKt {
                                 model1 = viewModel, clickContext = context, launcher, scope, snackbarHostState);
                         OpenSerieContentAction openSerieContentAction = new OpenSerieContentAction(model1,
                                 clickContext, contentId);
-                        bi.a_2<ph.t_2> permission = requestPermission;
+                        bi.a_2<kotlin.Unit> permission = requestPermission;
                         contentComposer.e(1157296644);
                         boolean permissionChanged = contentComposer.O(permission);
                         Object permissionAction = contentComposer.f();
@@ -240,7 +240,7 @@ public final class MovieDetailKt {
                         }
                         contentComposer.L();
                         bi.a_2 onRequestPermission = (bi.a_2) permissionAction;
-                        bi.a_2<ph.t_2> login = onLoginClick;
+                        bi.a_2<kotlin.Unit> login = onLoginClick;
                         contentComposer.e(1157296644);
                         boolean loginChanged = contentComposer.O(login);
                         Object loginAction = contentComposer.f();
@@ -257,7 +257,7 @@ public final class MovieDetailKt {
                                 movieState, id, model, onRelatedClick, onBack, onSave, purchaseClickAction,
                                 openSerieContentAction, onRequestPermission, onLogin);
                     }
-                    return ph.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ScaffoldContent() {
@@ -283,7 +283,7 @@ public final class MovieDetailKt {
                     // the skip test cannot match on that pass.
                     MovieDetailKt.MovieDetail(backButton, saveButton, shareButton, showPackage, onPlayMovie,
                             contentId, requestPermission, onLoginClick, restartComposer, changed | 1);
-                    return ph.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartMovieDetail() {

@@ -2,7 +2,7 @@ package app.mediadetail;
 
 import bi.a_2;
 import ci.n_2;
-import ph.t_2;
+import kotlin.Unit;
 
 public final class NoOpAction extends n_2 implements a_2 {
 
@@ -13,10 +13,10 @@ public final class NoOpAction extends n_2 implements a_2 {
     }
 
     /**
-     * Returns t_2.a with no side effects, so the single shared INSTANCE serves every caller.
+     * Returns Unit.INSTANCE with no side effects, so the single shared INSTANCE serves every caller.
      */
     @Override
     public final Object B() {
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class NoOpContentCallback extends ci.n_2 implements bi.p_2 {
         Content content = (Content) item;
         ((Boolean) flag).booleanValue();
         Intrinsics.checkNotNullParameter(content, "it");
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class NoOpRelatedMovieCallback extends ci.n_2 implements bi.l_2 {
     @Override
     public final Object i(Object item) {
         Intrinsics.checkNotNullParameter((RelatedMovieModel) item, "it");
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

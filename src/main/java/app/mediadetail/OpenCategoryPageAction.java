@@ -5,7 +5,7 @@ import android.content.Context;
 import bi.a_2;
 import ci.n_2;
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
-import ph.t_2;
+import kotlin.Unit;
 
 public final class OpenCategoryPageAction extends n_2 implements a_2 {
     public final Context $context;
@@ -25,6 +25,6 @@ public final class OpenCategoryPageAction extends n_2 implements a_2 {
         // null id is appended as the text null.
         this.$viewModel.shareLink(this.$context, "https://catalog.example/Content/Page?categoryId=" + this.$categoryId);
 
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

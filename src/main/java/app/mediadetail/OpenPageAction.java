@@ -2,12 +2,12 @@ package app.mediadetail;
 
 import bi.a_2;
 import ci.n_2;
-import ph.t_2;
+import kotlin.Unit;
 
 public final class OpenPageAction extends n_2 implements a_2 {
-    public final a_2<t_2> $action;
+    public final a_2<Unit> $action;
 
-    public OpenPageAction(a_2<t_2> action) {
+    public OpenPageAction(a_2<Unit> action) {
         super(0);
         this.$action = action;
     }
@@ -18,6 +18,6 @@ public final class OpenPageAction extends n_2 implements a_2 {
     @Override
     public final Object B() {
         this.$action.B();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class PlayDownloadHandler extends ci.n_2 implements bi.p_2 {
         // Without storage permission, only the error flag is set and nothing else runs.
         if (!MediaDetailScreenKt.hasStoragePermission(this.context)) {
             this.$errorState.setValue(Boolean.TRUE);
-            return ph.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // When the flag is set, any offset except 100 shows the already-downloaded notice instead
         // of downloading.
@@ -97,6 +97,6 @@ public final class PlayDownloadHandler extends ci.n_2 implements bi.p_2 {
         } else {
             li.f_2.d(this.$scope, null, 0, (s, c) -> ContentSubscribeNoticeCKt.ContentSubscribeNoticeC(this.navigator, (kotlin.coroutines.Continuation) c), 3);
         }
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class PlayIconContent extends ci.n_2 implements bi.p_2 {
                     : com.filmtoserial.R.drawable.ic_baseline_check_24, composer), "Play icon", alignedModifier,
                     n0.c_2.f(com.filmtoserial.R.color.body_text, composer), composer, 56, 0);
         }
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import com.zalrero.android.model.MovieQualityModel;
  */
 public final class PlayQualityAction extends ci.n_2 implements bi.a_2 {
     public final MovieQualityModel quality;
-    public final kotlin.jvm.functions.Function2<vj.h_2, Integer, ph.t_2> onPlay;
+    public final kotlin.jvm.functions.Function2<vj.h_2, Integer, kotlin.Unit> onPlay;
 
     public PlayQualityAction(MovieQualityModel movieQualityModel, kotlin.jvm.functions.Function2<? super vj.h_2, ? super Integer, ?> onPlay) {
         super(0);
         this.quality = movieQualityModel;
-        this.onPlay = (kotlin.jvm.functions.Function2<vj.h_2, Integer, ph.t_2>) onPlay;
+        this.onPlay = (kotlin.jvm.functions.Function2<vj.h_2, Integer, kotlin.Unit>) onPlay;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class PlayQualityAction extends ci.n_2 implements bi.a_2 {
         if (this.quality.getId() != 100) {
             this.onPlay.invoke(x0.l_2.k(this.quality.getUrl()), this.quality.getId());
         }
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

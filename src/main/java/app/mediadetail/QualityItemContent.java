@@ -104,6 +104,6 @@ public final class QualityItemContent extends ci.n_2 implements bi.r_2 {
                 DownloadComponents.DownloadItem(movieQualityModel, mediaDetailViewModel, index, playAction, removeAction, (kotlin.jvm.functions.Function2) retryLambda, composer, (itemChanged >> 6) & 14 | 64 | (itemChanged << 3) & 896);
             }
         }
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

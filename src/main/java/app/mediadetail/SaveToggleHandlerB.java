@@ -49,6 +49,6 @@ public final class SaveToggleHandlerB extends ci.n_2 implements bi.l_2 {
             this.viewModel.deleteBookmark(this.$itemId);
             li.f_2.d(this.$scope, null, 0, new ShowRemovedSnackbar(this.$saveState, null), 3);
         }
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

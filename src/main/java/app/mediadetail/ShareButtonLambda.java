@@ -6,7 +6,7 @@ import com.filmtoserial.R;
 import g0.h_2;
 import g0.q_2;
 import g0.z0_2;
-import ph.t_2;
+import kotlin.Unit;
 
 public final class ShareButtonLambda extends n_2 implements p_2 {
 
@@ -25,7 +25,7 @@ public final class ShareButtonLambda extends n_2 implements p_2 {
             z0_2 marker = q_2.a;
             TopBarIconKt.TopBarIcon(R.drawable.ic_share_media, composer, 0);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public ShareButtonLambda() {

@@ -24,6 +24,6 @@ public final class StopDownloadAction extends ci.n_2 implements bi.a_2 {
         Downloader downloader = this.downloader;
         Downloader.stop(downloader.context, downloader.downloadId);
         Toast.makeText(this.context, "\u062f\u0627\u0646\u0644\u0648\u062f \u0645\u062a\u0648\u0642\u0641 \u0634\u062f.", 1).show();
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

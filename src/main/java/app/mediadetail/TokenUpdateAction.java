@@ -27,6 +27,6 @@ public final class TokenUpdateAction extends ci.n_2 implements bi.l_2 {
         Downloader downloader = new Downloader(context);
         Integer num = this.idRef.element;
         FileUtils.openFile(context, downloader.findFile(String.valueOf(num != null ? Integer.valueOf(num.intValue() + offset) : null)));
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

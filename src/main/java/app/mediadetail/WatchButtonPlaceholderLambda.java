@@ -5,7 +5,7 @@ import ci.n_2;
 import g0.h_2;
 import g0.q_2;
 import g0.z0_2;
-import ph.t_2;
+import kotlin.Unit;
 
 public final class WatchButtonPlaceholderLambda extends n_2 implements p_2 {
 
@@ -23,7 +23,7 @@ public final class WatchButtonPlaceholderLambda extends n_2 implements p_2 {
         } else {
             z0_2 marker = q_2.a;
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public WatchButtonPlaceholderLambda() {

@@ -30,7 +30,7 @@ import l1.r_2;
 
 import n1.w_2$a;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import q.g_2;
 import q.w_2;
@@ -67,7 +67,7 @@ public final class ColorStripScreen {
 
             Objects.requireNonNull(n1.f_2.o);
             w_2$a boxConstructor = n1.f_2.a_2.b_4;
-            q_2<x1_2<n1.f_2>, h_2, Integer, t_2> boxMaterialize = r_2.a(widthModifier);
+            q_2<x1_2<n1.f_2>, h_2, Integer, Unit> boxMaterialize = r_2.a(widthModifier);
 
             if (startRestartGroup.w() instanceof d_2) {
                 startRestartGroup.s();
@@ -168,7 +168,7 @@ public final class ColorStripScreen {
                 // changedArg is ignored, and the original changed is reused with bit 0 set, e.g. 0
                 // becomes 1.
                 ColorStrip(textWidth, restartComposer, changed | 1);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
 
             public RestartLambda() {

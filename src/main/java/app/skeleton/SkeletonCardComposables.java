@@ -30,7 +30,7 @@ import n1.f_2$a_2$c;
 import n1.f_2$a_2$e;
 import n1.w_2$a;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import q.g_2;
 import q.w_2;
@@ -85,7 +85,7 @@ public final class SkeletonCardComposables {
             o2_2 localViewConfiguration = u0_2.o_3;
             h2_2 viewConfiguration = (h2_2) startRestartGroup.G(localViewConfiguration);
             w_2$a nodeFactory = n1.f_2.a_2.b_4;
-            q_2<x1_2<n1.f_2>, h_2, Integer, t_2> boxMaterializer = r_2.a(boxModifier);
+            q_2<x1_2<n1.f_2>, h_2, Integer, Unit> boxMaterializer = r_2.a(boxModifier);
             // w() must be a g0.d_2. If not, g_2.o() runs, and throw null raises a
             // NullPointerException if it returns.
             if (!(startRestartGroup.w() instanceof g0.d_2)) {
@@ -122,7 +122,7 @@ public final class SkeletonCardComposables {
             f2.c_2 columnDensity = (f2.c_2) startRestartGroup.G(localDensity);
             k_2 columnLayoutDirection = (k_2) startRestartGroup.G(localLayoutDirection);
             h2_2 columnViewConfiguration = (h2_2) startRestartGroup.G(localViewConfiguration);
-            q_2<x1_2<n1.f_2>, h_2, Integer, t_2> columnMaterializer = r_2.a(columnModifier);
+            q_2<x1_2<n1.f_2>, h_2, Integer, Unit> columnMaterializer = r_2.a(columnModifier);
             if (!(startRestartGroup.w() instanceof g0.d_2)) {
                 g_2.o();
                 throw null;
@@ -175,7 +175,7 @@ public final class SkeletonCardComposables {
                     // changed | 1 sets bit 0, so dirty & 0xb is never 2 and the body always runs.
                     // Changed 0 with defaults 1 gives dirty 7.
                     SkeletonCardComposables.SkeletonCard(restartModifier, nextComposer, changed | 1, defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CardRestart() {

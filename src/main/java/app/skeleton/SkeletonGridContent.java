@@ -9,7 +9,7 @@ import g0.h_2;
 import g0.q_2;
 import g0.z0_2;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import w.w_2;
 
@@ -34,7 +34,7 @@ public final class SkeletonGridContent extends n_2 implements r_2 {
             z0_2 key = q_2.a;
             SkeletonListComposables.SkeletonBlock(null, composer, 0, 1);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public SkeletonGridContent() {

@@ -23,7 +23,7 @@ import la.a2_2;
 
 import n1.w_2$a;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import q.g_2;
 import q.w_2;
@@ -57,7 +57,7 @@ public final class SkeletonLine {
             h2_2 viewConfiguration = (h2_2) composer.G(u0_2.o_3);
             Objects.requireNonNull(n1.f_2.o);
             w_2$a nodeFactory = n1.f_2.a_2.b_4;
-            q_2<x1_2<n1.f_2>, h_2, Integer, t_2> columnContent = r_2.a(barModifier);
+            q_2<x1_2<n1.f_2>, h_2, Integer, Unit> columnContent = r_2.a(barModifier);
             // If g_2.o() returns, throw null raises a NullPointerException, so no node is created
             // unless w() is a g0.d_2.
             if (!(composer.w() instanceof g0.d_2)) {
@@ -95,7 +95,7 @@ public final class SkeletonLine {
             return;
         }
         // Re-invoke with the same arguments when the scope recomposes.
-        scope.a(new p_2<h_2, Integer, t_2>() {
+        scope.a(new p_2<h_2, Integer, Unit>() {
             public final void invoke(h_2 composer2, int changedArg) {
                 // changedArg is ignored. changed | 1 is never 0, so a restart always takes the
                 // drawing branch and never the skip.
@@ -103,9 +103,9 @@ public final class SkeletonLine {
             }
 
             @Override
-            public t_2 k0(h_2 composerArg, Integer changedArg) {
+            public Unit k0(h_2 composerArg, Integer changedArg) {
                 invoke(composerArg, changedArg.intValue());
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         });
     }

@@ -34,7 +34,7 @@ import n1.f_2$a_2$c;
 import n1.f_2$a_2$e;
 import n1.w_2$a;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import q.g_2;
 import q.w_2;
@@ -90,7 +90,7 @@ public final class SkeletonListComposables {
             o2_2 localViewConfiguration = u0_2.o_3;
             h2_2 viewConfiguration = (h2_2) startRestartGroup.G(localViewConfiguration);
             w_2$a nodeFactory = n1.f_2.a_2.b_4;
-            q_2<x1_2<n1.f_2>, h_2, Integer, t_2> boxMaterializer = r_2.a(boxModifier);
+            q_2<x1_2<n1.f_2>, h_2, Integer, Unit> boxMaterializer = r_2.a(boxModifier);
             // w() must be a g0.d_2. If it is not, g_2.o() is called, and throw null raises a
             // NullPointerException if that call returns.
             if (!(startRestartGroup.w() instanceof g0.d_2)) {
@@ -131,7 +131,7 @@ public final class SkeletonListComposables {
             f2.c_2 columnDensity = (f2.c_2) startRestartGroup.G(localDensity);
             k_2 columnLayoutDirection = (k_2) startRestartGroup.G(localLayoutDirection);
             h2_2 columnViewConfiguration = (h2_2) startRestartGroup.G(localViewConfiguration);
-            q_2<x1_2<n1.f_2>, h_2, Integer, t_2> columnMaterializer = r_2.a(columnModifier);
+            q_2<x1_2<n1.f_2>, h_2, Integer, Unit> columnMaterializer = r_2.a(columnModifier);
             if (!(startRestartGroup.w() instanceof g0.d_2)) {
                 g_2.o();
                 throw null;
@@ -179,7 +179,7 @@ public final class SkeletonListComposables {
                     // always runs. Example: changed 0 with defaults 1 gives dirty 7, and 7 & 0xb
                     // is 3.
                     SkeletonListComposables.SkeletonBlock(restartModifier, nextComposer, changed | 1, defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BlockRestart() {
@@ -211,7 +211,7 @@ public final class SkeletonListComposables {
             k_2 layoutDirection = (k_2) composer2.G(u0_2.k_3);
             h2_2 viewConfiguration = (h2_2) composer2.G(u0_2.o_3);
             w_2$a nodeFactory = n1.f_2.a_2.b_4;
-            q_2<x1_2<n1.f_2>, h_2, Integer, t_2> boxMaterializer = r_2.a(gridModifier);
+            q_2<x1_2<n1.f_2>, h_2, Integer, Unit> boxMaterializer = r_2.a(gridModifier);
             if (!(composer2.w() instanceof g0.d_2)) {
                 g_2.o();
                 throw null;
@@ -247,7 +247,7 @@ public final class SkeletonListComposables {
                         int cellCount = itemCount * 10;
                         SkeletonGridHolder holder = SkeletonGridHolder.INSTANCE;
                         e2.k_2.d(gridScope, cellCount, null, null, null, SkeletonGridHolder.gridContent, 14, null);
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public GridBuilder() {
@@ -274,7 +274,7 @@ public final class SkeletonListComposables {
                     // There is no defaults argument because itemCount has no default. changed | 1
                     // again forces the body to run.
                     SkeletonListComposables.SkeletonGrid(itemCount, nextComposer, changed | 1);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public GridRestart() {

@@ -30,7 +30,7 @@ import la.a2_2;
 
 import n1.w_2$a;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import q.g_2;
 import q.w_2;
@@ -89,7 +89,7 @@ public final class SkeletonPlaceholder {
             // The outer column gets the plain companion, not the caller's modifier. The caller's
             // modifier is applied to each placeholder shape instead: the image, the title and
             // every line.
-            q_2<x1_2<n1.f_2>, h_2, Integer, t_2> columnContent = r_2.a(companion);
+            q_2<x1_2<n1.f_2>, h_2, Integer, Unit> columnContent = r_2.a(companion);
             // If g_2.o() returns, throw null still raises a NullPointerException. So the node
             // steps below are never reached when w() is not a g0.d_2. The same guard comes before
             // each of the four layouts.
@@ -120,7 +120,7 @@ public final class SkeletonPlaceholder {
             f2.c_2 boxDensity = (f2.c_2) composer.G(u0_2.e_4);
             k_2 boxLayoutDirection = (k_2) composer.G(u0_2.k_3);
             h2_2 boxViewConfiguration = (h2_2) composer.G(u0_2.o_3);
-            q_2<x1_2<n1.f_2>, h_2, Integer, t_2> boxContent = r_2.a(boxModifier);
+            q_2<x1_2<n1.f_2>, h_2, Integer, Unit> boxContent = r_2.a(boxModifier);
             if (!(composer.w() instanceof g0.d_2)) {
                 g_2.o();
                 throw null;
@@ -149,7 +149,7 @@ public final class SkeletonPlaceholder {
             f2.c_2 cardDensity = (f2.c_2) composer.G(u0_2.e_4);
             k_2 cardLayoutDirection = (k_2) composer.G(u0_2.k_3);
             h2_2 cardViewConfiguration = (h2_2) composer.G(u0_2.o_3);
-            q_2<x1_2<n1.f_2>, h_2, Integer, t_2> cardContent = r_2.a(cardModifier);
+            q_2<x1_2<n1.f_2>, h_2, Integer, Unit> cardContent = r_2.a(cardModifier);
             if (!(composer.w() instanceof g0.d_2)) {
                 g_2.o();
                 throw null;
@@ -189,7 +189,7 @@ public final class SkeletonPlaceholder {
             f2.c_2 footerDensity = (f2.c_2) composer.G(u0_2.e_4);
             k_2 footerLayoutDirection = (k_2) composer.G(u0_2.k_3);
             h2_2 footerViewConfiguration = (h2_2) composer.G(u0_2.o_3);
-            q_2<x1_2<n1.f_2>, h_2, Integer, t_2> footerContent = r_2.a(alignedFooter);
+            q_2<x1_2<n1.f_2>, h_2, Integer, Unit> footerContent = r_2.a(alignedFooter);
             if (!(composer.w() instanceof g0.d_2)) {
                 g_2.o();
                 throw null;
@@ -253,7 +253,7 @@ public final class SkeletonPlaceholder {
         // anonymous class may capture only effectively final locals.
         i_2 restartModifier = effectiveModifier;
         // Re-invoke with the same arguments when the scope recomposes.
-        scope.a(new bi.p_2<h_2, Integer, t_2>() {
+        scope.a(new bi.p_2<h_2, Integer, Unit>() {
             public final void invoke(h_2 composer2, int changedArg) {
                 // changedArg is ignored. changed | 1 sets bit 0, so (dirty & 0xb) can never equal
                 // 2 and a restart always runs the body; for example, changed 2 becomes 3.
@@ -261,9 +261,9 @@ public final class SkeletonPlaceholder {
             }
 
             @Override
-            public t_2 k0(h_2 composerArg, Integer changedArg) {
+            public Unit k0(h_2 composerArg, Integer changedArg) {
                 invoke(composerArg, changedArg.intValue());
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         });
     }

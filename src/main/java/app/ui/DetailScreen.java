@@ -24,7 +24,7 @@ import l1.r_2;
 import n1.f_2;
 import n1.w_2$a;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import q.g_2;
 
@@ -41,7 +41,7 @@ public final class DetailScreen {
 
 
     public static final void showDetailScreen(int titleId, int messageId, int extra,
-                                 bi.a_2<t_2> backButton, h_2 composer, int nav) {
+                                 bi.a_2<Unit> backButton, h_2 composer, int nav) {
 
         Intrinsics.checkNotNullParameter(backButton, "backButton");
 
@@ -100,7 +100,7 @@ public final class DetailScreen {
 
             w_2$a factoryFunction = f_2.a_2.b_4;
 
-            q_2<x1_2<f_2>, h_2, Integer, t_2> composer2 = r_2.a(maxSize);
+            q_2<x1_2<f_2>, h_2, Integer, Unit> composer2 = r_2.a(maxSize);
 
             if (!(composer.w() instanceof d_2)) {
                 g_2.o();
@@ -162,7 +162,7 @@ public final class DetailScreen {
                                 n0.c_2.h(586613891, true,
                                         new ListItemContent(titleId, dirty, backButton, messageId, extra)),
                                 3, null);
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     ListContent() {
@@ -201,7 +201,7 @@ public final class DetailScreen {
                     // out again and the skip test cannot match.
                     showDetailScreen(titleId, messageId, extra, backButton, go, nav | 1);
 
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 Restart() {

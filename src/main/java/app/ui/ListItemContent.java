@@ -28,7 +28,7 @@ import n1.f_2$a_2$c;
 import n1.f_2$a_2$e;
 import n1.w_2$a;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import q.g_2;
 
@@ -51,14 +51,14 @@ public final class ListItemContent extends n_2 implements q_2  {
 
     public final int extra;
 
-    public final bi.a_2<t_2> backButton;
+    public final bi.a_2<Unit> backButton;
 
     public final int flags;
 
     public ListItemContent(
             int titleId,
             int flags,
-            bi.a_2<t_2> backButton,
+            bi.a_2<Unit> backButton,
             int message,
             int extra) {
         super(3);
@@ -94,7 +94,7 @@ public final class ListItemContent extends n_2 implements q_2  {
 
             int titleId = this.titleId;
             int flags = this.flags;
-            bi.a_2<t_2> backButton = this.backButton;
+            bi.a_2<Unit> backButton = this.backButton;
             int messageRes = this.message;
             int extra = this.extra;
 
@@ -122,7 +122,7 @@ public final class ListItemContent extends n_2 implements q_2  {
 
             w_2$a lazyGridAccessor = n1.f_2.a_2.b_4;
 
-            q_2<x1_2<n1.f_2>, h_2, Integer, t_2> onShowColumnsVector = r_2.a(constrainedHeight);
+            q_2<x1_2<n1.f_2>, h_2, Integer, Unit> onShowColumnsVector = r_2.a(constrainedHeight);
 
             // This check repeats before each nested layout node; every later call to this composer
             // depends on passing it.
@@ -177,7 +177,7 @@ public final class ListItemContent extends n_2 implements q_2  {
             h2_2 leadingLabelsFetch =
                 (h2_2) changed.G(viewConfigurationLocal);
 
-            q_2<x1_2<n1.f_2>, h_2, Integer, t_2> labelsLeading = r_2.a(leadingAnnotations);
+            q_2<x1_2<n1.f_2>, h_2, Integer, Unit> labelsLeading = r_2.a(leadingAnnotations);
 
             if (!(changed.w() instanceof d_2)) {
                 g_2.o();
@@ -230,7 +230,7 @@ public final class ListItemContent extends n_2 implements q_2  {
             h2_2 photoListID =
                 (h2_2) changed.G(viewConfigurationLocal);
 
-            q_2<x1_2<n1.f_2>, h_2, Integer, t_2> onMessageMetaDataPhotoID = r_2.a(boxModifier);
+            q_2<x1_2<n1.f_2>, h_2, Integer, Unit> onMessageMetaDataPhotoID = r_2.a(boxModifier);
 
             if (!(changed.w() instanceof d_2)) {
                 g_2.o();
@@ -275,6 +275,6 @@ public final class ListItemContent extends n_2 implements q_2  {
             changed.L();
         }
 
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import n1.w_2$a;
 
 import p.m_2;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import q.g_2;
 
@@ -79,7 +79,7 @@ public final class SubtitleSection {
 
       w_2$a factoryFunction = n1.f_2.a_2.b_4;
 
-      q_2<x1_2<n1.f_2>, h_2, Integer, t_2> density2 = r_2.a(defaultModifier);
+      q_2<x1_2<n1.f_2>, h_2, Integer, Unit> density2 = r_2.a(defaultModifier);
 
       if (!(composer.w() instanceof d_2)) {
         g_2.o();
@@ -123,7 +123,7 @@ public final class SubtitleSection {
             s5_2.c(text, padded, n0.c_2.f(com.filmtoserial.R.color.body_text, current), 0L, null, null, null, 0L,
                 null, new e2.h_2(4), 0L, 0, false, 0, null, textStyle, current, 0, 0, 32248);
           }
-          return t_2.a;
+          return Unit.INSTANCE;
         }
 
         CardContent() {
@@ -148,7 +148,7 @@ public final class SubtitleSection {
         public final Object k0(Object restartComposer, Object changed) {
           // Reruns with the same arguments and flags | 1, so this call always reaches the body.
           showSubtitle(headerRes, imageUrl, (h_2) restartComposer, flags | 1);
-          return t_2.a;
+          return Unit.INSTANCE;
         }
 
         Restart() {

@@ -4,7 +4,7 @@ import com.zalrero.android.ui.screen.search.SearchViewModel;
 
 import g0.w0_2;
 
-import ph.t_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,10 +37,10 @@ public final class ClearQueryButton extends ci.n_2 implements bi.q_2 {
         $queryState$delegate.setValue("");
         $viewModel.query.setValue("");
         $focusManager.b(false);
-        return t_2.a;
+        return Unit.INSTANCE;
       }
     }
     d0.r1_2.a(new ClearAction(), null, false, null, SearchSingletons.clearIconContent, composer, 24576, 14);
-    return t_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package search.ui;
 
-import ph.t_2;
+import kotlin.Unit;
 
 /**
  * Default onClick for SearchRoute. It ignores the id and does nothing.
@@ -15,6 +15,6 @@ public final class NoOpIntCallbackFirst extends ci.n_2 implements bi.l_2 {
     @Override
     public final Object i(Object value) {
         ((Number) value).intValue();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

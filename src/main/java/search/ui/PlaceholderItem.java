@@ -4,7 +4,7 @@ import g0.z0_2;
 
 import java.util.List;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import app.skeleton.SkeletonListComposables;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,6 +50,6 @@ public final class PlaceholderItem extends ci.n_2 implements bi.r_2 {
         } else {
             composer.z();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.zalrero.android.ui.screen.search.SearchViewModel;
 
 import g0.w0_2;
 
-import ph.t_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,6 +24,6 @@ public final class QueryChangeHandler extends ci.n_2 implements bi.l_2 {
   public final Object i(Object text) {
     Intrinsics.checkNotNullParameter((String) text, "it");
     $queryState$delegate.setValue((String) text);
-    return t_2.a;
+    return Unit.INSTANCE;
   }
 }

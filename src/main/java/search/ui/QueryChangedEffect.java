@@ -4,7 +4,7 @@ import com.zalrero.android.ui.screen.search.SearchViewModel;
 
 import g0.w0_2;
 
-import ph.t_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 
@@ -24,18 +24,18 @@ public final class QueryChangedEffect extends vh.i_2 implements bi.p_2 {
 
   @Override
   public final Object k0(Object scope, Object continuation) {
-    return new QueryChangedEffect($viewModel, $queryState$delegate, (Continuation) continuation).m(t_2.a);
+    return new QueryChangedEffect($viewModel, $queryState$delegate, (Continuation) continuation).m(Unit.INSTANCE);
   }
 
   @Override
   public final Object m(Object result) {
     ResultKt.throwOnFailure(result);
     $viewModel.query.setValue(SearchScreenContent.queryText($queryState$delegate));
-    return t_2.a;
+    return Unit.INSTANCE;
   }
 
   @Override
-  public final Continuation<t_2> h(Object value, Continuation<?> completion) {
+  public final Continuation<Unit> h(Object value, Continuation<?> completion) {
     return (Continuation) new QueryChangedEffect($viewModel, $queryState$delegate, (Continuation) completion);
   }
 }

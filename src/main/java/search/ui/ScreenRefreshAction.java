@@ -1,6 +1,6 @@
 package search.ui;
 
-import ph.t_2;
+import kotlin.Unit;
 
 /**
  * Restart callback that re-invokes LoadingIndicator with bit 0 forced: 0b100 becomes 0b101.
@@ -18,6 +18,6 @@ public final class ScreenRefreshAction extends ci.n_2 implements bi.p_2 {
     g0.h_2 it = (g0.h_2) p1;
     ((Number) p2).intValue();
     SearchScreenStates.LoadingIndicator(it, $$changed | 0b1);
-    return t_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -17,7 +17,7 @@ import l1.f0_2;
 
 import n1.w_2$a;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import u.b1_2;
 import u.y0_2;
@@ -58,7 +58,7 @@ public final class SearchBarContent extends ci.n_2 implements bi.p_2 {
       h2_2 viewConfiguration = (h2_2) $composer.G(u0_2.o_3);
       Objects.requireNonNull(n1.f_2.o);
       w_2$a constructor = n1.f_2.a_2.b_4;
-      bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> materializer = l1.r_2.a(modifier);
+      bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> materializer = l1.r_2.a(modifier);
       // If q.g_2.o() returns, throw null raises a NullPointerException, so building the row never
       // continues past this check.
       if (!($composer.w() instanceof g0.d_2)) {
@@ -91,6 +91,6 @@ public final class SearchBarContent extends ci.n_2 implements bi.p_2 {
     } else {
       $composer.z();
     }
-    return t_2.a;
+    return Unit.INSTANCE;
   }
 }

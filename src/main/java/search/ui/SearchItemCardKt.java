@@ -30,7 +30,7 @@ import n1.f_2$a_2$c;
 import n1.f_2$a_2$e;
 import n1.w_2$a;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import q.w_2;
 
@@ -50,7 +50,7 @@ public final class SearchItemCardKt {
     * This builds the card for one search result. The item's type decides whether item.getId() goes
     * to openMovie or to openSeries.
     */
-   public static final void SearchItemCard(final SearchItem item, s0.i_2 modifier, bi.l_2<? super Integer, t_2> openMovie, bi.l_2<? super Integer, t_2> openSeries, g0.h_2 $composer, int $changed, int $default) {
+   public static final void SearchItemCard(final SearchItem item, s0.i_2 modifier, bi.l_2<? super Integer, Unit> openMovie, bi.l_2<? super Integer, Unit> openSeries, g0.h_2 $composer, int $changed, int $default) {
       // Each required argument goes through Intrinsics.checkNotNullParameter before any composer call, so a rejected
       // argument fails before q() starts a group.
       Intrinsics.checkNotNullParameter(item, "item");
@@ -72,7 +72,7 @@ public final class SearchItemCardKt {
                openSeries.i(item.getId());
             }
 
-            return t_2.a;
+            return Unit.INSTANCE;
          }
 
          public OnClick() {
@@ -112,7 +112,7 @@ public final class SearchItemCardKt {
                // is built.
                Objects.requireNonNull(n1.f_2.o);
                w_2$a nodeFactory = n1.f_2.a_2.b_4;
-               bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> boxContent = l1.r_2.a(outerModifier);
+               bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> boxContent = l1.r_2.a(outerModifier);
                // Every layout below repeats this check. When w() is not a g0.d_2, q.g_2.o() runs
                // and throw null raises a NullPointerException, so no node is added.
                if (!(cardComposer.w() instanceof g0.d_2)) {
@@ -151,7 +151,7 @@ public final class SearchItemCardKt {
                f2.c_2 columnDensity = (f2.c_2) cardComposer.G(densityLocal);
                f2.k_2 columnDirection = (f2.k_2) cardComposer.G(directionLocal);
                h2_2 columnConfig = (h2_2) cardComposer.G(configLocal);
-               bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> columnContent = l1.r_2.a(companion);
+               bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> columnContent = l1.r_2.a(companion);
                if (!(cardComposer.w() instanceof g0.d_2)) {
                   q.g_2.o();
                   throw null;
@@ -184,7 +184,7 @@ public final class SearchItemCardKt {
                f2.c_2 rowDensity = (f2.c_2) cardComposer.G(densityLocal);
                f2.k_2 rowDirection = (f2.k_2) cardComposer.G(directionLocal);
                h2_2 rowConfig = (h2_2) cardComposer.G(configLocal);
-               bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> rowContent = l1.r_2.a(rowModifier);
+               bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> rowContent = l1.r_2.a(rowModifier);
                if (!(cardComposer.w() instanceof g0.d_2)) {
                   q.g_2.o();
                   throw null;
@@ -213,7 +213,7 @@ public final class SearchItemCardKt {
                f2.c_2 posterDensity = (f2.c_2) cardComposer.G(densityLocal);
                f2.k_2 posterDirection = (f2.k_2) cardComposer.G(directionLocal);
                h2_2 posterConfig = (h2_2) cardComposer.G(configLocal);
-               bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> posterContent = l1.r_2.a(posterModifier);
+               bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> posterContent = l1.r_2.a(posterModifier);
                if (!(cardComposer.w() instanceof g0.d_2)) {
                   q.g_2.o();
                   throw null;
@@ -260,7 +260,7 @@ public final class SearchItemCardKt {
                f2.c_2 textColumnDensity = (f2.c_2) cardComposer.G(densityLocal);
                f2.k_2 textColumnDirection = (f2.k_2) cardComposer.G(directionLocal);
                h2_2 textColumnConfig = (h2_2) cardComposer.G(configLocal);
-               bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> textColumnContent = l1.r_2.a(textColumnModifier);
+               bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> textColumnContent = l1.r_2.a(textColumnModifier);
                if (!(cardComposer.w() instanceof g0.d_2)) {
                   q.g_2.o();
                   throw null;
@@ -292,7 +292,7 @@ public final class SearchItemCardKt {
                f2.c_2 yearRowDensity = (f2.c_2) cardComposer.G(densityLocal);
                f2.k_2 yearRowDirection = (f2.k_2) cardComposer.G(directionLocal);
                h2_2 yearRowConfig = (h2_2) cardComposer.G(configLocal);
-               bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> yearRowContent = l1.r_2.a(companion);
+               bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> yearRowContent = l1.r_2.a(companion);
                if (!(cardComposer.w() instanceof g0.d_2)) {
                   q.g_2.o();
                   throw null;
@@ -335,7 +335,7 @@ public final class SearchItemCardKt {
                f2.c_2 ratingRowDensity = (f2.c_2) rowComposer.G(densityLocal);
                f2.k_2 ratingRowDirection = (f2.k_2) rowComposer.G(directionLocal);
                h2_2 ratingRowConfig = (h2_2) rowComposer.G(configLocal);
-               bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> ratingRowContent = l1.r_2.a(companion);
+               bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> ratingRowContent = l1.r_2.a(companion);
                if (!(rowComposer.w() instanceof g0.d_2)) {
                   q.g_2.o();
                   throw null;
@@ -362,7 +362,7 @@ public final class SearchItemCardKt {
                f2.c_2 ratingBoxDensity = (f2.c_2) rowComposer.G(densityLocal);
                f2.k_2 ratingBoxDirection = (f2.k_2) rowComposer.G(directionLocal);
                h2_2 ratingBoxConfig = (h2_2) rowComposer.G(configLocal);
-               bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> ratingBoxContent = l1.r_2.a(ratingModifier);
+               bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> ratingBoxContent = l1.r_2.a(ratingModifier);
                if (!(rowComposer.w() instanceof g0.d_2)) {
                   q.g_2.o();
                   throw null;
@@ -391,7 +391,7 @@ public final class SearchItemCardKt {
                f2.c_2 ratingInnerDensity = (f2.c_2) rowComposer.G(densityLocal);
                f2.k_2 ratingInnerDirection = (f2.k_2) rowComposer.G(directionLocal);
                h2_2 ratingInnerConfig = (h2_2) rowComposer.G(configLocal);
-               bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> ratingInnerContent = l1.r_2.a(ratingInnerModifier);
+               bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> ratingInnerContent = l1.r_2.a(ratingInnerModifier);
                if (!(rowComposer.w() instanceof g0.d_2)) {
                   q.g_2.o();
                   throw null;
@@ -419,7 +419,7 @@ public final class SearchItemCardKt {
                f2.c_2 rateBoxDensity = (f2.c_2) rowComposer.G(densityLocal);
                f2.k_2 rateBoxDirection = (f2.k_2) rowComposer.G(directionLocal);
                h2_2 rateBoxConfig = (h2_2) rowComposer.G(configLocal);
-               bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> rateBoxContent = l1.r_2.a(rateBoxModifier);
+               bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> rateBoxContent = l1.r_2.a(rateBoxModifier);
                if (!(rowComposer.w() instanceof g0.d_2)) {
                   q.g_2.o();
                   throw null;
@@ -457,7 +457,7 @@ public final class SearchItemCardKt {
                f2.c_2 labelBoxDensity = (f2.c_2) rowComposer.G(densityLocal);
                f2.k_2 labelBoxDirection = (f2.k_2) rowComposer.G(directionLocal);
                h2_2 labelBoxConfig = (h2_2) rowComposer.G(configLocal);
-               bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> labelBoxContent = l1.r_2.a(labelBoxModifier);
+               bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> labelBoxContent = l1.r_2.a(labelBoxModifier);
                if (!(rowComposer.w() instanceof g0.d_2)) {
                   q.g_2.o();
                   throw null;
@@ -522,7 +522,7 @@ public final class SearchItemCardKt {
                rowComposer.L();
             }
 
-            return t_2.a;
+            return Unit.INSTANCE;
          }
 
          public Content() {
@@ -547,7 +547,7 @@ public final class SearchItemCardKt {
                // is passed unchanged and mod is already resolved, so an omitted modifier still
                // resolves to the same default at the top.
                SearchItemCardKt.SearchItemCard(item, mod, openMovie, openSeries, nextComposer, $changed | 1, $default);
-               return t_2.a;
+               return Unit.INSTANCE;
             }
 
             public Recompose() {

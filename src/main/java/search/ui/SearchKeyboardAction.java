@@ -4,7 +4,7 @@ import com.zalrero.android.ui.screen.search.SearchViewModel;
 
 import g0.w0_2;
 
-import ph.t_2;
+import kotlin.Unit;
 
 /**
  * The keyboard's search key: submits as the bar's submit icon does.

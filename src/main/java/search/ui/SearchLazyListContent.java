@@ -5,7 +5,7 @@ import com.zalrero.android.ui.screen.search.SearchViewModel;
 
 import java.util.List;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import androidx.paging.LoadState;
 import s3.d0_2;
@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SearchLazyListContent extends ci.n_2 implements bi.l_2 {
     public final t3.a_2<SearchItem> pagingItems;
     public final SearchViewModel viewModel;
-    public final bi.l_2<Integer, t_2> onClick;
-    public final bi.l_2<Integer, t_2> onLongClick;
+    public final bi.l_2<Integer, Unit> onClick;
+    public final bi.l_2<Integer, Unit> onLongClick;
     public final int changed;
 
     @Override
@@ -79,16 +79,16 @@ public final class SearchLazyListContent extends ci.n_2 implements bi.l_2 {
             SearchListItems instance = SearchListItems.INSTANCE;
             lazyListScope.a(null, null, (bi.q_2) SearchListItems.appendLoadingItem);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public SearchLazyListContent(t3.a_2<SearchItem> pagingItems, SearchViewModel viewModel,
-            bi.l_2<? super Integer, t_2> onClick, bi.l_2<? super Integer, t_2> onLongClick, int changed) {
+            bi.l_2<? super Integer, Unit> onClick, bi.l_2<? super Integer, Unit> onLongClick, int changed) {
         super(1);
         this.pagingItems = pagingItems;
         this.viewModel = viewModel;
-        this.onClick = (bi.l_2<Integer, t_2>) onClick;
-        this.onLongClick = (bi.l_2<Integer, t_2>) onLongClick;
+        this.onClick = (bi.l_2<Integer, Unit>) onClick;
+        this.onLongClick = (bi.l_2<Integer, Unit>) onLongClick;
         this.changed = changed;
     }
 }

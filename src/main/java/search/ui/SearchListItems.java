@@ -2,7 +2,7 @@ package search.ui;
 
 import com.filmtoserial.R;
 
-import ph.t_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +47,7 @@ public final class SearchListItems {
       } else {
         SearchScreenStates.LoadingIndicator(composer, 0);
       }
-      return t_2.a;
+      return Unit.INSTANCE;
     }
   }
 }

@@ -15,7 +15,7 @@ import l1.f0_2;
 
 import n1.w_2$a;
 
-import ph.t_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,8 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
  * no groups.
  */
 public final class SearchResultItem extends ci.n_2 implements bi.r_2 {
-    public final bi.l_2<Integer, t_2> onClick;
-    public final bi.l_2<Integer, t_2> onLongClick;
+    public final bi.l_2<Integer, Unit> onClick;
+    public final bi.l_2<Integer, Unit> onLongClick;
     public final int changed;
 
     @Override
@@ -37,8 +37,8 @@ public final class SearchResultItem extends ci.n_2 implements bi.r_2 {
         // Everything below runs only for a present item, so group open/close pairs stay balanced
         // inside this branch.
         if (item != null) {
-            bi.l_2<Integer, t_2> onClickLocal = onClick;
-            bi.l_2<Integer, t_2> onLongClickLocal = this.onLongClick;
+            bi.l_2<Integer, Unit> onClickLocal = onClick;
+            bi.l_2<Integer, Unit> onLongClickLocal = this.onLongClick;
             int changedLocal = changed;
             composer.e(-483455358);
             s0.i_2.a_2 columnModifier = s0.i_2.a_2.a;
@@ -50,7 +50,7 @@ public final class SearchResultItem extends ci.n_2 implements bi.r_2 {
             h2_2 viewConfiguration = (h2_2) composer.G(u0_2.o_3);
             Objects.requireNonNull(n1.f_2.o);
             w_2$a nodeFactory = n1.f_2.a_2.b_4;
-            bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> materializer = l1.r_2.a(columnModifier);
+            bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> materializer = l1.r_2.a(columnModifier);
             if (!(composer.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;
@@ -79,14 +79,14 @@ public final class SearchResultItem extends ci.n_2 implements bi.r_2 {
                     shifted & 0x380 | 8 | shifted & 0x1c00, 2);
             p.m_2.a(composer);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
-    public SearchResultItem(bi.l_2<? super Integer, t_2> onClick, bi.l_2<? super Integer, t_2> onLongClick,
+    public SearchResultItem(bi.l_2<? super Integer, Unit> onClick, bi.l_2<? super Integer, Unit> onLongClick,
             int changed) {
         super(4);
-        this.onClick = (bi.l_2<Integer, t_2>) onClick;
-        this.onLongClick = (bi.l_2<Integer, t_2>) onLongClick;
+        this.onClick = (bi.l_2<Integer, Unit>) onClick;
+        this.onLongClick = (bi.l_2<Integer, Unit>) onLongClick;
         this.changed = changed;
     }
 }

@@ -29,7 +29,7 @@ import l1.f0_2;
 
 import n1.w_2$a;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import t1.z_2;
 
@@ -69,7 +69,7 @@ public final class SearchScreenContent extends ci.n_2 implements bi.p_2 {
       h2_2 viewConfiguration = (h2_2) it.G(u0_2.o_3);
       Objects.requireNonNull(n1.f_2.o);
       w_2$a constructor = n1.f_2.a_2.b_4;
-      bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> materializer = l1.r_2.a(boxModifier);
+      bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> materializer = l1.r_2.a(boxModifier);
       // If q.g_2.o() returns, throw null raises a NullPointerException, so the box is never built
       // past this check.
       if (!(it.w() instanceof g0.d_2)) {
@@ -173,7 +173,7 @@ public final class SearchScreenContent extends ci.n_2 implements bi.p_2 {
     } else {
       it.z();
     }
-    return t_2.a;
+    return Unit.INSTANCE;
   }
 
   /**

@@ -5,7 +5,7 @@ import com.zalrero.android.ui.screen.search.SearchViewModel;
 
 import g0.v1_2;
 
-import ph.t_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchScreenKt {
@@ -32,7 +32,7 @@ public final class SearchScreenKt {
           ((Number) p2).intValue();
           // Re-entry sets bit 0 of $changed: 0b100 becomes 0b101, and the other bits pass through.
           SearchScreenKt.SearchScreen(viewModel, it, $changed | 0b1);
-          return t_2.a;
+          return Unit.INSTANCE;
         }
       }
       $changed2.a(new SearchScreenRecompose());

@@ -22,7 +22,7 @@ import l1.f0_2;
 
 import n1.w_2$a;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import r.l1_2;
 
@@ -44,7 +44,7 @@ public final class SearchScreenStates {
      * parameter slot in changed is three bits wide, starting at bit 1.
      */
     public static final void SearchScreen(s0.i_2 modifier, p3_2 scaffoldState, SearchViewModel viewModel,
-            bi.l_2<? super Integer, t_2> onClick, bi.l_2<? super Integer, t_2> onLongClick, g0.h_2 parentComposer,
+            bi.l_2<? super Integer, Unit> onClick, bi.l_2<? super Integer, Unit> onLongClick, g0.h_2 parentComposer,
             int changed, int defaults) {
         g0.h_2 composer = parentComposer.q(2092512132);
         s0.i_2 modifier2;
@@ -95,7 +95,7 @@ public final class SearchScreenStates {
                     h2_2 viewConfiguration = (h2_2) composer2.G(u0_2.o_3);
                     Objects.requireNonNull(n1.f_2.o);
                     w_2$a nodeFactory = n1.f_2.a_2.b_4;
-                    bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> materializer = l1.r_2.a(paddedModifier);
+                    bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> materializer = l1.r_2.a(paddedModifier);
                     // The node can only be built under a g0.d_2 applier. Otherwise q.g_2.o()
                     // reports the error, and the throw is never reached.
                     if (!(composer2.w() instanceof g0.d_2)) {
@@ -129,7 +129,7 @@ public final class SearchScreenStates {
                     composer2.L();
                     composer2.L();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
 
             public TopBar() {
@@ -160,7 +160,7 @@ public final class SearchScreenStates {
                             (bi.q_2) n0.c_2.g(composer2, 1750480272, new SnackbarMessageContent(contentModifier)),
                             composer2, intValue & 0xe | 0x180, 2);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
 
             public SnackbarHostContent() {
@@ -190,7 +190,7 @@ public final class SearchScreenStates {
                             new SearchLazyListContent(pagingItems, viewModel, onClick, onLongClick, capturedDirty),
                             composer2, 390, 250);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScaffoldContent() {
@@ -218,7 +218,7 @@ public final class SearchScreenStates {
                     // so omitted arguments stay omitted.
                     SearchScreenStates.SearchScreen(restartModifier, restartScaffoldState, viewModel, onClick,
                             onLongClick, composer2, changed | 1, defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SearchScreenRestart() {
@@ -233,8 +233,8 @@ public final class SearchScreenStates {
      * Looks up the SearchViewModel from the nearest ViewModelStoreOwner and passes it to
      * SearchScreen. Both callbacks are optional.
      */
-    public static final void SearchRoute(bi.l_2<? super Integer, t_2> onClick,
-            bi.l_2<? super Integer, t_2> onLongClick, g0.h_2 parentComposer, int changed, int defaults) {
+    public static final void SearchRoute(bi.l_2<? super Integer, Unit> onClick,
+            bi.l_2<? super Integer, Unit> onLongClick, g0.h_2 parentComposer, int changed, int defaults) {
         g0.h_2 composer = parentComposer.q(-2016825362);
         int onClickDefault = defaults & 1;
         int dirty;
@@ -291,7 +291,7 @@ public final class SearchScreenStates {
                     g0.h_2 composer2 = (g0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     SearchScreenStates.SearchRoute(routeOnClick, routeOnLongClick, composer2, changed | 1, defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SearchRouteRestart() {
@@ -320,7 +320,7 @@ public final class SearchScreenStates {
             h2_2 viewConfiguration = (h2_2) composer.G(u0_2.o_3);
             Objects.requireNonNull(n1.f_2.o);
             w_2$a nodeFactory = n1.f_2.a_2.b_4;
-            bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> materializer = l1.r_2.a(boxModifier);
+            bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> materializer = l1.r_2.a(boxModifier);
             if (!(composer.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;
@@ -371,7 +371,7 @@ public final class SearchScreenStates {
             h2_2 viewConfiguration = (h2_2) composer.G(u0_2.o_3);
             Objects.requireNonNull(n1.f_2.o);
             w_2$a nodeFactory = n1.f_2.a_2.b_4;
-            bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> materializer = l1.r_2.a(boxModifier);
+            bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> materializer = l1.r_2.a(boxModifier);
             if (!(composer.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;

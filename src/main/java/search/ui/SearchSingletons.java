@@ -2,7 +2,7 @@ package search.ui;
 
 import com.filmtoserial.R;
 
-import ph.t_2;
+import kotlin.Unit;
 
 /**
  * The search field's fixed composable lambdas: the submit and clear icons and the field's
@@ -43,7 +43,7 @@ public final class SearchSingletons {
         d0.s1_2.a(q.r_2.u(kind == 0 ? R.drawable.ic_search : R.drawable.ic_baseline_close_24, composer),
             kind == 0 ? a2.b_2.s(R.string.search, composer) : null, null, n0.c_2.f(R.color.body_text, composer), composer, 8, 4);
       }
-      return t_2.a;
+      return Unit.INSTANCE;
     }
   }
 }

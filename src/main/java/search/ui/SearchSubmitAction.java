@@ -4,7 +4,7 @@ import com.zalrero.android.ui.screen.search.SearchViewModel;
 
 import g0.w0_2;
 
-import ph.t_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -30,7 +30,7 @@ public final class SearchSubmitAction extends ci.n_2 implements bi.a_2 {
     boolean trimStartString = false;
     if (StringsKt.trim((String) $viewModel.query.getValue()).toString().length() > 0)
       trimStartString = true;
-    if (!trimStartString) return t_2.a;
+    if (!trimStartString) return Unit.INSTANCE;
     // Focus is cleared before any view-model write, so it also happens when the text and
     // sectionKey already match.
     $focusManager.b(false);
@@ -40,6 +40,6 @@ public final class SearchSubmitAction extends ci.n_2 implements bi.a_2 {
       $viewModel.sectionKey.setValue(SearchScreenContent.stateText($queryState$delegate));
       $viewModel.loadSearchResults();
     }
-    return t_2.a;
+    return Unit.INSTANCE;
   }
 }

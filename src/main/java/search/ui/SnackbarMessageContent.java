@@ -3,7 +3,7 @@ package search.ui;
 import d0.h4_2;
 import d0.s3_2;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import x0.x_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class SnackbarMessageContent extends ci.n_2 implements bi.q_2 {
         long contentColor = x_2.c;
         h4_2.b(data, q.g_2.v(modifier, 0.0F, 0.0F, 0.0F, 50, 7), false, null, backgroundColor, contentColor, 0L,
                 0.0F, composer, 221192, 204);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public SnackbarMessageContent(s0.i_2 modifier) {

@@ -8,7 +8,7 @@ import search.ui.SearchScreenStates;
 
 import g0.h_2;
 
-import ph.t_2;
+import kotlin.Unit;
 
 /**
  * Item content for the single full-width cell shown when the refresh failed.
@@ -30,6 +30,6 @@ public final class ErrorStateLambda extends n_2 implements r_2 {
         } else {
             SearchScreenStates.EmptyState(composer, 0);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

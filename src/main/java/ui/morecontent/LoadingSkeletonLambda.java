@@ -8,7 +8,7 @@ import app.skeleton.SkeletonCardComposables;
 
 import g0.h_2;
 
-import ph.t_2;
+import kotlin.Unit;
 
 /**
  * Item content for the loading state, a skeleton card; MoreContent emits it 30 times, one per cell.
@@ -30,6 +30,6 @@ public final class LoadingSkeletonLambda extends n_2 implements r_2 {
         } else {
             SkeletonCardComposables.SkeletonCard(null, composer, 0, 1);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

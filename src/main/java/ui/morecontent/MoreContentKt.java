@@ -24,7 +24,7 @@ import g0.h0_2;
 import g0.h_2;
 import g0.v1_2;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import androidx.paging.LoadState;
 import androidx.paging.CachedPagingDataKt;
@@ -40,7 +40,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 public final class MoreContentKt {
-    public static final void MoreContent(String sectionKey, bi.a_2<t_2> backButton, l_2<? super SectionByKeyItem, t_2> selectedItem, h_2 parentComposer, int changed) {
+    public static final void MoreContent(String sectionKey, bi.a_2<Unit> backButton, l_2<? super SectionByKeyItem, Unit> selectedItem, h_2 parentComposer, int changed) {
         int dirty = changed;
         h_2 composer = parentComposer.q(259202602);
         // Each parameter owns a three-bit slot: sectionKey 0xe, backButton 0x70, selectedItem
@@ -81,7 +81,7 @@ public final class MoreContentKt {
                 @Override
                 public final Object k0(Object scope, Object continuation) {
                     LoadSection effect = new LoadSection((Continuation) continuation);
-                    t_2 unit = t_2.a;
+                    Unit unit = Unit.INSTANCE;
                     effect.m(unit);
                     return unit;
                 }
@@ -96,12 +96,12 @@ public final class MoreContentKt {
                     pagingFlowState.setValue(CachedPagingDataKt.cachedIn(new Pager<>(pagingConfig, null, sourceFactory).getFlow(),
                             ViewModelKt.getViewModelScope(viewModel)));
                     kotlinx.coroutines.flow.Flow value = (kotlinx.coroutines.flow.Flow) viewModel.contentState.getValue();
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
-                public final Continuation<t_2> h(Object value, Continuation<?> completion) {
-                    return (Continuation<t_2>) (Continuation) new LoadSection((Continuation) completion);
+                public final Continuation<Unit> h(Object value, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new LoadSection((Continuation) completion);
                 }
             }
             // The key is the constant TRUE, so sectionKey takes no part in it and a different key
@@ -164,7 +164,7 @@ public final class MoreContentKt {
                         }
                         k_2.d(gridScope, count, null, span, null, content, defaultsMask, null);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             ((w.i_2) null)
@@ -182,7 +182,7 @@ public final class MoreContentKt {
                     // The restart re-enters with bit 1 set in changed and the same three
                     // arguments.
                     MoreContentKt.MoreContent(sectionKey, backButton, selectedItem, (h_2) nextComposer, changed | 1);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new ComposableRestart());

@@ -27,7 +27,7 @@ import l1.f0_2;
 
 import n1.w_2$a;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import s0.i_2;
 
@@ -39,10 +39,10 @@ import u.l_2;
  * depending on the gateway and country checks.
  */
 public final class PaymentGatewayLambda extends n_2 implements r_2 {
-    public final bi.a_2<t_2> $onBackClick;
+    public final bi.a_2<Unit> $onBackClick;
     public final int $$changed;
 
-    public PaymentGatewayLambda(bi.a_2<t_2> onBackClick, int changed) {
+    public PaymentGatewayLambda(bi.a_2<Unit> onBackClick, int changed) {
         super(4);
         this.$onBackClick = onBackClick;
         this.$$changed = changed;
@@ -64,7 +64,7 @@ public final class PaymentGatewayLambda extends n_2 implements r_2 {
             k_2 layoutDirection = (k_2) composer.G(u0_2.k_3);
             h2_2 viewConfiguration = (h2_2) composer.G(u0_2.o_3);
             w_2$a nodeConstructor = n1.f_2.a_2.b_4;
-            q_2<x1_2<n1.f_2>, h_2, Integer, t_2> materializer = l1.r_2.a(modifier);
+            q_2<x1_2<n1.f_2>, h_2, Integer, Unit> materializer = l1.r_2.a(modifier);
             // Building the node needs the composer's applier to be a g0.d_2; any other applier
             // ends here in an exception.
             if (!(composer.w() instanceof g0.d_2)) {
@@ -104,6 +104,6 @@ public final class PaymentGatewayLambda extends n_2 implements r_2 {
             }
             p.m_2.a(composer);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

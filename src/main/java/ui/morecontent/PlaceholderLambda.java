@@ -8,7 +8,7 @@ import search.ui.SearchScreenStates;
 
 import g0.h_2;
 
-import ph.t_2;
+import kotlin.Unit;
 
 /**
  * Item content for the full-width placeholder cell shown when the loaded section has no items.
@@ -30,6 +30,6 @@ public final class PlaceholderLambda extends n_2 implements r_2 {
         } else {
             SearchScreenStates.EmptyState(composer, 0);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.zalrero.android.data.model.sectionbykey.SectionByKeyItem;
 
 import g0.h_2;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import s0.i_2;
 
@@ -18,12 +18,12 @@ import s0.i_2;
  * Renders one grid cell per paged item through SectionItemCard.
  */
 public final class SectionItemLambda extends n_2 implements r_2 {
-    public final l_2<SectionByKeyItem, t_2> $onItemClick;
+    public final l_2<SectionByKeyItem, Unit> $onItemClick;
     public final int $$changed;
 
-    public SectionItemLambda(l_2<? super SectionByKeyItem, t_2> onItemClick, int changed) {
+    public SectionItemLambda(l_2<? super SectionByKeyItem, Unit> onItemClick, int changed) {
         super(4);
-        this.$onItemClick = (l_2<SectionByKeyItem, t_2>) onItemClick;
+        this.$onItemClick = (l_2<SectionByKeyItem, Unit>) onItemClick;
         this.$$changed = changed;
     }
 
@@ -37,6 +37,6 @@ public final class SectionItemLambda extends n_2 implements r_2 {
             // slot of SectionItemCard's second argument.
             SectionComposables.SectionItemCard(item, $onItemClick, q.g_2.v(i_2.a_2.a, 0.0F, 16, 0.0F, 0.0F, 13), composer, $$changed >> 3 & 0x70 | 0x188);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

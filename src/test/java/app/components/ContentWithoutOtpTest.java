@@ -45,7 +45,7 @@ public class ContentWithoutOtpTest {
                 confirmed.set(true);
                 return kotlin.Unit.INSTANCE;
             });
-            return ph.t_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertTrue(Screen.type(activity, null, "09351112233"));
         assertTrue(Screen.root(activity).findAll("button").get(0).click());

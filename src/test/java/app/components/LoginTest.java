@@ -55,9 +55,9 @@ public class LoginTest {
         page = (g0.w0_2<String>) (Object) e0.c_2.z("login");
         Composition.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
             if (page.getValue().equals("login")) {
-                AuthScreen.AuthContent(viewModel, () -> ph.t_2.a, () -> {
+                AuthScreen.AuthContent(viewModel, () -> kotlin.Unit.INSTANCE, () -> {
                     page.setValue("otp");
-                    return ph.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (g0.h_2) composer, 0);
             } else if (page.getValue().equals("otp")) {
                 auth.otp.OtpContentKtKt.OtpContent(preferences, viewModel, () -> {
@@ -65,7 +65,7 @@ public class LoginTest {
                     return kotlin.Unit.INSTANCE;
                 }, () -> kotlin.Unit.INSTANCE);
             }
-            return ph.t_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

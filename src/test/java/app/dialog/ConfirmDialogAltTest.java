@@ -34,17 +34,17 @@ public class ConfirmDialogAltTest {
     public void show() {
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         g0.w0_2<Boolean> open = (g0.w0_2<Boolean>) (Object) e0.c_2.z(Boolean.TRUE);
-        bi.a_2<ph.t_2> yes = () -> {
+        bi.a_2<kotlin.Unit> yes = () -> {
             ran.add("yes");
-            return ph.t_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        bi.a_2<ph.t_2> no = () -> {
+        bi.a_2<kotlin.Unit> no = () -> {
             ran.add("no");
-            return ph.t_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Composition.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
             ConfirmDialogAltKt.ConfirmDialogAlt(open, yes, no, (g0.h_2) composer, 0);
-            return ph.t_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertNotNull(Screen.find(activity, activity.getString(R.string.storage_permission)));
     }

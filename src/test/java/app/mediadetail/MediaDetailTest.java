@@ -54,7 +54,7 @@ import status.DownloadStatus;
 @RunWith(RobolectricTestRunner.class)
 public class MediaDetailTest {
     private static final String SUBSCRIBE_FIRST = "ابتدا شما باید اشتراک خریداری کنید.";
-    private static final bi.a_2<ph.t_2> NOTHING = () -> ph.t_2.a;
+    private static final bi.a_2<kotlin.Unit> NOTHING = () -> kotlin.Unit.INSTANCE;
     private ComponentActivity activity;
     private SingletonComponentImpl component;
 
@@ -91,9 +91,9 @@ public class MediaDetailTest {
 
     private void showMovie(String id) {
         Composition.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
-            MovieDetailKt.MovieDetail(NOTHING, NOTHING, NOTHING, NOTHING, url -> ph.t_2.a, id, NOTHING, NOTHING,
+            MovieDetailKt.MovieDetail(NOTHING, NOTHING, NOTHING, NOTHING, url -> kotlin.Unit.INSTANCE, id, NOTHING, NOTHING,
                     (g0.h_2) composer, 0);
-            return ph.t_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -102,7 +102,7 @@ public class MediaDetailTest {
             SeriesDetailKt.SeriesDetail(() -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE,
                     () -> kotlin.Unit.INSTANCE, id, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE,
                     (androidx.compose.runtime.Composer) composer, 0);
-            return ph.t_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

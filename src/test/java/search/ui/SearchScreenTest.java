@@ -53,17 +53,17 @@ public class SearchScreenTest {
                 return (T) SearchScreenTest.this.vm;
             }
         }).get(SearchViewModel.class);
-        bi.l_2<Integer, ph.t_2> movie = id -> {
+        bi.l_2<Integer, kotlin.Unit> movie = id -> {
             opened.add("movie " + id);
-            return ph.t_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        bi.l_2<Integer, ph.t_2> series = id -> {
+        bi.l_2<Integer, kotlin.Unit> series = id -> {
             opened.add("series " + id);
-            return ph.t_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Composition.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
             SearchScreenStates.SearchRoute(movie, series, (g0.h_2) composer, 0, 0);
-            return ph.t_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -53,17 +53,17 @@ public class MoreContentTest {
                 return (T) vm;
             }
         }).get(MoreContentViewModel.class);
-        bi.a_2<ph.t_2> back = () -> {
+        bi.a_2<kotlin.Unit> back = () -> {
             ran.add("back");
-            return ph.t_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        bi.l_2<SectionByKeyItem, ph.t_2> selected = item -> {
+        bi.l_2<SectionByKeyItem, kotlin.Unit> selected = item -> {
             ran.add(item.getKey());
-            return ph.t_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Composition.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
             MoreContentKt.MoreContent(sectionKey, back, selected, (g0.h_2) composer, 0);
-            return ph.t_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -21,7 +21,7 @@ import prefs.AppPreferences
  * choice is stored (SwitchChangeHandler), and yes and no, each running its action and closing. Back only closes.
  */
 fun CancelDownloadDialog(
-    openDialog: g0.w0_2<Boolean>, yesClick: bi.a_2<ph.t_2>, noClick: bi.a_2<ph.t_2>, sharedPreferences: AppPreferences,
+    openDialog: g0.w0_2<Boolean>, yesClick: bi.a_2<Unit>, noClick: bi.a_2<Unit>, sharedPreferences: AppPreferences,
     composer: g0.h_2, changed: Int,
 ) {
     @Suppress("UNCHECKED_CAST")

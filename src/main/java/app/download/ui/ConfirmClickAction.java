@@ -6,18 +6,18 @@ import g0.w0_2;
  * Runs yesClick first, then sets openDialog to FALSE. If yesClick throws, the dialog stays open.
  */
 public final class ConfirmClickAction extends ci.n_2 implements bi.a_2 {
-    public final bi.a_2<ph.t_2> yesClick;
+    public final bi.a_2<kotlin.Unit> yesClick;
     public final w0_2<Boolean> openDialog;
 
     @Override
     public final Object B() {
         yesClick.B();
         this.openDialog.setValue(Boolean.FALSE);
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ConfirmClickAction(
-            bi.a_2<ph.t_2> confirmClickB,
+            bi.a_2<kotlin.Unit> confirmClickB,
             w0_2<Boolean> wrapperFalseExit
     ) {
         super(0x0);

@@ -4,10 +4,10 @@ package app.download.ui;
  * Builds the DismissAction that runs onConfirm and then sets dismissed to false.
  */
 public final class DismissAction extends ci.n_2 implements bi.a_2 {
-    public final bi.a_2<ph.t_2> onConfirm;
+    public final bi.a_2<kotlin.Unit> onConfirm;
     public final g0.w0_2<Boolean> dismissed;
 
-    public DismissAction(bi.a_2<ph.t_2> onConfirm, g0.w0_2<Boolean> dismissed) {
+    public DismissAction(bi.a_2<kotlin.Unit> onConfirm, g0.w0_2<Boolean> dismissed) {
         super(0);
         this.onConfirm = onConfirm;
         this.dismissed = dismissed;
@@ -20,6 +20,6 @@ public final class DismissAction extends ci.n_2 implements bi.a_2 {
     @Override public final Object B() {
         onConfirm.B();
         dismissed.setValue(false);
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

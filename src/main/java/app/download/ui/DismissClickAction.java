@@ -6,18 +6,18 @@ import g0.w0_2;
  * Runs noClick first, then sets openDialog to FALSE. If noClick throws, the dialog stays open.
  */
 public final class DismissClickAction extends ci.n_2 implements bi.a_2 {
-    public final bi.a_2<ph.t_2> noClick;
+    public final bi.a_2<kotlin.Unit> noClick;
     public final w0_2<Boolean> openDialog;
 
     @Override
     public final Object B() {
         noClick.B();
         this.openDialog.setValue(Boolean.FALSE);
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DismissClickAction(
-            bi.a_2<ph.t_2> fancAllButton,
+            bi.a_2<kotlin.Unit> fancAllButton,
             w0_2<Boolean> exitPanelsAndButs
     ) {
         super(0x0);

@@ -80,11 +80,11 @@ public final class DownloadScreenKt {
      * Draws one download entry. Clicking anywhere on it passes downloadModel to selectedItem.
      * Pause, play and continue actions are forwarded to DownloadRow.
      */
-    public static final void DownloadItem(bi.l_2<? super vj.h_2, ph.t_2> playClick,
-            bi.l_2<? super DownloadModel, ph.t_2> pauseAndContinueClick, DownloadViewModel downloadViewModel,
-            DownloadModel downloadModel, bi.l_2<? super DownloadModel, ph.t_2> selectedItem,
-            AppPreferences sharedPreferences, b4_2 snackState, e0_2 snackScope, bi.a_2<ph.t_2> pauseClick,
-            bi.a_2<ph.t_2> continueClick, g0.h_2 parentComposer, int changed) {
+    public static final void DownloadItem(bi.l_2<? super vj.h_2, kotlin.Unit> playClick,
+            bi.l_2<? super DownloadModel, kotlin.Unit> pauseAndContinueClick, DownloadViewModel downloadViewModel,
+            DownloadModel downloadModel, bi.l_2<? super DownloadModel, kotlin.Unit> selectedItem,
+            AppPreferences sharedPreferences, b4_2 snackState, e0_2 snackScope, bi.a_2<kotlin.Unit> pauseClick,
+            bi.a_2<kotlin.Unit> continueClick, g0.h_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(playClick, "playClick");
         Intrinsics.checkNotNullParameter(pauseAndContinueClick, "pauseAndContinueClick");
         Intrinsics.checkNotNullParameter(downloadViewModel, "downloadViewModel");
@@ -100,7 +100,7 @@ public final class DownloadScreenKt {
             @Override
             public final Object B() {
                 selectedItem.i(downloadModel);
-                return ph.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public SelectItemAction() {
@@ -118,7 +118,7 @@ public final class DownloadScreenKt {
         h2_2 viewConfiguration = (h2_2) composer.G(u0_2.o_3);
         Objects.requireNonNull(n1.f_2.o);
         n1.w_2$a nodeFactory = n1.f_2.a_2.b_4;
-        bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> boxContent = l1.r_2.a(itemModifier);
+        bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> boxContent = l1.r_2.a(itemModifier);
         if (!(composer.w() instanceof g0.d_2)) {
             q.g_2.o();
             throw null;
@@ -145,7 +145,7 @@ public final class DownloadScreenKt {
             public final Object i(Object item) {
                 Intrinsics.checkNotNullParameter((DownloadModel) item, "it");
                 pauseAndContinueClick.i(downloadModel);
-                return ph.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public PauseAndContinueHandler() {
@@ -165,7 +165,7 @@ public final class DownloadScreenKt {
                 public final Object i(Object item) {
                     vj.h_2 playItem = (vj.h_2) item;
                     playClick.i(playItem);
-                    return ph.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public PlayHandler() {
@@ -199,7 +199,7 @@ public final class DownloadScreenKt {
                     DownloadScreenKt.DownloadItem(playClick, pauseAndContinueClick, downloadViewModel, downloadModel,
                             selectedItem, sharedPreferences, snackState, snackScope, pauseClick, continueClick,
                             restartComposer, changed | 1);
-                    return ph.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public DownloadItemRestarter() {
@@ -240,7 +240,7 @@ public final class DownloadScreenKt {
         h2_2 viewConfiguration = (h2_2) composer.G(viewConfigurationLocal);
         Objects.requireNonNull(n1.f_2.o);
         n1.w_2$a nodeFactory = n1.f_2.a_2.b_4;
-        bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> columnContent = l1.r_2.a(modifier);
+        bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> columnContent = l1.r_2.a(modifier);
         if (!(composer.w() instanceof g0.d_2)) {
             q.g_2.o();
             throw null;
@@ -287,7 +287,7 @@ public final class DownloadScreenKt {
         f2.c_2 boxDensity = (f2.c_2) composer.G(densityLocal);
         f2.k_2 boxLayoutDirection = (f2.k_2) composer.G(layoutDirectionLocal);
         h2_2 boxViewConfiguration = (h2_2) composer.G(viewConfigurationLocal);
-        bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> boxContent = l1.r_2.a(progressModifier);
+        bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> boxContent = l1.r_2.a(progressModifier);
         if (!(composer.w() instanceof g0.d_2)) {
             q.g_2.o();
             throw null;
@@ -357,7 +357,7 @@ public final class DownloadScreenKt {
                 Context cancelContext = context;
                 // Removal by token always runs, whether or not the event was sent.
                 new ih.a_2(cancelContext).a(downloadModel.getToken());
-                return ph.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public CancelDownloadAction() {
@@ -396,7 +396,7 @@ public final class DownloadScreenKt {
                 request.e = "Movies";
                 request.d = targetName;
                 request.o();
-                return ph.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public RetryDownloadAction() {
@@ -416,7 +416,7 @@ public final class DownloadScreenKt {
                     ((Number) changedArg).intValue();
                     DownloadScreenKt.DownloadStatusDialogs(downloadViewModel, downloadModel, openDialog,
                             openFailedDialog, sharedPreferences, context, restartComposer, changed | 1);
-                    return ph.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public DownloadStatusDialogsRestarter() {
@@ -432,10 +432,10 @@ public final class DownloadScreenKt {
      * holds the title, progress and dialogs. Both dialog flags live here so the buttons can open
      * them.
      */
-    public static final void DownloadRow(bi.l_2<? super DownloadModel, ph.t_2> pauseAndContinueClick,
-            bi.l_2<? super vj.h_2, ph.t_2> playClick, DownloadViewModel downloadViewModel,
+    public static final void DownloadRow(bi.l_2<? super DownloadModel, kotlin.Unit> pauseAndContinueClick,
+            bi.l_2<? super vj.h_2, kotlin.Unit> playClick, DownloadViewModel downloadViewModel,
             DownloadModel downloadModel, AppPreferences sharedPreferences, b4_2 snackState, e0_2 snackScope,
-            bi.a_2<ph.t_2> pauseClick, bi.a_2<ph.t_2> continueClick, g0.h_2 parentComposer, int changed) {
+            bi.a_2<kotlin.Unit> pauseClick, bi.a_2<kotlin.Unit> continueClick, g0.h_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(pauseAndContinueClick, "pauseAndContinueClick");
         Intrinsics.checkNotNullParameter(playClick, "playClick");
         Intrinsics.checkNotNullParameter(downloadViewModel, "downloadViewModel");
@@ -479,7 +479,7 @@ public final class DownloadScreenKt {
         h2_2 viewConfiguration = (h2_2) composer.G(viewConfigurationLocal);
         Objects.requireNonNull(n1.f_2.o);
         n1.w_2$a nodeFactory = n1.f_2.a_2.b_4;
-        bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> rowContent = l1.r_2.a(rowModifier);
+        bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> rowContent = l1.r_2.a(rowModifier);
         if (!(composer.w() instanceof g0.d_2)) {
             q.g_2.o();
             throw null;
@@ -516,7 +516,7 @@ public final class DownloadScreenKt {
         f2.c_2 buttonsDensity = (f2.c_2) composer.G(densityLocal);
         f2.k_2 buttonsLayoutDirection = (f2.k_2) composer.G(layoutDirectionLocal);
         h2_2 buttonsViewConfiguration = (h2_2) composer.G(viewConfigurationLocal);
-        bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> buttonsContent = l1.r_2.a(buttonsModifier);
+        bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> buttonsContent = l1.r_2.a(buttonsModifier);
         if (!(composer.w() instanceof g0.d_2)) {
             q.g_2.o();
             throw null;
@@ -600,7 +600,7 @@ public final class DownloadScreenKt {
                         }
                     }
                 }
-                return ph.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public StatusClickAction() {
@@ -666,7 +666,7 @@ public final class DownloadScreenKt {
                         iconComposer.L();
                     }
                 }
-                return ph.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public StatusIconContent() {
@@ -714,7 +714,7 @@ public final class DownloadScreenKt {
                     Context cancelContext = context;
                     new ih.a_2(cancelContext).a(downloadModel.getToken());
                 }
-                return ph.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public CancelClickAction() {
@@ -737,7 +737,7 @@ public final class DownloadScreenKt {
         f2.c_2 detailsDensity = (f2.c_2) composer.G(densityLocal);
         f2.k_2 detailsLayoutDirection = (f2.k_2) composer.G(layoutDirectionLocal);
         h2_2 detailsViewConfiguration = (h2_2) composer.G(viewConfigurationLocal);
-        bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> detailsContent = l1.r_2.a(detailsModifier);
+        bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> detailsContent = l1.r_2.a(detailsModifier);
         if (!(composer.w() instanceof g0.d_2)) {
             q.g_2.o();
             throw null;
@@ -798,7 +798,7 @@ public final class DownloadScreenKt {
                     h2_2 outerViewConfiguration = (h2_2) innerComposer.G(innerViewConfigurationLocal);
                     Objects.requireNonNull(n1.f_2.o);
                     n1.w_2$a innerNodeFactory = n1.f_2.a_2.b_4;
-                    bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> outerContent = l1.r_2.a(fillWidth);
+                    bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> outerContent = l1.r_2.a(fillWidth);
                     if (!(innerComposer.w() instanceof g0.d_2)) {
                         q.g_2.o();
                         throw null;
@@ -827,7 +827,7 @@ public final class DownloadScreenKt {
                     f2.c_2 innerDensity = (f2.c_2) innerComposer.G(innerDensityLocal);
                     f2.k_2 innerLayoutDirection = (f2.k_2) innerComposer.G(innerLayoutDirectionLocal);
                     h2_2 innerViewConfiguration = (h2_2) innerComposer.G(innerViewConfigurationLocal);
-                    bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> innerContent = l1.r_2.a(innerModifier);
+                    bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> innerContent = l1.r_2.a(innerModifier);
                     if (!(innerComposer.w() instanceof g0.d_2)) {
                         q.g_2.o();
                         throw null;
@@ -862,7 +862,7 @@ public final class DownloadScreenKt {
                     innerComposer.L();
                     innerComposer.L();
                 }
-                return ph.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ProgressContent() {
@@ -893,7 +893,7 @@ public final class DownloadScreenKt {
                     DownloadScreenKt.DownloadRow(pauseAndContinueClick, playClick, downloadViewModel, downloadModel,
                             sharedPreferences, snackState, snackScope, pauseClick, continueClick, restartComposer,
                             changed | 1);
-                    return ph.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public DownloadRowRestarter() {
@@ -928,7 +928,7 @@ public final class DownloadScreenKt {
                     g0.h_2 restartComposer = (g0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     DownloadScreenKt.CancelIcon(restartComposer, changed | 1);
-                    return ph.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public CancelIconRestarter() {
@@ -965,7 +965,7 @@ public final class DownloadScreenKt {
                     g0.h_2 restartComposer = (g0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     DownloadScreenKt.DrawableIcon(iconRes, restartComposer, changed | 1);
-                    return ph.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public DrawableIconRestarter() {
@@ -993,7 +993,7 @@ public final class DownloadScreenKt {
      * again when its group is recomposed.
      */
     public static final void DownloadScreen(final q3.g_2 navController, final e0_2 scope, final x2_2 state,
-            final bi.l_2<? super Download, ph.t_2> selectedItem, final bi.a_2<ph.t_2> searchSelected,
+            final bi.l_2<? super Download, kotlin.Unit> selectedItem, final bi.a_2<kotlin.Unit> searchSelected,
             final AppPreferences sharedPreferences, g0.h_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(scope, "scope");
@@ -1106,7 +1106,7 @@ public final class DownloadScreenKt {
         h2_2 viewConfiguration = (h2_2) current.G(viewConfigurationLocal);
         Objects.requireNonNull(n1.f_2.o);
         n1.w_2$a nodeFactory = n1.f_2.a_2.b_4;
-        bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> boxContent = l1.r_2.a(fillModifier);
+        bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> boxContent = l1.r_2.a(fillModifier);
         if (!(current.w() instanceof g0.d_2)) {
             q.g_2.o();
             throw null;
@@ -1169,7 +1169,7 @@ public final class DownloadScreenKt {
                 }
                 EmptyStateComposables singletons = EmptyStateComposables.INSTANCE;
                 listScope.a(null, null, (bi.q_2) EmptyStateComposables.emptyItem);
-                return ph.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ListContent() {
@@ -1186,7 +1186,7 @@ public final class DownloadScreenKt {
         f2.c_2 barDensity = (f2.c_2) current.G(densityLocal);
         f2.k_2 barLayoutDirection = (f2.k_2) current.G(layoutDirectionLocal);
         h2_2 barViewConfiguration = (h2_2) current.G(viewConfigurationLocal);
-        bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> barContent = l1.r_2.a(barModifier);
+        bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> barContent = l1.r_2.a(barModifier);
         if (!(current.w() instanceof g0.d_2)) {
             q.g_2.o();
             throw null;
@@ -1217,7 +1217,7 @@ public final class DownloadScreenKt {
                 @Override
                 public final Object B() {
                     searchSelected.B();
-                    return ph.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SearchClick() {
@@ -1239,7 +1239,7 @@ public final class DownloadScreenKt {
         f2.c_2 snackDensity = (f2.c_2) current.G(densityLocal);
         f2.k_2 snackLayoutDirection = (f2.k_2) current.G(layoutDirectionLocal);
         h2_2 snackViewConfiguration = (h2_2) current.G(viewConfigurationLocal);
-        bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> snackContent = l1.r_2.a(snackModifier);
+        bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> snackContent = l1.r_2.a(snackModifier);
         if (!(current.w() instanceof g0.d_2)) {
             q.g_2.o();
             throw null;
@@ -1280,7 +1280,7 @@ public final class DownloadScreenKt {
                     // The original arguments are passed again, with changed | 1 setting the lowest
                     // bit. For example, 0x48 becomes 0x49. changedArg is read but not used.
                     DownloadScreenKt.DownloadScreen(navController, scope, state, selectedItem, searchSelected, sharedPreferences, nextComposer, changed | 1);
-                    return ph.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -15,6 +15,6 @@ public final class DownloadStopAction extends ci.n_2 implements bi.a_2 {
      */
     @Override public final Object B() {
         li.f_2.d(scope, null, 0, new DownloadStopJob(repository, null), 3);
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class EmptyAction extends ci.n_2 implements bi.a_2 {
 
     @Override
     public final Object B() {
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

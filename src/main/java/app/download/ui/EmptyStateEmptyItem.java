@@ -21,6 +21,6 @@ public final class EmptyStateEmptyItem extends ci.n_2 implements bi.q_2 {
         } else {
             g0.z0_2 $composer_2 = g0.q_2.a;
         }
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

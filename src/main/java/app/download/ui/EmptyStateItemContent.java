@@ -32,7 +32,7 @@ public final class EmptyStateItemContent extends ci.n_2 implements bi.q_2 {
             f2.k_2 layoutDirection = (f2.k_2) $composer.G(u0_2.k_3);
             androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) $composer.G(u0_2.o_3);
             n1.w_2$a factory = n1.f_2.a_2.b_4;
-            bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> materializerOf = l1.r_2.a(modifier);
+            bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> materializerOf = l1.r_2.a(modifier);
             g0.h_2 nodeComposer = $composer;
             // If q.g_2.o() returns, throw null raises a NullPointerException, so nothing below
             // runs unless w() is a g0.d_2.
@@ -63,6 +63,6 @@ public final class EmptyStateItemContent extends ci.n_2 implements bi.q_2 {
             $composer.L();
             $composer.L();
         }
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

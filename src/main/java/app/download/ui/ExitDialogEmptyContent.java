@@ -18,6 +18,6 @@ public final class ExitDialogEmptyContent extends ci.n_2 implements bi.p_2 {
         } else {
             g0.z0_2 $composer_2 = g0.q_2.a;
         }
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ExitDialogYesButton extends ci.n_2 implements bi.q_2 {
             // This call matches YesButtonContent exactly, including the R.string.yes resource.
             d0.s5_2.c(a2.b_2.s(com.filmtoserial.R.string.yes, $composer), null, 0L, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, null, ((d0.v5_2) $composer.G(d0.w5_2.a_5)).j, $composer, 0, 0, 32254);
         }
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,8 +42,8 @@ public final class FailedDownloadDialogKt {
      */
     public static final void showFailedDownloadDialog(
         final w0_2<Boolean> openDialog,
-        final bi.a_2<ph.t_2> yesClick,
-        final bi.a_2<ph.t_2> noClick,
+        final bi.a_2<kotlin.Unit> yesClick,
+        final bi.a_2<kotlin.Unit> noClick,
         final AppPreferences sharedPreferences,
         g0.h_2 c,
         final int changed
@@ -81,7 +81,7 @@ public final class FailedDownloadDialogKt {
                     @Override
                     public final Object B() {
                         openDialog.setValue(Boolean.FALSE);
-                        return ph.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public DismissAction() {
@@ -121,7 +121,7 @@ public final class FailedDownloadDialogKt {
                         // node is opened.
                         Objects.requireNonNull(n1.f_2.o);
                         n1.w_2$a nodeConstructor = n1.f_2.a_2.b_4;
-                        bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> columnContent = l1.r_2.a(matchParentExit);
+                        bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> columnContent = l1.r_2.a(matchParentExit);
                         if (!(exitWrap.w() instanceof g0.d_2)) {
                             q.g_2.o();
                             throw null;
@@ -155,7 +155,7 @@ public final class FailedDownloadDialogKt {
                         f2.c_2 innerDensity = (f2.c_2) exitWrap.G(exitWrapperProvider2);
                         f2.k_2 innerLayoutDirection = (f2.k_2) exitWrap.G(exitWrapperProvider);
                         h2_2 innerViewConfiguration = (h2_2) exitWrap.G(exitControllerProvider);
-                        bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> innerColumnContent = l1.r_2.a(fillWidth);
+                        bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> innerColumnContent = l1.r_2.a(fillWidth);
                         if (!(exitWrap.w() instanceof g0.d_2)) {
                             q.g_2.o();
                             throw null;
@@ -192,7 +192,7 @@ public final class FailedDownloadDialogKt {
                         f2.c_2 rowDensity = (f2.c_2) exitWrap.G(exitWrapperProvider2);
                         f2.k_2 rowLayoutDirection = (f2.k_2) exitWrap.G(exitWrapperProvider);
                         h2_2 rowViewConfiguration = (h2_2) exitWrap.G(exitControllerProvider);
-                        bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> rowContent = l1.r_2.a(rowModifier);
+                        bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> rowContent = l1.r_2.a(rowModifier);
                         if (!(exitWrap.w() instanceof g0.d_2)) {
                             q.g_2.o();
                             throw null;
@@ -276,7 +276,7 @@ public final class FailedDownloadDialogKt {
                         exitWrap.L();
                         exitWrap.L();
                     }
-                    return ph.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public DialogContent() {
@@ -303,7 +303,7 @@ public final class FailedDownloadDialogKt {
                     // lowest bit, so 0 becomes 1 and 6 becomes 7.
                     FailedDownloadDialogKt.showFailedDownloadDialog(openDialog, yesClick, noClick, sharedPreferences,
                             scopeComposer, changed | 1);
-                    return ph.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public UpdateScope() {

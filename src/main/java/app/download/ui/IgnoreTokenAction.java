@@ -15,6 +15,6 @@ public final class IgnoreTokenAction extends ci.n_2 implements bi.l_2 {
      */
     @Override public final Object i(Object p0) {
         Intrinsics.checkNotNullParameter((model.DownloadModel) p0, "it");
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

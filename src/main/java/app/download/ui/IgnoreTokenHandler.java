@@ -14,6 +14,6 @@ public final class IgnoreTokenHandler extends ci.n_2 implements bi.l_2 {
      */
     @Override public final Object i(Object p0) {
         Intrinsics.checkNotNullParameter((model.DownloadModel) p0, "it");
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

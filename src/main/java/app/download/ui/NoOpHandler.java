@@ -12,6 +12,6 @@ public final class NoOpHandler extends ci.n_2 implements bi.l_2 {
      */
     @Override public final Object i(Object p0) {
         vj.h_2 ignored = (vj.h_2) p0;
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SnackBarHostContent extends ci.n_2 implements bi.p_2 {
             // holds, nothing is drawn.
             DownloadScreenKt.CancelIcon($composer, 0);
         }
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class SnackBarMessageContent extends ci.n_2 implements bi.p_2 {
             f2.k_2 layoutDirection = (f2.k_2) $composer.G(u0_2.k_3);
             androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) $composer.G(u0_2.o_3);
             n1.w_2$a factory = n1.f_2.a_2.b_4;
-            bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> materializerOf = l1.r_2.a(modifier);
+            bi.q_2<g0.x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> materializerOf = l1.r_2.a(modifier);
             g0.h_2 nodeComposer = $composer;
             // If q.g_2.o() returns, throw null raises a NullPointerException, so the steps below
             // run only when w() is a g0.d_2.
@@ -65,6 +65,6 @@ public final class SnackBarMessageContent extends ci.n_2 implements bi.p_2 {
             d0.s5_2.c(message, null, n0.c_2.f(com.filmtoserial.R.color.body_text, $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer, 0, 0, 32762);
             p.m_2.a($composer);
         }
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

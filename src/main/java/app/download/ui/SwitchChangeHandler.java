@@ -18,6 +18,6 @@ public final class SwitchChangeHandler extends ci.n_2 implements bi.l_2 {
         boolean it = ((Boolean) o).booleanValue();
         checked.setValue(it);
         onChecked.setFlag(it);
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ComposableSingletons$lambda1 extends ci.n_2 implements bi.q_2
             z0_2 marker = g0.q_2.a;
             SkeletonLine.ShowSkeletonBar(composer, 0);
         }
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ComposableSingletons$lambda1() {

@@ -23,8 +23,8 @@ public final class ComposableSingletons$lambda2 extends ci.n_2 implements bi.q_2
             z0_2 marker = g0.q_2.a;
             ItemContent.Content(composer, 0);
         }
-        // Both branches return ph.t_2.a, so callers get the same value whether or not content ran.
-        return ph.t_2.a;
+        // Both branches return kotlin.Unit.INSTANCE, so callers get the same value whether or not content ran.
+        return kotlin.Unit.INSTANCE;
     }
 
     public ComposableSingletons$lambda2() {

@@ -53,7 +53,7 @@ public final class ComposableSingletons$lambda3 extends ci.n_2 implements bi.q_2
             w_2$a nodeFactory = n1.f_2.a_2.b_4;
             // The materializer is built from paddedModifier, so the full width and the 16 padding
             // go to the column node.
-            bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> materializer = l1.r_2.a(paddedModifier);
+            bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> materializer = l1.r_2.a(paddedModifier);
             if (!(composer.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;
@@ -85,7 +85,7 @@ public final class ComposableSingletons$lambda3 extends ci.n_2 implements bi.q_2
             // Closes the groups and the node opened above
             p.m_2.a(composer);
         }
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ComposableSingletons$lambda3() {

@@ -2,21 +2,21 @@ package app.home.nav;
 
 import bi.a_2;
 import ci.n_2;
-import ph.t_2;
+import kotlin.Unit;
 
 /**
- * Forwards B() to the held callback and always returns t_2.a.
+ * Forwards B() to the held callback and always returns Unit.INSTANCE.
  */
 public final class CallbackDelegate extends n_2 implements a_2 {
-    public final a_2<t_2> callback;
+    public final a_2<Unit> callback;
 
     @Override
     public final Object B() {
         callback.B();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
-    public CallbackDelegate(a_2<t_2> callback) {
+    public CallbackDelegate(a_2<Unit> callback) {
         super(0);
         this.callback = callback;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 import g0.h_2;
 import g0.z0_2;
-import ph.t_2;
+import kotlin.Unit;
 import q3.e_2;
 import q3.w_2;
 import search.ui.SearchScreenStates;
@@ -34,7 +34,7 @@ public final class ContentStateBlock extends n_2 implements q_2 {
         NavigateBackFromSearchAction backAction = new NavigateBackFromSearchAction(navController);
         SearchScreenStates.SearchRoute(searchAction, backAction, composer, 0, 0);
 
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public ContentStateBlock(w_2 navController) {

@@ -2,10 +2,10 @@ package app.home.nav;
 
 import bi.a_2;
 import ci.n_2;
-import ph.t_2;
+import kotlin.Unit;
 
 /**
- * No-op action, shared through INSTANCE, whose B() only returns t_2.a.
+ * No-op action, shared through INSTANCE, whose B() only returns Unit.INSTANCE.
  */
 public final class EmptyNoArgAction extends n_2 implements a_2 {
     public static final EmptyNoArgAction INSTANCE = new EmptyNoArgAction();
@@ -16,6 +16,6 @@ public final class EmptyNoArgAction extends n_2 implements a_2 {
 
     @Override
     public final Object B() {
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

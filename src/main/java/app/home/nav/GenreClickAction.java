@@ -2,18 +2,18 @@ package app.home.nav;
 
 import bi.l_2;
 import ci.n_2;
-import ph.t_2;
+import kotlin.Unit;
 
 public final class GenreClickAction extends n_2 implements l_2 {
-    public final l_2<String, t_2> callback;
+    public final l_2<String, Unit> callback;
 
     @Override
     public final Object i(Object obj) {
         callback.i((String) obj);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
-    public GenreClickAction(l_2<String, t_2> callback) {
+    public GenreClickAction(l_2<String, Unit> callback) {
         super(1);
         this.callback = callback;
     }

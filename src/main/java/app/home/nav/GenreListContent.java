@@ -9,7 +9,7 @@ import app.ui.components.ContentKt;
 import d0.x2_2;
 import g0.h_2;
 import li.e0_2;
-import ph.t_2;
+import kotlin.Unit;
 import q3.e_2;
 import q3.w_2;
 
@@ -20,9 +20,9 @@ import q3.w_2;
 public final class GenreListContent extends n_2 implements q_2 {
 
     public final e0_2 items;
-    public final l_2<String, t_2> onItemIdClick;
-    public final l_2<String, t_2> onMoreClick;
-    public final a_2<t_2> onRetry;
+    public final l_2<String, Unit> onItemIdClick;
+    public final l_2<String, Unit> onMoreClick;
+    public final a_2<Unit> onRetry;
     public final w_2 navigator;
     public final x2_2 theme;
     public final int changedFlags;
@@ -39,8 +39,8 @@ public final class GenreListContent extends n_2 implements q_2 {
         w_2 navController = navigator;
         e0_2 itemList = items;
         x2_2 theme = this.theme;
-        l_2<String, t_2> movieCallback = onItemIdClick;
-        l_2<String, t_2> seriesCallback = onMoreClick;
+        l_2<String, Unit> movieCallback = onItemIdClick;
+        l_2<String, Unit> seriesCallback = onMoreClick;
         composer.e(511388516);
         // The single | runs O for both callbacks on every pass, whereas || would skip the second
         // whenever the first reports a change. A new handler is built if either callback changed.
@@ -54,7 +54,7 @@ public final class GenreListContent extends n_2 implements q_2 {
         }
         composer.L();
         l_2 selectionHandler = (l_2) genreHandler;
-        a_2<t_2> retryCallback = onRetry;
+        a_2<Unit> retryCallback = onRetry;
         composer.e(1157296644);
         boolean changed2 = composer.O(retryCallback);
         Object rememberedValue2 = composer.f();
@@ -71,16 +71,16 @@ public final class GenreListContent extends n_2 implements q_2 {
         // Worked example: changedFlags 0x70000000 shifted right by 21 gives 0x380, and masking
         // with 896 (0x380) keeps it. It is then ORed with the fixed 196680.
         ContentKt.Content(navController, itemList, theme, selectionHandler, (a_2) retryHandler, 2, composer, ((changedFlags >> 21) & 896) | 196680);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
-    public GenreListContent(w_2 navController, e0_2 itemList, x2_2 theme, l_2<? super String, t_2> movieCallback, l_2<? super String, t_2> seriesCallback, int flags, a_2<t_2> retryCallback) {
+    public GenreListContent(w_2 navController, e0_2 itemList, x2_2 theme, l_2<? super String, Unit> movieCallback, l_2<? super String, Unit> seriesCallback, int flags, a_2<Unit> retryCallback) {
         super(3);
         this.navigator = navController;
         this.items = itemList;
         this.theme = theme;
-        this.onItemIdClick = (l_2<String, t_2>) movieCallback;
-        this.onMoreClick = (l_2<String, t_2>) seriesCallback;
+        this.onItemIdClick = (l_2<String, Unit>) movieCallback;
+        this.onMoreClick = (l_2<String, Unit>) seriesCallback;
         this.changedFlags = flags;
         this.onRetry = retryCallback;
     }

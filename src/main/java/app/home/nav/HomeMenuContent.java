@@ -7,7 +7,7 @@ import g0.h_2;
 import g0.z0_2;
 import home.MenuContentKt;
 import menu.MenuItems;
-import ph.t_2;
+import kotlin.Unit;
 import q3.e_2;
 import q3.w_2;
 
@@ -44,7 +44,7 @@ public final class HomeMenuContent extends n_2 implements q_2 {
         // unchanged.
         MenuContentKt.MenuContent(navActions, navActions2, openQuestion, openProfile, navActions6, moreContentAction, searchAction, null, menuRouteSelector, menuItems, composer, 1073741824, 128);
 
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public HomeMenuContent(MenuItems menuItems, w_2 navController) {

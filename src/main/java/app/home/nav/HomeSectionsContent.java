@@ -12,7 +12,7 @@ import g0.h_2;
 import g0.w0_2;
 import ui.home.content.HomeContentKt;
 import li.e0_2;
-import ph.t_2;
+import kotlin.Unit;
 import q3.e_2;
 import q3.w_2;
 
@@ -25,11 +25,11 @@ public final class HomeSectionsContent extends n_2 implements q_2 {
     public final w0_2<Boolean> expandedState;
     public final int changedFlags;
     public final w_2 navigator;
-    public final l_2<SectionItem, t_2> onSectionClick;
-    public final l_2<String, t_2> onItemIdClick;
-    public final l_2<String, t_2> onMoreClick;
-    public final l_2<String, t_2> onGenreClick;
-    public final a_2<t_2> onRetry;
+    public final l_2<SectionItem, Unit> onSectionClick;
+    public final l_2<String, Unit> onItemIdClick;
+    public final l_2<String, Unit> onMoreClick;
+    public final l_2<String, Unit> onGenreClick;
+    public final a_2<Unit> onRetry;
     public final e0_2 items;
     public final x2_2 theme;
 
@@ -37,14 +37,14 @@ public final class HomeSectionsContent extends n_2 implements q_2 {
      * flags is kept as changedFlags, and only its shifted bits reach MainContent. Every other
      * argument is stored exactly as given.
      */
-    public HomeSectionsContent(w0_2<Boolean> mutableState, l_2<? super SectionItem, t_2> sectionCallback, int flags, l_2<? super String, t_2> itemIdCallback, l_2<? super String, t_2> moreCallback, l_2<? super String, t_2> genreCallback, w_2 navController, a_2<t_2> retryCallback, e0_2 itemList, x2_2 theme) {
+    public HomeSectionsContent(w0_2<Boolean> mutableState, l_2<? super SectionItem, Unit> sectionCallback, int flags, l_2<? super String, Unit> itemIdCallback, l_2<? super String, Unit> moreCallback, l_2<? super String, Unit> genreCallback, w_2 navController, a_2<Unit> retryCallback, e0_2 itemList, x2_2 theme) {
         super(3);
         this.expandedState = mutableState;
-        this.onSectionClick = (l_2<SectionItem, t_2>) sectionCallback;
+        this.onSectionClick = (l_2<SectionItem, Unit>) sectionCallback;
         this.changedFlags = flags;
-        this.onItemIdClick = (l_2<String, t_2>) itemIdCallback;
-        this.onMoreClick = (l_2<String, t_2>) moreCallback;
-        this.onGenreClick = (l_2<String, t_2>) genreCallback;
+        this.onItemIdClick = (l_2<String, Unit>) itemIdCallback;
+        this.onMoreClick = (l_2<String, Unit>) moreCallback;
+        this.onGenreClick = (l_2<String, Unit>) genreCallback;
         this.navigator = navController;
         this.onRetry = retryCallback;
         this.items = itemList;
@@ -78,7 +78,7 @@ public final class HomeSectionsContent extends n_2 implements q_2 {
         // The toggle wrapper goes to g_2.a with true as the first argument. The toggle is keyed on
         // expandedState alone, so a new state object yields a new wrapper.
         g_2.a(true, (a_2) toggleBackAction, composer, 6, 0);
-        l_2<SectionItem, t_2> sectionCallback = onSectionClick;
+        l_2<SectionItem, Unit> sectionCallback = onSectionClick;
         groupComposer.e(1157296644);
         boolean changed2 = groupComposer.O(sectionCallback);
         Object rememberedSection = groupComposer.f();
@@ -91,7 +91,7 @@ public final class HomeSectionsContent extends n_2 implements q_2 {
         }
         groupComposer.L();
         l_2 sectionHandler = (l_2) sectionClickAction;
-        l_2<String, t_2> itemIdCallback = onItemIdClick;
+        l_2<String, Unit> itemIdCallback = onItemIdClick;
         groupComposer.e(1157296644);
         boolean changed3 = groupComposer.O(itemIdCallback);
         Object rememberedItemId = groupComposer.f();
@@ -104,7 +104,7 @@ public final class HomeSectionsContent extends n_2 implements q_2 {
         }
         groupComposer.L();
         l_2 itemIdHandler = (l_2) itemIdClickAction;
-        l_2<String, t_2> moreCallback = onMoreClick;
+        l_2<String, Unit> moreCallback = onMoreClick;
         groupComposer.e(1157296644);
         boolean changed4 = groupComposer.O(moreCallback);
         Object rememberedMore = groupComposer.f();
@@ -124,8 +124,8 @@ public final class HomeSectionsContent extends n_2 implements q_2 {
         // changedFlags is read from the field here only to build the flag word passed to
         // MainContent below.
         int changedFlags = this.changedFlags;
-        a_2<t_2> retryCallback = onRetry;
-        l_2<String, t_2> genreCallback = onGenreClick;
+        a_2<Unit> retryCallback = onRetry;
+        l_2<String, Unit> genreCallback = onGenreClick;
         groupComposer.e(1157296644);
         boolean changed5 = groupComposer.O(genreCallback);
         Object rememberedGenre = groupComposer.f();
@@ -142,6 +142,6 @@ public final class HomeSectionsContent extends n_2 implements q_2 {
         // bits 0x7000000 shifted right by 6 give 0x1c00000. Both results are ORed onto the fixed
         // 0x208000.
         HomeContentKt.MainContent(sectionHandler, itemIdHandler, moreHandler, (l_2) genreHandler, navController, retryCallback, itemList, theme, composer, 0x208000 | ((changedFlags >> 3) & 0x70000) | ((changedFlags >> 6) & 0x1c00000));
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import bi.l_2;
 import bookmark.Download;
 import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
-import ph.t_2;
+import kotlin.Unit;
 
 /**
  * Shared no-op. It casts its argument to Download, and any other type throws ClassCastException.
@@ -19,6 +19,6 @@ public final class IgnoreItemAction extends n_2 implements l_2 {
     @Override
     public final Object i(Object obj) {
         Intrinsics.checkNotNullParameter((Download) obj, "it");
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.home.nav;
 import bi.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
-import ph.t_2;
+import kotlin.Unit;
 
 /**
  * Shared no-op. It casts its argument to String, and a non-String throws ClassCastException.
@@ -18,6 +18,6 @@ public final class IgnoreStringAction extends n_2 implements l_2 {
     @Override
     public final Object i(Object obj) {
         Intrinsics.checkNotNullParameter((String) obj, "it");
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

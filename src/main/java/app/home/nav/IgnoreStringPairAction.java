@@ -3,7 +3,7 @@ package app.home.nav;
 import bi.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
-import ph.t_2;
+import kotlin.Unit;
 
 /**
  * Shared no-op taking two arguments. Both are cast to String, and a non-String throws
@@ -20,6 +20,6 @@ public final class IgnoreStringPairAction extends n_2 implements p_2 {
     public final Object k0(Object first, Object second) {
         Intrinsics.checkNotNullParameter((String) first, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter((String) second, "<anonymous parameter 1>");
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

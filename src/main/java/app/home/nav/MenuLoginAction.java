@@ -3,7 +3,7 @@ package app.home.nav;
 import bi.l_2;
 import ci.n_2;
 import com.zalrero.android.data.model.home.SectionItem;
-import ph.t_2;
+import kotlin.Unit;
 import q3.g_2;
 import q3.w_2;
 
@@ -16,7 +16,7 @@ public final class MenuLoginAction extends n_2 implements l_2 {
     @Override
     public final Object i(Object obj) {
         g_2.l(navigator, "movie_detail/" + ((SectionItem) obj).getId(), null, null, 6, null);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public MenuLoginAction(w_2 navController) {

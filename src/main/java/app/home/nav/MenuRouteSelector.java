@@ -2,7 +2,7 @@ package app.home.nav;
 
 import bi.l_2;
 import ci.n_2;
-import ph.t_2;
+import kotlin.Unit;
 import q3.g_2;
 import q3.w_2;
 
@@ -50,7 +50,7 @@ public final class MenuRouteSelector extends n_2 implements l_2 {
                 break;
             }
             // Index 8, and any index outside 0 to 9, make no navigation call and just return
-            // t_2.a.
+            // Unit.INSTANCE.
             case 8: {
                 break;
             }
@@ -59,7 +59,7 @@ public final class MenuRouteSelector extends n_2 implements l_2 {
                 break;
             }
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public MenuRouteSelector(w_2 navController) {

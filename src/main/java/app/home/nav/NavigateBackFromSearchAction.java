@@ -5,7 +5,7 @@ import ci.n_2;
 import q3.g_2;
 import q3.w_2;
 
-import ph.t_2;
+import kotlin.Unit;
 
 /**
  * The search results' tap on a series: opens its detail page by id.
@@ -16,7 +16,7 @@ public final class NavigateBackFromSearchAction extends n_2 implements l_2 {
     @Override
     public final Object i(Object obj) {
         g_2.l(navigator, "series_detail/" + ((Number) obj).intValue(), null, null, 6, null);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavigateBackFromSearchAction(w_2 navController) {

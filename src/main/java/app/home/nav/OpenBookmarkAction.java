@@ -4,7 +4,7 @@ import bi.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 import com.zalrero.android.model.BookmarkModel;
-import ph.t_2;
+import kotlin.Unit;
 import q3.g_2;
 import q3.w_2;
 
@@ -17,7 +17,7 @@ public final class OpenBookmarkAction extends n_2 implements l_2 {
         Intrinsics.checkNotNullParameter(bookmarkModel, "it");
         // The route is "bookmark/" followed by the model id, so id 42 gives "bookmark/42".
         g_2.l(navigator, "bookmark/" + bookmarkModel.getId(), null, null, 6, null);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public OpenBookmarkAction(w_2 navController) {

@@ -2,7 +2,7 @@ package app.home.nav;
 
 import bi.a_2;
 import ci.n_2;
-import ph.t_2;
+import kotlin.Unit;
 import q3.g_2;
 import q3.w_2;
 
@@ -13,7 +13,7 @@ public final class OpenBuyAction extends n_2 implements a_2 {
     public final Object B() {
         // Passes the fixed route "buy" to g_2.l, the same route as menu index 1.
         g_2.l(navigator, "buy", null, null, 6, null);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public OpenBuyAction(w_2 navController) {

@@ -4,7 +4,7 @@ import bi.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import ci.n_2;
 import g0.p_2;
-import ph.t_2;
+import kotlin.Unit;
 import q3.g_2;
 import q3.w_2;
 
@@ -18,7 +18,7 @@ public final class OpenMoreContentAction extends n_2 implements l_2 {
         // p_2.a receives "more_content", "/" and the id, so id 5 gives a route built from
         // "more_content", "/" and "5".
         g_2.l(navigator, p_2.a("more_content", "/", str), null, null, 6, null);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public OpenMoreContentAction(w_2 navController) {

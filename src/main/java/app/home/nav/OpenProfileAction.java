@@ -3,7 +3,7 @@ package app.home.nav;
 import bi.l_2;
 import ci.n_2;
 import com.zalrero.android.data.model.genrebyid.GenreByIdItems;
-import ph.t_2;
+import kotlin.Unit;
 import q3.g_2;
 import q3.w_2;
 
@@ -17,7 +17,7 @@ public final class OpenProfileAction extends n_2 implements l_2 {
     public final Object i(Object obj) {
         GenreByIdItems item = (GenreByIdItems) obj;
         g_2.l(navigator, (item.isMovie() ? "movie_detail/" : "series_detail/") + item.getId(), null, null, 6, null);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public OpenProfileAction(w_2 navController) {

@@ -2,7 +2,7 @@ package app.home.nav;
 
 import bi.l_2;
 import ci.n_2;
-import ph.t_2;
+import kotlin.Unit;
 import q3.g_2;
 import q3.w_2;
 
@@ -15,7 +15,7 @@ public final class OpenQuestionAction extends n_2 implements l_2 {
     @Override
     public final Object i(Object obj) {
         g_2.l(navigator, "series_detail/" + obj, null, null, 6, null);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public OpenQuestionAction(w_2 navController) {

@@ -2,7 +2,7 @@ package app.home.nav;
 
 import bi.a_2;
 import ci.n_2;
-import ph.t_2;
+import kotlin.Unit;
 import q3.w_2;
 
 /**
@@ -14,7 +14,7 @@ public final class PopBackAction extends n_2 implements a_2 {
     @Override
     public final Object B() {
         navigator.m();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public PopBackAction(w_2 navController) {

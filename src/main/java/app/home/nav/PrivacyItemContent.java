@@ -7,7 +7,7 @@ import com.filmtoserial.R;
 import app.ui.DetailScreen;
 import g0.h_2;
 import g0.z0_2;
-import ph.t_2;
+import kotlin.Unit;
 import q3.e_2;
 import q3.w_2;
 
@@ -33,7 +33,7 @@ public final class PrivacyItemContent extends n_2 implements q_2 {
         NavigateBackAction navigateBackAction = new NavigateBackAction(navigator);
         DetailScreen.showDetailScreen(R.string.privacy, R.string.privacy_text, R.drawable.ic_privacy_128, navigateBackAction, composer, 0);
 
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public PrivacyItemContent(w_2 navController) {

@@ -2,11 +2,11 @@ package app.home.nav;
 
 import bi.a_2;
 import ci.n_2;
-import ph.t_2;
+import kotlin.Unit;
 import q3.w_2;
 
 /**
- * Zero-argument action that calls m() on the stored navigator and returns t_2.a.
+ * Zero-argument action that calls m() on the stored navigator and returns Unit.INSTANCE.
  */
 public final class ReturnToPreviousAction extends n_2 implements a_2 {
     public final w_2 navigator;
@@ -14,7 +14,7 @@ public final class ReturnToPreviousAction extends n_2 implements a_2 {
     @Override
     public final Object B() {
         navigator.m();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public ReturnToPreviousAction(w_2 navController) {

@@ -3,18 +3,18 @@ package app.home.nav;
 import bi.l_2;
 import ci.n_2;
 import com.zalrero.android.data.model.home.SectionItem;
-import ph.t_2;
+import kotlin.Unit;
 
 public final class SectionClickAction extends n_2 implements l_2 {
-    public final l_2<SectionItem, t_2> callback;
+    public final l_2<SectionItem, Unit> callback;
 
     @Override
     public final Object i(Object obj) {
         callback.i((SectionItem) obj);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
-    public SectionClickAction(l_2<SectionItem, t_2> callback) {
+    public SectionClickAction(l_2<SectionItem, Unit> callback) {
         super(1);
         this.callback = callback;
     }

@@ -3,7 +3,7 @@ package app.home.nav;
 import bi.a_2;
 import ci.n_2;
 import g0.w0_2;
-import ph.t_2;
+import kotlin.Unit;
 
 /**
  * Back on the home screen: raises the held flag (the exit dialog's).
@@ -14,7 +14,7 @@ public final class ToggleExpandedAction extends n_2 implements a_2 {
     @Override
     public final Object B() {
         state.setValue(Boolean.TRUE);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public ToggleExpandedAction(w0_2<Boolean> state) {

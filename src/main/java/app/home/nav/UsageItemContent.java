@@ -7,7 +7,7 @@ import com.filmtoserial.R;
 import app.ui.DetailScreen;
 import g0.h_2;
 import g0.z0_2;
-import ph.t_2;
+import kotlin.Unit;
 import q3.e_2;
 import q3.w_2;
 
@@ -33,7 +33,7 @@ public final class UsageItemContent extends n_2 implements q_2 {
         DismissAction dismissAction = new DismissAction(navigator);
         DetailScreen.showDetailScreen(R.string.usage, R.string.usage_text, R.drawable.ic_usage_128, dismissAction, composer, 0);
 
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public UsageItemContent(w_2 navController) {

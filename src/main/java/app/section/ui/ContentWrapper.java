@@ -7,16 +7,16 @@ import ci.n_2;
 
 import g0.z0_2;
 
-import ph.t_2;
+import kotlin.Unit;
 
 public final class ContentWrapper extends n_2 implements p_2 {
-    public final q_2<s0.i_2, g0.h_2, Integer, t_2> $content;
+    public final q_2<s0.i_2, g0.h_2, Integer, Unit> $content;
     public final s0.i_2 $modifier;
     public final int $$changed;
 
-    public ContentWrapper(q_2<? super s0.i_2, ? super g0.h_2, ? super Integer, t_2> content, s0.i_2 modifier, int changed) {
+    public ContentWrapper(q_2<? super s0.i_2, ? super g0.h_2, ? super Integer, Unit> content, s0.i_2 modifier, int changed) {
         super(2);
-        this.$content = (q_2<s0.i_2, g0.h_2, Integer, t_2>) content;
+        this.$content = (q_2<s0.i_2, g0.h_2, Integer, Unit>) content;
         this.$modifier = modifier;
         this.$$changed = changed;
     }
@@ -34,6 +34,6 @@ public final class ContentWrapper extends n_2 implements p_2 {
             // 0x30.
             this.$content.K(this.$modifier, composer, this.$$changed >> 6 & 0xe | 0x30);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ import n1.f_2$a_2$c;
 import n1.f_2$a_2$e;
 import n1.w_2$a;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import q.w_2;
 
@@ -61,7 +61,7 @@ public final class GenreByIdScreen {
      * the IMDb rate and a label. A click passes genreItems to selectedItem. All three arguments
      * are checked at entry, so none may be null.
      */
-    public static final void genreItemCard(GenreByIdItems genreItems, bi.l_2<? super GenreByIdItems, t_2> selectedItem, s0.i_2 modifier, g0.h_2 parentComposer, int changed) {
+    public static final void genreItemCard(GenreByIdItems genreItems, bi.l_2<? super GenreByIdItems, Unit> selectedItem, s0.i_2 modifier, g0.h_2 parentComposer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(genreItems, "genreItems");
         Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
@@ -98,7 +98,7 @@ public final class GenreByIdScreen {
                     @Override
                     public final Object B() {
                         selectedItem.i(genreItems);
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SelectItem() {
@@ -125,7 +125,7 @@ public final class GenreByIdScreen {
             h2_2 viewConfiguration = (h2_2) composer.G(localViewConfiguration);
             Objects.requireNonNull(n1.f_2.o);
             w_2$a constructor = n1.f_2.a_2.b_4;
-            q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> boxContent = l1.r_2.a(cardModifier);
+            q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> boxContent = l1.r_2.a(cardModifier);
             if (!(composer.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;
@@ -190,7 +190,7 @@ public final class GenreByIdScreen {
                         int shapeValue = a0.g_2.a;
                         l1_2.a(painter, null, w_2.m(imageModifier, new a0.f_2(corner, corner, corner, corner)), null, contentScale, 0.0F, null, innerComposer, 24624, 104);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CardImage() {
@@ -216,7 +216,7 @@ public final class GenreByIdScreen {
             f2.c_2 columnDensity = (f2.c_2) composer.G(localDensity);
             f2.k_2 columnLayoutDirection = (f2.k_2) composer.G(localLayoutDirection);
             h2_2 columnViewConfiguration = (h2_2) composer.G(localViewConfiguration);
-            q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> columnContent = l1.r_2.a(infoModifier);
+            q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> columnContent = l1.r_2.a(infoModifier);
             if (!(composer.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;
@@ -252,7 +252,7 @@ public final class GenreByIdScreen {
             f2.c_2 badgeDensity = (f2.c_2) composer.G(localDensity);
             f2.k_2 badgeLayoutDirection = (f2.k_2) composer.G(localLayoutDirection);
             h2_2 badgeViewConfiguration = (h2_2) composer.G(localViewConfiguration);
-            q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> badgeContent = l1.r_2.a(badgeModifier);
+            q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> badgeContent = l1.r_2.a(badgeModifier);
             if (!(composer.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;
@@ -277,7 +277,7 @@ public final class GenreByIdScreen {
             f2.c_2 rowDensity = (f2.c_2) composer.G(localDensity);
             f2.k_2 rowLayoutDirection = (f2.k_2) composer.G(localLayoutDirection);
             h2_2 rowViewConfiguration = (h2_2) composer.G(localViewConfiguration);
-            q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> rowContent = l1.r_2.a(rowModifier);
+            q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> rowContent = l1.r_2.a(rowModifier);
             if (!(composer.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;
@@ -302,7 +302,7 @@ public final class GenreByIdScreen {
             f2.c_2 rateDensity = (f2.c_2) composer.G(localDensity);
             f2.k_2 rateLayoutDirection = (f2.k_2) composer.G(localLayoutDirection);
             h2_2 rateViewConfiguration = (h2_2) composer.G(localViewConfiguration);
-            q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> rateContent = l1.r_2.a(rateBoxModifier);
+            q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> rateContent = l1.r_2.a(rateBoxModifier);
             if (!(composer.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;
@@ -343,7 +343,7 @@ public final class GenreByIdScreen {
             f2.c_2 labelDensity = (f2.c_2) composer.G(localDensity);
             f2.k_2 labelLayoutDirection = (f2.k_2) composer.G(localLayoutDirection);
             h2_2 labelViewConfiguration = (h2_2) composer.G(localViewConfiguration);
-            q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> labelContent = l1.r_2.a(labelBoxModifier);
+            q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> labelContent = l1.r_2.a(labelBoxModifier);
             if (!(composer.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;
@@ -401,7 +401,7 @@ public final class GenreByIdScreen {
                     // equals 146 and always runs the body. The caller's original changed is
                     // passed, not dirtyAll, so the per-parameter checks run again.
                     GenreByIdScreen.genreItemCard(genreItems, selectedItem, modifier, innerComposer, changed | 1);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartCard() {
@@ -461,7 +461,7 @@ public final class GenreByIdScreen {
                         h2_2 viewConfiguration = (h2_2) innerComposer.G(localViewConfiguration);
                         Objects.requireNonNull(n1.f_2.o);
                         w_2$a constructor = n1.f_2.a_2.b_4;
-                        q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> boxContent = l1.r_2.a(gradientModifier);
+                        q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> boxContent = l1.r_2.a(gradientModifier);
                         if (!(innerComposer.w() instanceof g0.d_2)) {
                             q.g_2.o();
                             throw null;
@@ -500,7 +500,7 @@ public final class GenreByIdScreen {
                         f2.c_2 columnDensity = (f2.c_2) innerComposer.G(localDensity);
                         f2.k_2 columnLayoutDirection = (f2.k_2) innerComposer.G(localLayoutDirection);
                         h2_2 columnViewConfiguration = (h2_2) innerComposer.G(localViewConfiguration);
-                        q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> columnContent = l1.r_2.a(emptyModifier);
+                        q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> columnContent = l1.r_2.a(emptyModifier);
                         if (!(innerComposer.w() instanceof g0.d_2)) {
                             q.g_2.o();
                             throw null;
@@ -532,7 +532,7 @@ public final class GenreByIdScreen {
                                 new e2.h_2(3), 0L, 2, false, null, keyStyle, innerComposer, 48, 3072, 55276);
                         p.m_2.a(innerComposer);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public InfoContent() {
@@ -554,7 +554,7 @@ public final class GenreByIdScreen {
                     // changed | 1 sets bit 0, so the mask 11 test above never equals 2 on a
                     // restart and the body always runs.
                     GenreByIdScreen.genreItemInfo(genreByIdItems, innerComposer, changed | 1);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartInfo() {

@@ -36,7 +36,7 @@ import n1.f_2$a_2$c;
 import n1.f_2$a_2$e;
 import n1.w_2$a;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import q.w_2;
 
@@ -59,7 +59,7 @@ public final class SectionComposables {
      * SectionItemDetails, then a rating row with a rate cell and a label cell. The nodes are
      * nested, so every opening call below has a matching closing run further down.
      */
-    public static final void SectionItemCard(SectionByKeyItem sectionItems, bi.l_2<? super SectionByKeyItem, t_2> selectedItem,
+    public static final void SectionItemCard(SectionByKeyItem sectionItems, bi.l_2<? super SectionByKeyItem, Unit> selectedItem,
             s0.i_2 modifier, g0.h_2 parentComposer, int $changed) {
         Intrinsics.checkNotNullParameter(sectionItems, "sectionItems");
         Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
@@ -71,7 +71,7 @@ public final class SectionComposables {
             @Override
             public final Object B() {
                 selectedItem.i(sectionItems);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
 
             public SelectItemAction() {
@@ -99,7 +99,7 @@ public final class SectionComposables {
         // Throws NullPointerException if n1.f_2.o is null, before nodeFactory is read.
         Objects.requireNonNull(n1.f_2.o);
         w_2$a nodeFactory = n1.f_2.a_2.b_4;
-        q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> boxMaterializer = l1.r_2.a(cardModifier);
+        q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> boxMaterializer = l1.r_2.a(cardModifier);
         // Same guard before each node: unless w() returns a g0.d_2, o() runs and the method always
         // ends by throwing.
         if (!($composer.w() instanceof g0.d_2)) {
@@ -169,7 +169,7 @@ public final class SectionComposables {
                     l1_2.a(painter, null, w_2.m(imageModifier, new a0.f_2(cornerSize, cornerSize, cornerSize, cornerSize)), null,
                             contentScale, 0.0F, null, innerComposer, 24624, 104);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
 
             public PosterContent() {
@@ -195,7 +195,7 @@ public final class SectionComposables {
         f2.c_2 columnDensity = (f2.c_2) $composer.G(localDensity);
         f2.k_2 columnLayoutDirection = (f2.k_2) $composer.G(localLayoutDirection);
         h2_2 columnViewConfiguration = (h2_2) $composer.G(localViewConfiguration);
-        q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> columnMaterializer = l1.r_2.a(overlayBackground);
+        q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> columnMaterializer = l1.r_2.a(overlayBackground);
         if (!($composer.w() instanceof g0.d_2)) {
             q.g_2.o();
             throw null;
@@ -235,7 +235,7 @@ public final class SectionComposables {
         f2.c_2 ratingBoxDensity = (f2.c_2) $composer.G(localDensity);
         f2.k_2 ratingBoxLayoutDirection = (f2.k_2) $composer.G(localLayoutDirection);
         h2_2 ratingBoxViewConfiguration = (h2_2) $composer.G(localViewConfiguration);
-        q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> ratingBoxMaterializer = l1.r_2.a(ratingBarModifier);
+        q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> ratingBoxMaterializer = l1.r_2.a(ratingBarModifier);
         if (!($composer.w() instanceof g0.d_2)) {
             q.g_2.o();
             throw null;
@@ -259,7 +259,7 @@ public final class SectionComposables {
         f2.c_2 rowDensity = (f2.c_2) $composer.G(localDensity);
         f2.k_2 rowLayoutDirection = (f2.k_2) $composer.G(localLayoutDirection);
         h2_2 rowViewConfiguration = (h2_2) $composer.G(localViewConfiguration);
-        q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> rowMaterializer = l1.r_2.a(rowModifier);
+        q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> rowMaterializer = l1.r_2.a(rowModifier);
         if (!($composer.w() instanceof g0.d_2)) {
             q.g_2.o();
             throw null;
@@ -287,7 +287,7 @@ public final class SectionComposables {
         f2.c_2 rateCellDensity = (f2.c_2) $composer.G(localDensity);
         f2.k_2 rateCellLayoutDirection = (f2.k_2) $composer.G(localLayoutDirection);
         h2_2 rateCellViewConfiguration = (h2_2) $composer.G(localViewConfiguration);
-        q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> rateCellMaterializer = l1.r_2.a(rateCellModifier);
+        q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> rateCellMaterializer = l1.r_2.a(rateCellModifier);
         if (!($composer.w() instanceof g0.d_2)) {
             q.g_2.o();
             throw null;
@@ -325,7 +325,7 @@ public final class SectionComposables {
         f2.c_2 labelCellDensity = (f2.c_2) $composer.G(localDensity);
         f2.k_2 labelCellLayoutDirection = (f2.k_2) $composer.G(localLayoutDirection);
         h2_2 labelCellViewConfiguration = (h2_2) $composer.G(localViewConfiguration);
-        q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> labelCellMaterializer = l1.r_2.a(labelCellModifier);
+        q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> labelCellMaterializer = l1.r_2.a(labelCellModifier);
         if (!($composer.w() instanceof g0.d_2)) {
             q.g_2.o();
             throw null;
@@ -381,7 +381,7 @@ public final class SectionComposables {
                     // Re-enters with the captured arguments and $changed | 1: for example 8
                     // becomes 9, while an odd value stays as is. changedArg is read and ignored.
                     SectionComposables.SectionItemCard(sectionItems, selectedItem, modifier, innerComposer, $changed | 1);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartCard() {
@@ -439,7 +439,7 @@ public final class SectionComposables {
                     h2_2 viewConfiguration = (h2_2) innerComposer.G(localViewConfiguration);
                     Objects.requireNonNull(n1.f_2.o);
                     w_2$a nodeFactory = n1.f_2.a_2.b_4;
-                    q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> boxMaterializer = l1.r_2.a(gradientModifier);
+                    q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> boxMaterializer = l1.r_2.a(gradientModifier);
                     if (!(innerComposer.w() instanceof g0.d_2)) {
                         q.g_2.o();
                         throw null;
@@ -480,7 +480,7 @@ public final class SectionComposables {
                     h2_2 columnViewConfiguration = (h2_2) innerComposer.G(localViewConfiguration);
                     // The column's modifier is the bare modifierCompanion; it takes none of the
                     // gradient box's sizing.
-                    q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> columnMaterializer = l1.r_2.a(modifierCompanion);
+                    q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> columnMaterializer = l1.r_2.a(modifierCompanion);
                     if (!(innerComposer.w() instanceof g0.d_2)) {
                         q.g_2.o();
                         throw null;
@@ -516,7 +516,7 @@ public final class SectionComposables {
                     // texts; p.m_2.a(innerComposer) is the only call that follows.
                     p.m_2.a(innerComposer);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
 
             public DetailsContent() {
@@ -534,7 +534,7 @@ public final class SectionComposables {
                     ((Number) changedArg).intValue();
                     // The re-run uses the same sectionItem and $changed | 1.
                     SectionComposables.SectionItemDetails(sectionItem, innerComposer, $changed | 1);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartDetails() {

@@ -7,7 +7,7 @@ import g0.w0_2;
 
 import l1.t0_2;
 
-import ph.t_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,6 +45,6 @@ public final class SectionLayoutBlock extends n_2 implements bi.l_2 {
         if (trailing != null) {
             t0_2.a_2.c(scope, trailing, 0, 0, 0.0F, 4, null);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

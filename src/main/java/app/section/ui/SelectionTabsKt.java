@@ -31,7 +31,7 @@ import l1.r_2;
 
 import la.a2_2;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import t1.z_2;
 
@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
  * state and reported through selectedItem.
  */
 public final class SelectionTabsKt {
-    public static final void SelectionTabs(bi.l_2<? super String, t_2> selectedItem, List<String> states, g0.h_2 parentComposer, int changed) {
+    public static final void SelectionTabs(bi.l_2<? super String, Unit> selectedItem, List<String> states, g0.h_2 parentComposer, int changed) {
         // Opens the restart group that composer.x() closes at the end. Every e/s call below needs
         // its matching L/M before that point.
         g0.h_2 composer = parentComposer.q(-1348361683);
@@ -75,7 +75,7 @@ public final class SelectionTabsKt {
                 public final Object i(Object value) {
                     String text = (String) value;
                     selectedState.setValue(text);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TextStateSetter() {
@@ -107,8 +107,8 @@ public final class SelectionTabsKt {
                     u.c_2 arrangement = ((u.c_2) null).a;
                     u.c_2$b verticalArrangement = ((u.c_2) null).e;
                     Iterable tabStates = states;
-                    bi.l_2<String, t_2> stateSetter = textStateSetter;
-                    bi.l_2<? super String, t_2> itemSelected = selectedItem;
+                    bi.l_2<String, Unit> stateSetter = textStateSetter;
+                    bi.l_2<? super String, Unit> itemSelected = selectedItem;
                     n2_2 currentState = selectedState;
                     contentComposer.e(-483455358);
                     f0_2 columnPolicy = ((u.l_2) null).a(verticalArrangement, horizontalAlignment, contentComposer);
@@ -121,7 +121,7 @@ public final class SelectionTabsKt {
                     h2_2 viewConfiguration = (h2_2) contentComposer.G(localViewConfiguration);
                     Objects.requireNonNull(n1.f_2.o);
                     n1.w_2$a nodeFactory = n1.f_2.a_2.b_4;
-                    q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> columnContent = r_2.a(fillWidth);
+                    q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> columnContent = r_2.a(fillWidth);
                     // A layout node can only be emitted under an applier of type g0.d_2. Any other
                     // applier ends this path with an exception.
                     if (!(contentComposer.w() instanceof g0.d_2)) {
@@ -155,7 +155,7 @@ public final class SelectionTabsKt {
                     f2.c_2 rowDensity = (f2.c_2) contentComposer.G(localDensity);
                     f2.k_2 rowLayoutDirection = (f2.k_2) contentComposer.G(localLayoutDirection);
                     h2_2 rowViewConfiguration = (h2_2) contentComposer.G(localViewConfiguration);
-                    q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> rowContent = r_2.a(modifier);
+                    q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> rowContent = r_2.a(modifier);
                     if (!(contentComposer.w() instanceof g0.d_2)) {
                         q.g_2.o();
                         throw null;
@@ -198,7 +198,7 @@ public final class SelectionTabsKt {
                         h2_2 boxViewConfiguration = (h2_2) contentComposer.G(tabLocalViewConfiguration);
                         Objects.requireNonNull(n1.f_2.o);
                         n1.w_2$a tabNodeFactory = n1.f_2.a_2.b_4;
-                        q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> boxContent = r_2.a(paddedTab);
+                        q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> boxContent = r_2.a(paddedTab);
                         if (!(contentComposer.w() instanceof g0.d_2)) {
                             q.g_2.o();
                             throw null;
@@ -245,7 +245,7 @@ public final class SelectionTabsKt {
                         f2.c_2 tabDensity = (f2.c_2) contentComposer.G(tabLocalDensity);
                         f2.k_2 tabLayoutDirection = (f2.k_2) contentComposer.G(tabLocalLayoutDirection);
                         h2_2 tabViewConfiguration = (h2_2) contentComposer.G(tabLocalViewConfiguration);
-                        q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> tabColumnContent = r_2.a(clickableTab);
+                        q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> tabColumnContent = r_2.a(clickableTab);
                         if (!(contentComposer.w() instanceof g0.d_2)) {
                             q.g_2.o();
                             throw null;
@@ -306,7 +306,7 @@ public final class SelectionTabsKt {
                     contentComposer.L();
                     contentComposer.L();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
 
             public TabsContent() {
@@ -329,7 +329,7 @@ public final class SelectionTabsKt {
                     // Restarts with the same arguments. changed | 1 sets the lowest bit so the
                     // rerun is treated as forced.
                     SelectionTabsKt.SelectionTabs(selectedItem, states, restartComposer, changed | 1);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartSelectionTabs() {

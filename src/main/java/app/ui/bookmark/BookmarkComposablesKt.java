@@ -35,7 +35,7 @@ import n1.f_2$a_2$c;
 import n1.f_2$a_2$e;
 import n1.w_2$a;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import q.w_2;
 
@@ -86,7 +86,7 @@ public final class BookmarkComposablesKt {
 					g0.h_2 updateComposer = (g0.h_2) composerObject;
 					((Number) changedObject).intValue();
 					BookmarkComposablesKt.bookmarkImage(bookmark, updateComposer, changed | 1);
-					return t_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public BookmarkImageUpdate() {
@@ -148,7 +148,7 @@ public final class BookmarkComposablesKt {
 						h2_2 viewConfiguration = (h2_2) contentComposer.G(u0_2.o_3);
 						Objects.requireNonNull(n1.f_2.o);
 						w_2$a nodeFactory = n1.f_2.a_2.b_4;
-						q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> materializer = r_2.a(gradientModifier);
+						q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> materializer = r_2.a(gradientModifier);
 						if (!(contentComposer.w() instanceof g0.d_2)) {
 							q.g_2.o();
 							throw null;
@@ -182,7 +182,7 @@ public final class BookmarkComposablesKt {
 							of.e_2.a(title, f1_2.h(q.g_2.s(companion, 8, 4)), null, 0L, n0.c_2.f(com.filmtoserial.R.color.body_text, contentComposer), 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 2, false, null, style, contentComposer, 48, 3072, 55276);
 						}
 					}
-					return t_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public BookmarkDetailsContent() {
@@ -201,7 +201,7 @@ public final class BookmarkComposablesKt {
 					g0.h_2 updateComposer = (g0.h_2) composerObject;
 					((Number) changedObject).intValue();
 					BookmarkComposablesKt.bookmarkDetails(bookmark, updateComposer, changed | 1);
-					return t_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public BookmarkDetailsUpdate() {
@@ -235,7 +235,7 @@ public final class BookmarkComposablesKt {
 				g0.h_2 updateComposer = (g0.h_2) composerObject;
 				((Number) changedObject).intValue();
 				BookmarkComposablesKt.bookmarkIcons(updateComposer, changed | 1);
-				return t_2.a;
+				return Unit.INSTANCE;
 			}
 
 			public BookmarkIconsUpdate() {
@@ -249,7 +249,7 @@ public final class BookmarkComposablesKt {
 	 * Each parameter has its own 3-bit field in changed: bookmark 14, selectedItem 112,
 	 * deleteBookmark 896.
 	 */
-	public static final void bookmarkItem(final Bookmark bookmark, final bi.l_2<? super Bookmark, t_2> selectedItem, final bi.l_2<? super Bookmark, t_2> deleteBookmark, g0.h_2 parentComposer, final int changed) {
+	public static final void bookmarkItem(final Bookmark bookmark, final bi.l_2<? super Bookmark, Unit> selectedItem, final bi.l_2<? super Bookmark, Unit> deleteBookmark, g0.h_2 parentComposer, final int changed) {
 		Intrinsics.checkNotNullParameter(bookmark, "bookmark");
 		Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
 		Intrinsics.checkNotNullParameter(deleteBookmark, "deleteBookmark");
@@ -305,7 +305,7 @@ public final class BookmarkComposablesKt {
 						h2_2 viewConfiguration = (h2_2) itemComposer.G(u0_2.o_3);
 						Objects.requireNonNull(n1.f_2.o);
 						w_2$a nodeFactory = n1.f_2.a_2.b_4;
-						q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> materializer = r_2.a(clickableModifier);
+						q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> materializer = r_2.a(clickableModifier);
 						if (!(itemComposer.w() instanceof g0.d_2)) {
 							q.g_2.o();
 							throw null;
@@ -348,7 +348,7 @@ public final class BookmarkComposablesKt {
 						f2.c_2 columnDensity = (f2.c_2) itemComposer.G(u0_2.e_4);
 						f2.k_2 columnLayoutDirection = (f2.k_2) itemComposer.G(u0_2.k_3);
 						h2_2 columnViewConfiguration = (h2_2) itemComposer.G(u0_2.o_3);
-						q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> materializer2 = r_2.a(imageColumnModifier);
+						q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> materializer2 = r_2.a(imageColumnModifier);
 						if (!(itemComposer.w() instanceof g0.d_2)) {
 							q.g_2.o();
 							throw null;
@@ -398,7 +398,7 @@ public final class BookmarkComposablesKt {
 						f2.c_2 detailsDensity = (f2.c_2) itemComposer.G(u0_2.e_4);
 						f2.k_2 detailsLayoutDirection = (f2.k_2) itemComposer.G(u0_2.k_3);
 						h2_2 detailsViewConfiguration = (h2_2) itemComposer.G(u0_2.o_3);
-						q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> materializer3 = r_2.a(detailsModifier);
+						q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> materializer3 = r_2.a(detailsModifier);
 						if (!(itemComposer.w() instanceof g0.d_2)) {
 							q.g_2.o();
 							throw null;
@@ -429,7 +429,7 @@ public final class BookmarkComposablesKt {
 						itemComposer.L();
 						itemComposer.L();
 					}
-					return t_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public BookmarkItemContent() {
@@ -451,7 +451,7 @@ public final class BookmarkComposablesKt {
 				g0.h_2 updateComposer = (g0.h_2) composerObject;
 				((Number) changedObject).intValue();
 				BookmarkComposablesKt.bookmarkItem(bookmark, selectedItem, deleteBookmark, updateComposer, changed | 1);
-				return t_2.a;
+				return Unit.INSTANCE;
 			}
 
 			public BookmarkItemUpdate() {

@@ -16,7 +16,7 @@ import java.util.List;
 
 import li.e0_2;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import w.w_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BookmarkGridItemContent extends ci.n_2 implements r_2 {
     public final n2_2<List<Bookmark>> $bookmarksState;
     public final int $columns;
-    public final bi.l_2<Bookmark, t_2> $selectedItem;
+    public final bi.l_2<Bookmark, Unit> $selectedItem;
     public final b4_2 $snackHostState;
     public final e0_2 $this_with;
     public final BookmarkViewModel $viewModel;
@@ -51,12 +51,12 @@ public final class BookmarkGridItemContent extends ci.n_2 implements r_2 {
             // Moves bits 10 to 12 of $columns into bits 4 to 6, e.g. 0x1C00 >> 6 & 0x70 = 0x70.
             BookmarkComposablesKt.bookmarkItem((Bookmark) list.get(index), this.$selectedItem, new ItemClickHandler(this.$this_with, this.$viewModel, this.$snackHostState), composer, this.$columns >> 6 & 0x70);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
-    public BookmarkGridItemContent(bi.l_2<? super Bookmark, t_2> selectedItem, int columns, n2_2<? extends List<Bookmark>> bookmarksState, e0_2 scope, BookmarkViewModel bookmarkViewModel, b4_2 snackHostState) {
+    public BookmarkGridItemContent(bi.l_2<? super Bookmark, Unit> selectedItem, int columns, n2_2<? extends List<Bookmark>> bookmarksState, e0_2 scope, BookmarkViewModel bookmarkViewModel, b4_2 snackHostState) {
         super(4);
-        this.$selectedItem = (bi.l_2<Bookmark, t_2>) selectedItem;
+        this.$selectedItem = (bi.l_2<Bookmark, Unit>) selectedItem;
         this.$columns = columns;
         this.$bookmarksState = (n2_2<List<Bookmark>>) (n2_2) bookmarksState;
         this.$this_with = scope;

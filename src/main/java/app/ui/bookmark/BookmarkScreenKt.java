@@ -37,7 +37,7 @@ import li.e0_2;
 
 import n1.w_2$a;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import u.f1_2;
 
@@ -49,7 +49,7 @@ public final class BookmarkScreenKt {
      * Bookmark grid, then a fixed bar with the top bar, then the snack host; changed is reused for
      * the restart call at the end.
      */
-    public static final void BookmarkScreen(q3.g_2 navController, e0_2 scope, x2_2 state, bi.l_2<? super Bookmark, t_2> selectedItem, bi.a_2<t_2> searchSelected, g0.h_2 parentComposer, int changed) {
+    public static final void BookmarkScreen(q3.g_2 navController, e0_2 scope, x2_2 state, bi.l_2<? super Bookmark, Unit> selectedItem, bi.a_2<Unit> searchSelected, g0.h_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(state, "state");
@@ -100,7 +100,7 @@ public final class BookmarkScreenKt {
                 // A null list adds nothing more.
                 if (list != null) {
                     n2_2<List<Bookmark>> itemsState = bookmarksState;
-                    bi.l_2<? super Bookmark, t_2> onSelect = selectedItem;
+                    bi.l_2<? super Bookmark, Unit> onSelect = selectedItem;
                     int flags = changed;
                     e0_2 launchScope = coroutineScope;
                     BookmarkViewModel model = viewModel;
@@ -130,7 +130,7 @@ public final class BookmarkScreenKt {
                     // Exactly one trailing item is added: the empty item or the spacer.
                     e2.k_2.d(gridScope, 1, null, footerSpan, null, footer, 10, null);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
 
             public GridContent() {
@@ -149,7 +149,7 @@ public final class BookmarkScreenKt {
         h2_2 viewConfiguration = (h2_2) composer.G(u0_2.o_3);
         Objects.requireNonNull(n1.f_2.o);
         w_2$a nodeFactory = n1.f_2.a_2.b_4;
-        q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> content = r_2.a(boxModifier);
+        q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> content = r_2.a(boxModifier);
         if (!(composer.w() instanceof g0.d_2)) {
             q.g_2.o();
             throw null;
@@ -186,7 +186,7 @@ public final class BookmarkScreenKt {
                 @Override
                 public final Object B() {
                     searchSelected.B();
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SearchClick() {
@@ -214,7 +214,7 @@ public final class BookmarkScreenKt {
                     ((Number) changedArg).intValue();
                     // Bit 0 is forced on, e.g. 0x48 becomes 0x49.
                     BookmarkScreenKt.BookmarkScreen(navController, scope, state, selectedItem, searchSelected, restartComposer, changed | 1);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

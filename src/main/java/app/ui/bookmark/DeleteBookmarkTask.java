@@ -7,7 +7,7 @@ import com.zalrero.android.ui.screen.mainscreens.bookmark.BookmarkViewModel;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-import ph.t_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 
@@ -26,7 +26,7 @@ public final class DeleteBookmarkTask extends vh.i_2 implements bi.p_2 {
 
     @Override
     public final Object k0(Object scope, Object continuation) {
-        return new DeleteBookmarkTask($viewModel, $id, (Continuation) continuation).m(t_2.a);
+        return new DeleteBookmarkTask($viewModel, $id, (Continuation) continuation).m(Unit.INSTANCE);
     }
 
     @Override
@@ -34,11 +34,11 @@ public final class DeleteBookmarkTask extends vh.i_2 implements bi.p_2 {
         ResultKt.throwOnFailure(result);
         ArchTaskExecutor.getInstance().executeOnDiskIO(() -> $viewModel.bookmarkRepository.deleteBookmark($id));
         FlowKt.launchIn($viewModel.remoteBookmarkRepository.removeBookmark(String.valueOf($id)), ViewModelKt.getViewModelScope($viewModel));
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation<t_2> h(Object value, Continuation<?> completion) {
+    public final Continuation<Unit> h(Object value, Continuation<?> completion) {
         return (Continuation) new DeleteBookmarkTask($viewModel, $id, (Continuation) completion);
     }
 }

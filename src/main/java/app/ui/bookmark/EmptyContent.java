@@ -18,7 +18,7 @@ import l1.f0_2;
 
 import n1.w_2$a;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import u.f1_2;
 
@@ -58,7 +58,7 @@ public final class EmptyContent extends ci.n_2 implements r_2 {
             h2_2 viewConfiguration = (h2_2) composer.G(u0_2.o_3);
             Objects.requireNonNull(n1.f_2.o);
             w_2$a nodeFactory = n1.f_2.a_2.b_4;
-            q_2<x1_2<n1.f_2>, g0.h_2, Integer, t_2> content = l1.r_2.a(columnModifier);
+            q_2<x1_2<n1.f_2>, g0.h_2, Integer, Unit> content = l1.r_2.a(columnModifier);
             if (!(composer.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;
@@ -88,6 +88,6 @@ public final class EmptyContent extends ci.n_2 implements r_2 {
             composer.L();
             composer.L();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

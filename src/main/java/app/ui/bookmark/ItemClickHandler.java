@@ -10,7 +10,7 @@ import d0.b4_2;
 
 import li.e0_2;
 
-import ph.t_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemClickHandler extends ci.n_2 implements bi.l_2 {
@@ -34,7 +34,7 @@ public final class ItemClickHandler extends ci.n_2 implements bi.l_2 {
             li.f_2.d(ViewModelKt.getViewModelScope(bookmarkViewModel), null, 0, new DeleteBookmarkTask(bookmarkViewModel, id, null), 3);
         }
         li.f_2.d(this.$this_with, null, 0, new ShowSnackbarTask(this.$snackHostState, null), 3);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public ItemClickHandler(e0_2 scope, BookmarkViewModel bookmarkViewModel, b4_2 snackHostState) {

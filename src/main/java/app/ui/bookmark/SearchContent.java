@@ -5,7 +5,7 @@ import bi.p_2;
 import g0.q_2;
 import g0.z0_2;
 
-import ph.t_2;
+import kotlin.Unit;
 
 public final class SearchContent extends ci.n_2 implements p_2 {
     public static final SearchContent INSTANCE = new SearchContent();
@@ -24,6 +24,6 @@ public final class SearchContent extends ci.n_2 implements p_2 {
             z0_2 marker = q_2.a;
             BookmarkComposablesKt.bookmarkIcons(composer, 0);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import d0.b4_2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import ph.t_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 
@@ -22,7 +22,7 @@ public final class ShowSnackbarTask extends vh.i_2 implements bi.p_2 {
 
     @Override
     public final Object k0(Object scope, Object continuation) {
-        return new ShowSnackbarTask($snackHostState, (Continuation) continuation).m(t_2.a);
+        return new ShowSnackbarTask($snackHostState, (Continuation) continuation).m(Unit.INSTANCE);
     }
 
     @Override
@@ -35,11 +35,11 @@ public final class ShowSnackbarTask extends vh.i_2 implements bi.p_2 {
                 return shown;
             }
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation<t_2> h(Object value, Continuation<?> completion) {
+    public final Continuation<Unit> h(Object value, Continuation<?> completion) {
         return (Continuation) new ShowSnackbarTask($snackHostState, (Continuation) completion);
     }
 }

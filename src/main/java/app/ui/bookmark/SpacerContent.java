@@ -6,7 +6,7 @@ import bi.r_2;
 
 import la.a2_2;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import u.f1_2;
 
@@ -37,6 +37,6 @@ public final class SpacerContent extends ci.n_2 implements r_2 {
         } else {
             a2_2.e(p_2.h(f1_2.i(s0.i_2.a_2.a, 16), n0.c_2.f(com.filmtoserial.R.color.colorPrimary, composer)), composer, 0);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

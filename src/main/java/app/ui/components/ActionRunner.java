@@ -1,12 +1,12 @@
 package app.ui.components;
 
 /**
- * Runs action and always returns ph.t_2.a, whatever action returns.
+ * Runs action and always returns kotlin.Unit.INSTANCE, whatever action returns.
  */
 public final class ActionRunner extends ci.n_2 implements bi.a_2 {
-    public final bi.a_2<ph.t_2> action;
+    public final bi.a_2<kotlin.Unit> action;
 
-    public ActionRunner(bi.a_2<ph.t_2> action) {
+    public ActionRunner(bi.a_2<kotlin.Unit> action) {
         super(0);
         this.action = action;
     }
@@ -14,6 +14,6 @@ public final class ActionRunner extends ci.n_2 implements bi.a_2 {
     @Override
     public final Object B() {
         this.action.B();
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

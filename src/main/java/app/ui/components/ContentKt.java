@@ -60,7 +60,7 @@ public final class ContentKt {
      * thin strip, followed by the genre chooser.
      */
     public static final void Content(q3.g_2 navController, e0_2 scope, x2_2 state,
-            bi.l_2<? super GenreByIdItems, ph.t_2> selectedItem, bi.a_2<ph.t_2> searchSelected, int genreId,
+            bi.l_2<? super GenreByIdItems, kotlin.Unit> selectedItem, bi.a_2<kotlin.Unit> searchSelected, int genreId,
             g0.h_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(scope, "scope");
@@ -97,7 +97,7 @@ public final class ContentKt {
                 e0_2 coroutineScope = (e0_2) o9;
                 Continuation completion = (Continuation) o10;
                 LoadOnStartEffect effect = new LoadOnStartEffect(completion);
-                ph.t_2 unit = ph.t_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 effect.m(unit);
                 return unit;
             }
@@ -107,15 +107,15 @@ public final class ContentKt {
             }
 
             @Override
-            public final Continuation<ph.t_2> h(Object o9, Continuation<?> completion) {
-                return (Continuation<ph.t_2>) (Continuation) new LoadOnStartEffect((Continuation) completion);
+            public final Continuation<kotlin.Unit> h(Object o9, Continuation<?> completion) {
+                return (Continuation<kotlin.Unit>) (Continuation) new LoadOnStartEffect((Continuation) completion);
             }
 
             @Override
             public final Object m(Object result) {
                 ResultKt.throwOnFailure(result);
                 genresViewModel.loadGenres((List) genreList.element, (List) genreItems$delegate.element);
-                return ph.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Keyed on a constant, unlike the counter-keyed effect below. A recomposition alone does
@@ -139,7 +139,7 @@ public final class ContentKt {
                 e0_2 coroutineScope = (e0_2) o9;
                 Continuation completion = (Continuation) o10;
                 ReloadEffect effect = new ReloadEffect(completion);
-                ph.t_2 unit = ph.t_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 effect.m(unit);
                 return unit;
             }
@@ -149,15 +149,15 @@ public final class ContentKt {
             }
 
             @Override
-            public final Continuation<ph.t_2> h(Object o9, Continuation<?> completion) {
-                return (Continuation<ph.t_2>) (Continuation) new ReloadEffect((Continuation) completion);
+            public final Continuation<kotlin.Unit> h(Object o9, Continuation<?> completion) {
+                return (Continuation<kotlin.Unit>) (Continuation) new ReloadEffect((Continuation) completion);
             }
 
             @Override
             public final Object m(Object result) {
                 ResultKt.throwOnFailure(result);
                 genresViewModel.loadGenres((List) genreList.element, (List) genreItems$delegate.element);
-                return ph.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Re-runs the load each time the counter changes.
@@ -230,7 +230,7 @@ public final class ContentKt {
                     e2.k_2.d(gridScope, 1, null, new AppendLoadingSpan(2), null, ContentSingletons.appendLoading, 10,
                             null);
                 }
-                return ph.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public GridContent() {
@@ -254,7 +254,7 @@ public final class ContentKt {
         h2_2 viewConfiguration = (h2_2) composer.G(localViewConfiguration);
         Objects.requireNonNull(n1.f_2.o);
         w_2$a nodeFactory = n1.f_2.a_2.b_4;
-        bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> materializer = l1.r_2.a(headerModifier);
+        bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> materializer = l1.r_2.a(headerModifier);
         // Nodes can only be emitted through the expected applier type. Anything else stops
         // composition here.
         if (!(composer.w() instanceof g0.d_2)) {
@@ -297,7 +297,7 @@ public final class ContentKt {
         f2.c_2 columnDensity = (f2.c_2) composer.G(localDensity);
         f2.k_2 columnLayoutDirection = (f2.k_2) composer.G(localLayoutDirection);
         h2_2 columnViewConfiguration = (h2_2) composer.G(localViewConfiguration);
-        bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> columnMaterializer = l1.r_2.a(columnModifier);
+        bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> columnMaterializer = l1.r_2.a(columnModifier);
         if (!(composer.w() instanceof g0.d_2)) {
             q.g_2.o();
             throw null;
@@ -328,7 +328,7 @@ public final class ContentKt {
                     @Override
                     public final Object B() {
                         searchSelected.B();
-                        return ph.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public SearchSelectedCallback() {
@@ -363,7 +363,7 @@ public final class ContentKt {
                     Intrinsics.checkNotNullParameter((List) o9, "it");
                     int intValue = ((Number) loadingBlockState.getValue()).intValue();
                     loadingBlockState.setValue(intValue + 1);
-                    return ph.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public GenresChangedCallback() {
@@ -393,7 +393,7 @@ public final class ContentKt {
                     ((Number) o10).intValue();
                     ContentKt.Content(navController, scope, state, selectedItem, searchSelected, genreId,
                             nextComposer, changed | 1);
-                    return ph.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RecomposeContent() {
@@ -422,7 +422,7 @@ public final class ContentKt {
             h2_2 viewConfiguration = (h2_2) composer.G(u0_2.o_3);
             Objects.requireNonNull(n1.f_2.o);
             w_2$a nodeFactory = n1.f_2.a_2.b_4;
-            bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> materializer = l1.r_2.a(modifier);
+            bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> materializer = l1.r_2.a(modifier);
             if (!(composer.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;

@@ -14,6 +14,6 @@ public final class ContentRecomposeLambda extends ci.n_2 implements bi.p_2 {
         // ORing in 1 makes changed nonzero, so LoadingIndicator never takes its skip branch on
         // this restart.
         ContentKt.LoadingIndicator(composer, this.changed | 1);
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import ph.t_2;
+import kotlin.Unit;
 
 /**
  * The category grid's fixed cells: the room above and below the items, the empty picture, a
@@ -45,7 +45,7 @@ public final class ContentSingletons {
             } else {
                 ContentKt.LoadingIndicator(composer, 0);
             }
-            return t_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -41,6 +41,6 @@ public final class GenreItemClickHandler extends ci.n_2 implements bi.a_2 {
         // loadingState becomes true exactly when selectedIds is empty after the toggle, for
         // example after removing the last id.
         this.viewModel.loadingState.setValue(this.selectedIds.isEmpty());
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

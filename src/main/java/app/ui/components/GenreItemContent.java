@@ -71,7 +71,7 @@ public final class GenreItemContent extends ci.n_2 implements bi.r_2 {
                 composer2.z();
             }
         }
-        ph.t_2 unit = ph.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 

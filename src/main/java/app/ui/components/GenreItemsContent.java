@@ -8,12 +8,12 @@ import w.w_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GenreItemsContent extends ci.n_2 implements bi.r_2 {
-    public final bi.l_2<GenreByIdItems, ph.t_2> onItemClick;
+    public final bi.l_2<GenreByIdItems, kotlin.Unit> onItemClick;
     public final int changedFlags;
 
-    public GenreItemsContent(bi.l_2<? super GenreByIdItems, ph.t_2> onItemClick, int changedFlags) {
+    public GenreItemsContent(bi.l_2<? super GenreByIdItems, kotlin.Unit> onItemClick, int changedFlags) {
         super(4);
-        this.onItemClick = (bi.l_2<GenreByIdItems, ph.t_2>) onItemClick;
+        this.onItemClick = (bi.l_2<GenreByIdItems, kotlin.Unit>) onItemClick;
         this.changedFlags = changedFlags;
     }
 
@@ -40,6 +40,6 @@ public final class GenreItemsContent extends ci.n_2 implements bi.r_2 {
     @Override
     public final Object R(Object o, Object o1, Object o2, Object o3) {
         this.change((w_2) o, (GenreByIdItems) o1, (g0.h_2) o2, ((Number) o3).intValue());
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

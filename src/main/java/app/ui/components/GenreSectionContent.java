@@ -29,9 +29,9 @@ import kotlin.jvm.internal.Intrinsics;
  * flags.
  */
 public final class GenreSectionContent extends ci.n_2 implements bi.r_2 {
-    public final bi.l_2<List<Integer>, ph.t_2> $onSelectionChanged;
+    public final bi.l_2<List<Integer>, kotlin.Unit> $onSelectionChanged;
     public final List<Integer> $selectedItems;
-    public final bi.a_2<ph.t_2> $onExpandClick;
+    public final bi.a_2<kotlin.Unit> $onExpandClick;
     public final int $compositionFlags;
 
     @Override
@@ -48,9 +48,9 @@ public final class GenreSectionContent extends ci.n_2 implements bi.r_2 {
         } else {
             s0.i_2.a_2 defaultMod = s0.i_2.a_2.a;
             s0.i_2 fullMod = f1_2.f(defaultMod);
-            bi.l_2<List<Integer>, ph.t_2> onChanged = this.$onSelectionChanged;
+            bi.l_2<List<Integer>, kotlin.Unit> onChanged = this.$onSelectionChanged;
             List<Integer> selection = this.$selectedItems;
-            bi.a_2<ph.t_2> onExpand = this.$onExpandClick;
+            bi.a_2<kotlin.Unit> onExpand = this.$onExpandClick;
             int compFlags = this.$compositionFlags;
             // Column holding the selection bar followed by a bottom spacer
             composer2.e(-483455358);
@@ -62,7 +62,7 @@ public final class GenreSectionContent extends ci.n_2 implements bi.r_2 {
             h2_2 viewConfiguration = (h2_2) composer2.G(u0_2.o_3);
             Objects.requireNonNull(n1.f_2.o);
             w_2$a nodeFactory = n1.f_2.a_2.b_4;
-            bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> materializer = l1.r_2.a(fullMod);
+            bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> materializer = l1.r_2.a(fullMod);
             // The node can only be added under the expected applier type. Any other type ends here
             // with an exception, and nothing is emitted.
             if (!(composer2.w() instanceof g0.d_2)) {
@@ -110,13 +110,13 @@ public final class GenreSectionContent extends ci.n_2 implements bi.r_2 {
             composer2.L();
             composer2.L();
         }
-        ph.t_2 unit = ph.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 
-    public GenreSectionContent(bi.l_2<? super List<Integer>, ph.t_2> onSelectionChanged, List<Integer> selectedItems, bi.a_2<ph.t_2> onExpandClick, int compositionFlags) {
+    public GenreSectionContent(bi.l_2<? super List<Integer>, kotlin.Unit> onSelectionChanged, List<Integer> selectedItems, bi.a_2<kotlin.Unit> onExpandClick, int compositionFlags) {
         super(4);
-        this.$onSelectionChanged = (bi.l_2<List<Integer>, ph.t_2>) onSelectionChanged;
+        this.$onSelectionChanged = (bi.l_2<List<Integer>, kotlin.Unit>) onSelectionChanged;
         this.$selectedItems = selectedItems;
         this.$onExpandClick = onExpandClick;
         this.$compositionFlags = compositionFlags;

@@ -43,19 +43,19 @@ public final class GenresAnimatedContent extends ci.n_2 implements bi.q_2 {
     public final IpInfo<Genres> genresState;
     public final Ref.ObjectRef<List<Integer>> selectedIdsRef;
     public final Ref.BooleanRef loadingRef;
-    public final bi.l_2<List<Integer>, ph.t_2> onSelectionChanged;
+    public final bi.l_2<List<Integer>, kotlin.Unit> onSelectionChanged;
     public final w0_2<Visibility> visibilityState;
     public final GenresViewModel viewModel;
     public final int changed;
 
     public GenresAnimatedContent(IpInfo<Genres> genresState, Ref.ObjectRef<List<Integer>> selectedIdsRef, Ref.BooleanRef loadingRef,
-            bi.l_2<? super List<Integer>, ph.t_2> onSelectionChanged, w0_2<Visibility> visibilityState,
+            bi.l_2<? super List<Integer>, kotlin.Unit> onSelectionChanged, w0_2<Visibility> visibilityState,
             GenresViewModel viewModel, int changed) {
         super(3);
         this.genresState = genresState;
         this.selectedIdsRef = selectedIdsRef;
         this.loadingRef = loadingRef;
-        this.onSelectionChanged = (bi.l_2<List<Integer>, ph.t_2>) (bi.l_2) onSelectionChanged;
+        this.onSelectionChanged = (bi.l_2<List<Integer>, kotlin.Unit>) (bi.l_2) onSelectionChanged;
         this.visibilityState = visibilityState;
         this.viewModel = viewModel;
         this.changed = changed;
@@ -84,7 +84,7 @@ public final class GenresAnimatedContent extends ci.n_2 implements bi.q_2 {
         IpInfo<Genres> genres = genresState;
         Ref.ObjectRef<List<Integer>> selectedIds = this.selectedIdsRef;
         Ref.BooleanRef loading = this.loadingRef;
-        bi.l_2<List<Integer>, ph.t_2> onChange = onSelectionChanged;
+        bi.l_2<List<Integer>, kotlin.Unit> onChange = onSelectionChanged;
         w0_2<Visibility> visibility = this.visibilityState;
         GenresViewModel model = this.viewModel;
         int changedFlags = this.changed;
@@ -97,7 +97,7 @@ public final class GenresAnimatedContent extends ci.n_2 implements bi.q_2 {
         h2_2 viewConfiguration = (h2_2) composer.G(u0_2.o_3);
         Objects.requireNonNull(n1.f_2.o);
         n1.w_2$a nodeFactory = n1.f_2.a_2.b_4;
-        bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> skippableUpdate = l1.r_2.a(gradientModifier);
+        bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> skippableUpdate = l1.r_2.a(gradientModifier);
         if (!(composer.w() instanceof g0.d_2)) {
             q.g_2.o();
             throw null;
@@ -154,6 +154,6 @@ public final class GenresAnimatedContent extends ci.n_2 implements bi.q_2 {
             }
         }
         p.m_2.a(composer);
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

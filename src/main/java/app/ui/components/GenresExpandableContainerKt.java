@@ -58,7 +58,7 @@ public final class GenresExpandableContainerKt {
      * view model, so the caller's list decides the selection at every recomposition.
      */
     public static final void GenresExpandableContainer(Visibility visibility,
-            bi.l_2<? super List<Integer>, ph.t_2> selectedItems, List<Integer> genreListId, g0.h_2 composer,
+            bi.l_2<? super List<Integer>, kotlin.Unit> selectedItems, List<Integer> genreListId, g0.h_2 composer,
             int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(selectedItems, "selectedItems");
         Intrinsics.checkNotNullParameter(genreListId, "genreListId");
@@ -100,13 +100,13 @@ public final class GenresExpandableContainerKt {
         @DebugMetadata(c = "com.zalrero.android.ui.screen.mainscreens.content.GenresExpandableContainerKt$GenresExpandableContainer$1", f = "GenresExpandableContainer.kt", l = {}, m = "invokeSuspend")
         final class LoadGenresEffect extends vh.i_2 implements bi.p_2 {
             // A new effect instance is built for the given continuation and run straight away. Its
-            // result is ph.t_2.a, not a value from the load.
+            // result is kotlin.Unit.INSTANCE, not a value from the load.
             @Override
             public final Object k0(Object scopeArg, Object continuationArg) {
                 e0_2 scope = (e0_2) scopeArg;
                 Continuation continuation = (Continuation) continuationArg;
                 LoadGenresEffect effect = new LoadGenresEffect(viewModel, continuation);
-                ph.t_2 unit = ph.t_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 effect.m(unit);
                 return unit;
             }
@@ -121,7 +121,7 @@ public final class GenresExpandableContainerKt {
                     li.f_2.d(ViewModelKt.getViewModelScope(model), null, 0, new LoadGenres(model, null), 3);
                     viewModel.genresRequested.setValue(Boolean.TRUE);
                 }
-                return ph.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public LoadGenresEffect(GenresViewModel model, Continuation<? super LoadGenresEffect> continuation) {
@@ -129,8 +129,8 @@ public final class GenresExpandableContainerKt {
             }
 
             @Override
-            public final Continuation<ph.t_2> h(Object value, Continuation<?> continuation) {
-                return (Continuation<ph.t_2>) (Continuation) new LoadGenresEffect(viewModel, (Continuation) continuation);
+            public final Continuation<kotlin.Unit> h(Object value, Continuation<?> continuation) {
+                return (Continuation<kotlin.Unit>) (Continuation) new LoadGenresEffect(viewModel, (Continuation) continuation);
             }
         }
         // The key is the constant TRUE, so it never differs between compositions. The effect is
@@ -172,7 +172,7 @@ public final class GenresExpandableContainerKt {
         h2_2 viewConfiguration = (h2_2) restartComposer.G(u0_2.o_3);
         Objects.requireNonNull(n1.f_2.o);
         n1.w_2$a nodeFactory = n1.f_2.a_2.b_4;
-        bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> skippableUpdate = l1.r_2.a(columnModifier);
+        bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> skippableUpdate = l1.r_2.a(columnModifier);
         // This branch never falls through. If the call before it returns, throw null raises a
         // NullPointerException.
         if (!(restartComposer.w() instanceof g0.d_2)) {
@@ -240,7 +240,7 @@ public final class GenresExpandableContainerKt {
                     IpInfo<Genres> genres = genresState;
                     Ref.ObjectRef<List<Integer>> selectedIds = selectedIdsRef;
                     Ref.BooleanRef loading = loadingRef;
-                    bi.l_2<? super List<Integer>, ph.t_2> onSelectionChanged = selectedItems;
+                    bi.l_2<? super List<Integer>, kotlin.Unit> onSelectionChanged = selectedItems;
                     GenresViewModel model = viewModel;
                     int changedFlags = changed;
                     cardComposer.e(-483455358);
@@ -254,7 +254,7 @@ public final class GenresExpandableContainerKt {
                     h2_2 headerViewConfiguration = (h2_2) cardComposer.G(localViewConfiguration);
                     Objects.requireNonNull(n1.f_2.o);
                     n1.w_2$a headerNodeFactory = n1.f_2.a_2.b_4;
-                    bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> headerUpdate = l1.r_2.a(clickableHeader);
+                    bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> headerUpdate = l1.r_2.a(clickableHeader);
                     if (!(cardComposer.w() instanceof g0.d_2)) {
                         q.g_2.o();
                         throw null;
@@ -289,7 +289,7 @@ public final class GenresExpandableContainerKt {
                     f2.c_2 boxDensity = (f2.c_2) cardComposer.G(localDensity);
                     f2.k_2 boxLayoutDirection = (f2.k_2) cardComposer.G(localLayoutDirection);
                     h2_2 boxViewConfiguration = (h2_2) cardComposer.G(localViewConfiguration);
-                    bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> boxUpdate = l1.r_2.a(titleBackground);
+                    bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> boxUpdate = l1.r_2.a(titleBackground);
                     if (!(cardComposer.w() instanceof g0.d_2)) {
                         q.g_2.o();
                         throw null;
@@ -343,7 +343,7 @@ public final class GenresExpandableContainerKt {
                             iconComposer, 1572870, 30);
                     p.m_2.a(iconComposer);
                 }
-                return ph.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public CardContent() {
@@ -371,7 +371,7 @@ public final class GenresExpandableContainerKt {
                     // restart call, and defaultFlags is passed unchanged.
                     GenresExpandableContainerKt.GenresExpandableContainer(restartVisibility, selectedItems,
                             genreListId, nextComposer, changed | 1, defaultFlags);
-                    return ph.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {

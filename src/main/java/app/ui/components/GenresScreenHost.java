@@ -31,8 +31,8 @@ public final class GenresScreenHost {
 	 * entry.
 	 */
 	public static final void GenresScreen(final int id, final List<GenreItems> genres,
-			final bi.l_2<? super List<Integer>, ph.t_2> selectedItems,
-			final bi.a_2<ph.t_2> expandableState,
+			final bi.l_2<? super List<Integer>, kotlin.Unit> selectedItems,
+			final bi.a_2<kotlin.Unit> expandableState,
 			final GenresViewModel genreViewModel,
 			final List<Integer> resultList,
 			final boolean showScrollButton, g0.h_2 composer,
@@ -57,7 +57,7 @@ public final class GenresScreenHost {
 		h2_2 vman = (h2_2) h.G(u0_2.o_3);
 		Objects.requireNonNull(n1.f_2.o);
 		w_2$a setM = n1.f_2.a_2.b_4;
-		bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> materializer = l1.r_2.a(columnMod);
+		bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> materializer = l1.r_2.a(columnMod);
 		if (!(h.w() instanceof g0.d_2)) {
 			q.g_2.o();
 			throw null;
@@ -96,7 +96,7 @@ public final class GenresScreenHost {
 				// receives below.
 				e2.k_2.d(gridScope, 1, null, new FullRowSpan(id), null,
 						n0.c_2.h(1536939126, true, new GenreSectionContent(selectedItems, resultList, expandableState, compositionFlags)), 10, null);
-				return ph.t_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			public GridContent() {
@@ -122,7 +122,7 @@ public final class GenresScreenHost {
 					((Number) changedValue).intValue();
 					GenresScreenHost.GenresScreen(id, genres, selectedItems, expandableState, genreViewModel, resultList,
 							showScrollButton, recomposer, compositionFlags | 1);
-					return ph.t_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public RecomposeAction() {

@@ -20,6 +20,6 @@ public final class ToggleVisibilityHandler extends ci.n_2 implements bi.a_2 {
     public final Object B() {
         w0_2<Visibility> state = this.visibilityState;
         state.setValue(GenresExpandableContainerKt.readVisibility(state) == Visibility.VISIBLE ? Visibility.HIDDEN : Visibility.VISIBLE);
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

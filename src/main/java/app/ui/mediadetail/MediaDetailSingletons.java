@@ -18,7 +18,7 @@ public final class MediaDetailSingletons {
         back.f((Function2<Object, Object, Object>) (composer, changed) -> {
             IconViews.icon(Painters.painterResource(com.filmtoserial.R.drawable.ic_back_arrow_green, composer), "back",
                     null, 0L, (androidx.compose.runtime.Composer) composer, 56, 4);
-            return ph.t_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         backIcon = back;
     }

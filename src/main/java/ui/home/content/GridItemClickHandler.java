@@ -7,20 +7,20 @@ import kotlin.jvm.internal.Intrinsics;
  * Routes a tap: movies open the movie detail and every other item opens the series detail.
  */
 public final class GridItemClickHandler extends ci.n_2 implements bi.l_2 {
-    public final bi.l_2<String, ph.t_2> openMovieDetail;
-    public final bi.l_2<String, ph.t_2> openSeriesDetail;
+    public final bi.l_2<String, kotlin.Unit> openMovieDetail;
+    public final bi.l_2<String, kotlin.Unit> openSeriesDetail;
 
-    public GridItemClickHandler(bi.l_2<? super String, ph.t_2> openMovieDetail, bi.l_2<? super String, ph.t_2> openSeriesDetail) {
+    public GridItemClickHandler(bi.l_2<? super String, kotlin.Unit> openMovieDetail, bi.l_2<? super String, kotlin.Unit> openSeriesDetail) {
         super(1);
-        this.openMovieDetail = (bi.l_2<String, ph.t_2>) openMovieDetail;
-        this.openSeriesDetail = (bi.l_2<String, ph.t_2>) openSeriesDetail;
+        this.openMovieDetail = (bi.l_2<String, kotlin.Unit>) openMovieDetail;
+        this.openSeriesDetail = (bi.l_2<String, kotlin.Unit>) openSeriesDetail;
     }
 
     @Override
     public final Object i(Object next) {
         MainGridItem it = (MainGridItem) next;
         Intrinsics.checkNotNullParameter(it, "it");
-        bi.l_2<String, ph.t_2> click;
+        bi.l_2<String, kotlin.Unit> click;
         if (it.isMovie()) {
             click = this.openMovieDetail;
         } else {
@@ -28,6 +28,6 @@ public final class GridItemClickHandler extends ci.n_2 implements bi.l_2 {
         }
         // The id is passed as text, so id 42 becomes "42".
         click.i(String.valueOf(it.getId()));
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class HomeContentKt {
      * Shows the two tab titles, the paged grid for the selected tab, and then MediaDetailScreen.
      * The last argument, i10, is kept so the restart hook at the end can pass it back in.
      */
-    public static final void MainContent(final bi.l_2<? super SectionItem, ph.t_2> sectionItem, final bi.l_2<? super String, ph.t_2> openMovieDetail, final bi.l_2<? super String, ph.t_2> openSeriesDetail, final bi.l_2<? super String, ph.t_2> more, final q3.g_2 navController, final bi.a_2<ph.t_2> searchSelected, final e0_2 scope, final x2_2 state, g0.h_2 parentComposer, final int i10) {
+    public static final void MainContent(final bi.l_2<? super SectionItem, kotlin.Unit> sectionItem, final bi.l_2<? super String, kotlin.Unit> openMovieDetail, final bi.l_2<? super String, kotlin.Unit> openSeriesDetail, final bi.l_2<? super String, kotlin.Unit> more, final q3.g_2 navController, final bi.a_2<kotlin.Unit> searchSelected, final e0_2 scope, final x2_2 state, g0.h_2 parentComposer, final int i10) {
         Intrinsics.checkNotNullParameter(sectionItem, "sectionItem");
         Intrinsics.checkNotNullParameter(openMovieDetail, "openMovieDetail");
         Intrinsics.checkNotNullParameter(openSeriesDetail, "openSeriesDetail");
@@ -102,7 +102,7 @@ public final class HomeContentKt {
             @Override
             public final Object k0(Object receiver, Object continuation) {
                 LoadContentEffect effect = new LoadContentEffect((Continuation) continuation);
-                ph.t_2 unit = ph.t_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 effect.m(unit);
                 return unit;
             }
@@ -135,12 +135,12 @@ public final class HomeContentKt {
                     // leaves the flag false, and the next run builds both again.
                     viewModel.isContentLoaded.setValue(Boolean.TRUE);
                 }
-                return ph.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             @Override
-            public final Continuation<ph.t_2> h(Object value, Continuation<?> completion) {
-                return (Continuation<ph.t_2>) (Continuation) new LoadContentEffect((Continuation) completion);
+            public final Continuation<kotlin.Unit> h(Object value, Continuation<?> completion) {
+                return (Continuation<kotlin.Unit>) (Continuation) new LoadContentEffect((Continuation) completion);
             }
         }
         // The key is a constant, so it never changes between recompositions.
@@ -165,7 +165,7 @@ public final class HomeContentKt {
         h2_2 viewConfiguration = (h2_2)composer.G(u0_2.o_3);
         n1.f_2.o.getClass();
         w_2$a constructor = n1.f_2.a_2.b_4;
-        bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> materializer = l1.r_2.a(columnModifier);
+        bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> materializer = l1.r_2.a(columnModifier);
         if (!(composer.w() instanceof g0.d_2)) {
             q.g_2.o();
             throw null;
@@ -207,7 +207,7 @@ public final class HomeContentKt {
                     // Stores the tapped title, not a position, even though the holder is named
                     // selectedIndex.
                     selectedIndex.setValue(it);
-                    return ph.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             onTabSelected = new TabSelectedHandler();
@@ -294,7 +294,7 @@ public final class HomeContentKt {
 
                     }
                 }
-                return ph.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -320,7 +320,7 @@ public final class HomeContentKt {
                 @Override
                 public final Object B() {
                     searchSelected.B();
-                    return ph.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             onSearch = new SearchSelectedHandler();
@@ -346,7 +346,7 @@ public final class HomeContentKt {
                     // becomes 5, and an odd value stays as it is. The incoming changedFlags is
                     // ignored.
                     HomeContentKt.MainContent(sectionItem, openMovieDetail, openSeriesDetail, more, navController, searchSelected, scope, state, composer2, i10 | 1);
-                    return ph.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdate.a(new MainContentUpdate());
@@ -373,7 +373,7 @@ public final class HomeContentKt {
             h2_2 viewConfiguration = (h2_2)$composer.G(u0_2.o_3);
             n1.f_2.o.getClass();
             w_2$a setterBlock = n1.f_2.a_2.b_4;
-            bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, ph.t_2> materializer = l1.r_2.a(ins);
+            bi.q_2<x1_2<n1.f_2>, g0.h_2, Integer, kotlin.Unit> materializer = l1.r_2.a(ins);
             if (!($composer.w() instanceof g0.d_2)) {
                 q.g_2.o();
                 throw null;

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  * stored.
  */
 public final class PrimaryGridItems extends ci.n_2 implements bi.r_2 {
-    public final bi.l_2<String, ph.t_2> openMovieDetail;
-    public final bi.l_2<String, ph.t_2> openSeriesDetail;
+    public final bi.l_2<String, kotlin.Unit> openMovieDetail;
+    public final bi.l_2<String, kotlin.Unit> openSeriesDetail;
 
-    public PrimaryGridItems(bi.l_2<? super String, ph.t_2> openMovieDetail, bi.l_2<? super String, ph.t_2> openSeriesDetail, int $changed) {
+    public PrimaryGridItems(bi.l_2<? super String, kotlin.Unit> openMovieDetail, bi.l_2<? super String, kotlin.Unit> openSeriesDetail, int $changed) {
         super(4);
-        this.openMovieDetail = (bi.l_2<String, ph.t_2>) openMovieDetail;
-        this.openSeriesDetail = (bi.l_2<String, ph.t_2>) openSeriesDetail;
+        this.openMovieDetail = (bi.l_2<String, kotlin.Unit>) openMovieDetail;
+        this.openSeriesDetail = (bi.l_2<String, kotlin.Unit>) openSeriesDetail;
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class PrimaryGridItems extends ci.n_2 implements bi.r_2 {
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // A null item emits nothing for its slot.
         if (it != null) {
-            bi.l_2<String, ph.t_2> openMovieDetail = this.openMovieDetail;
-            bi.l_2<String, ph.t_2> openSeriesDetail = this.openSeriesDetail;
+            bi.l_2<String, kotlin.Unit> openMovieDetail = this.openMovieDetail;
+            bi.l_2<String, kotlin.Unit> openSeriesDetail = this.openSeriesDetail;
             composer.e( 511388516);
             // Both callbacks are compared. The click handler is rebuilt if either one changed,
             // otherwise the stored one is reused.
@@ -44,6 +44,6 @@ public final class PrimaryGridItems extends ci.n_2 implements bi.r_2 {
             // Every item gets the same modifier and GridItemClickHandler for routing.
             MainGridItemViewsKt.MainGridItemCard(it, (bi.l_2)onClick, modifier, composer, 392);
         }
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

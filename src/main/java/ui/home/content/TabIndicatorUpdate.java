@@ -14,6 +14,6 @@ public final class TabIndicatorUpdate extends ci.n_2 implements bi.p_2 {
     @Override
     public final Object k0(Object composer, Object changedFlags) {
         HomeContentKt.TabIndicator((g0.h_2) composer, changed | 1);
-        return ph.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import ci.n_2;
 
 import com.zalrero.android.data.model.genrebyid.GenreByIdItems;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import app.section.ui.GenreByIdScreen;
 
@@ -17,7 +17,7 @@ import w.w_2;
  * Per-item grid content. A null item renders nothing, which leaves its cell empty.
  */
 public final class GenreItemsContent extends n_2 implements r_2 {
-    public final bi.l_2<GenreByIdItems, t_2> onItemClick;
+    public final bi.l_2<GenreByIdItems, Unit> onItemClick;
     public final int changedFlags;
 
     @Override
@@ -39,12 +39,12 @@ public final class GenreItemsContent extends n_2 implements r_2 {
             // selectedItem's slot from Genre (7168) shifted right 6 lands in 112.
             GenreByIdScreen.genreItemCard(genreByIdItems, onItemClick, q.g_2.v(s0.i_2.a_2.a, 0.0F, 16, 0.0F, 0.0F, 13), composer, (changed >> 3) & 14 | 384 | (changedFlags >> 6) & 112);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
-    public GenreItemsContent(bi.l_2<? super GenreByIdItems, t_2> onItemClick, int changed) {
+    public GenreItemsContent(bi.l_2<? super GenreByIdItems, Unit> onItemClick, int changed) {
         super(4);
-        this.onItemClick = (bi.l_2<GenreByIdItems, t_2>) onItemClick;
+        this.onItemClick = (bi.l_2<GenreByIdItems, Unit>) onItemClick;
         this.changedFlags = changed;
     }
 }

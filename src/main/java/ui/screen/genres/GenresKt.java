@@ -36,7 +36,7 @@ import app.ui.paging.LazyGridPagingKt;
 
 import n1.w_2$a;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import androidx.paging.LoadState;
 
@@ -55,7 +55,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class GenresKt {
 
     // Genre Screen
-    public static final void Genre(String genreId, String title, bi.a_2<t_2> backButton, bi.l_2<? super GenreByIdItems, t_2> selectedItem, g0.h_2 parentComposer, final int changed) {
+    public static final void Genre(String genreId, String title, bi.a_2<Unit> backButton, bi.l_2<? super GenreByIdItems, Unit> selectedItem, g0.h_2 parentComposer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(genreId, "genreId");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -110,7 +110,7 @@ public final class GenresKt {
                     e0_2 scope = (e0_2) object;
                     Continuation continuation = (Continuation) object2;
                     LoadGenreEffect loadGenreEffect = new LoadGenreEffect(continuation);
-                    t_2 unit = t_2.a;
+                    Unit unit = Unit.INSTANCE;
                     loadGenreEffect.m(unit);
                     return unit;
                 }
@@ -127,7 +127,7 @@ public final class GenresKt {
                         ((List) model.genreItemsState.getValue()).add(Integer.valueOf(parseInt));
                     }
                     genresViewModel.loadGenres(genreListRef.element, genreItemsRef.element);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LoadGenreEffect(Continuation<? super LoadGenreEffect> continuation) {
@@ -135,8 +135,8 @@ public final class GenresKt {
                 }
 
                 @Override
-                public final Continuation<t_2> h(Object obj, Continuation<?> continuation) {
-                    return (Continuation<t_2>) (Continuation) new LoadGenreEffect((Continuation) continuation);
+                public final Continuation<Unit> h(Object obj, Continuation<?> continuation) {
+                    return (Continuation<Unit>) (Continuation) new LoadGenreEffect((Continuation) continuation);
                 }
             }
 
@@ -163,21 +163,21 @@ public final class GenresKt {
                     e0_2 scope = (e0_2) object;
                     Continuation continuation = (Continuation) object2;
                     RefreshGenreEffect effect = new RefreshGenreEffect(continuation);
-                    t_2 unit = t_2.a;
+                    Unit unit = Unit.INSTANCE;
                     effect.m(unit);
                     return unit;
                 }
 
                 @Override
-                public final Continuation<t_2> h(Object obj, Continuation<?> continuation) {
-                    return (Continuation<t_2>) (Continuation) new RefreshGenreEffect((Continuation) continuation);
+                public final Continuation<Unit> h(Object obj, Continuation<?> continuation) {
+                    return (Continuation<Unit>) (Continuation) new RefreshGenreEffect((Continuation) continuation);
                 }
 
                 @Override
                 public final Object m(Object obj) {
                     ResultKt.throwOnFailure(obj);
                     genresViewModel.loadGenres(genreListRef.element, genreItemsRef.element);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -187,9 +187,9 @@ public final class GenresKt {
             t3.a_2<GenreByIdItems> pagingItems = t3.f_2.a((kotlinx.coroutines.flow.Flow) genresViewModel.genresStateView.getValue(), composer);
             s0.i_2 gridModifier = q.g_2.t(s0.i_2.a_2.a, 16, 0.0f, 2);
 
-            final class GenreGridContent extends n_2 implements bi.l_2<m0_2, t_2> {
+            final class GenreGridContent extends n_2 implements bi.l_2<m0_2, Unit> {
                 @Override
-                public final t_2 i(m0_2 gridScope) {
+                public final Unit i(m0_2 gridScope) {
                     m0_2 $this$LazyVerticalGrid = gridScope;
                     Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                     HeaderItemsKey headerItemsKey = new HeaderItemsKey(2);
@@ -232,7 +232,7 @@ public final class GenresKt {
                         GenresComposables composables = GenresComposables.INSTANCE;
                         e2.k_2.d($this$LazyVerticalGrid, 1, null, footerItemsKey, null, GenresComposables.appendContent, 10, null);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public GenreGridContent() {
@@ -252,7 +252,7 @@ public final class GenresKt {
                     ((Number) intFlags).intValue();
                     // The restart passes changed | 1, and bit 1 makes the 1170 skip test fail.
                     GenresKt.Genre(genreId, title, backButton, selectedItem, composer_, changed | 1);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public GenreScreenRecompose() {

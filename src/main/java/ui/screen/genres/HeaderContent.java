@@ -21,7 +21,7 @@ import logout.TitleBar;
 
 import n1.w_2$a;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import u.f1_2;
 
@@ -32,7 +32,7 @@ import w.w_2;
  * reuse Genre's slots.
  */
 public final class HeaderContent extends n_2 implements r_2 {
-    public final bi.a_2<t_2> onBackButton;
+    public final bi.a_2<Unit> onBackButton;
     public final String title;
     public final int changedFlags;
 
@@ -47,10 +47,10 @@ public final class HeaderContent extends n_2 implements r_2 {
         // takes the skip path.
         if ((changed & 641) == 128 && composer.t()) {
             composer.z();
-            return t_2.a;
+            return Unit.INSTANCE;
         }
         s0.i_2 modifier = f1_2.f(s0.i_2.a_2.a);
-        bi.a_2<t_2> backButton = onBackButton;
+        bi.a_2<Unit> backButton = onBackButton;
         String headerTitle = title;
         int headerFlags = changedFlags;
         composer.e(-483455358);
@@ -92,10 +92,10 @@ public final class HeaderContent extends n_2 implements r_2 {
         composer.M();
         composer.L();
         composer.L();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
-    public HeaderContent(bi.a_2<t_2> onBackButton, String title, int changed) {
+    public HeaderContent(bi.a_2<Unit> onBackButton, String title, int changed) {
         super(4);
         this.onBackButton = onBackButton;
         this.title = title;

@@ -4,7 +4,7 @@ import bi.p_2;
 
 import ci.n_2;
 
-import ph.t_2;
+import kotlin.Unit;
 
 /**
  * Restart callback for LoadingIndicator. It passes changed | 1, which is never zero, so the
@@ -18,7 +18,7 @@ public final class LoadingIndicatorLambda extends n_2 implements p_2 {
         g0.h_2 composer = (g0.h_2) object;
         ((Number) object2).intValue();
         GenresKt.LoadingIndicator(composer, changedFlags | 1);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public LoadingIndicatorLambda(int changed) {

@@ -99,9 +99,9 @@ public class DownloadScreenTest {
         }).get(DownloadViewModel.class);
         li.e0_2 scope = li.e0_2.of(CoroutineScopeKt.MainScope());
         Composition.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
-            DownloadScreenKt.DownloadScreen(new q3.g_2(), scope, new d0.x2_2(DrawerValue.Closed), item -> ph.t_2.a,
-                    () -> ph.t_2.a, new AppPreferences(AppPreferences.preferences), (g0.h_2) composer, 0);
-            return ph.t_2.a;
+            DownloadScreenKt.DownloadScreen(new q3.g_2(), scope, new d0.x2_2(DrawerValue.Closed), item -> kotlin.Unit.INSTANCE,
+                    () -> kotlin.Unit.INSTANCE, new AppPreferences(AppPreferences.preferences), (g0.h_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -85,13 +85,13 @@ public class BookmarkScreenTest {
             }
         }).get(BookmarkViewModel.class);
         li.e0_2 scope = li.e0_2.of(CoroutineScopeKt.MainScope());
-        bi.l_2<Bookmark, ph.t_2> open = bookmark -> {
+        bi.l_2<Bookmark, kotlin.Unit> open = bookmark -> {
             selected.add(bookmark.contentId);
-            return ph.t_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Composition.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
-            BookmarkScreenKt.BookmarkScreen(new q3.w_2(), scope, new d0.x2_2(DrawerValue.Closed), open, () -> ph.t_2.a, (g0.h_2) composer, 0);
-            return ph.t_2.a;
+            BookmarkScreenKt.BookmarkScreen(new q3.w_2(), scope, new d0.x2_2(DrawerValue.Closed), open, () -> kotlin.Unit.INSTANCE, (g0.h_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
         });
     }
 

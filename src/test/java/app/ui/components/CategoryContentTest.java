@@ -69,13 +69,13 @@ public class CategoryContentTest {
             }
         }).get(GenresViewModel.class);
         li.e0_2 scope = li.e0_2.of(CoroutineScopeKt.MainScope());
-        bi.l_2<GenreByIdItems, ph.t_2> open = item -> {
+        bi.l_2<GenreByIdItems, kotlin.Unit> open = item -> {
             opened.add(item.getKey());
-            return ph.t_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Composition.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
-            ContentKt.Content(new q3.w_2(), scope, new d0.x2_2(DrawerValue.Closed), open, () -> ph.t_2.a, 2, (g0.h_2) composer, 0);
-            return ph.t_2.a;
+            ContentKt.Content(new q3.w_2(), scope, new d0.x2_2(DrawerValue.Closed), open, () -> kotlin.Unit.INSTANCE, 2, (g0.h_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
         });
         await("starfall", true);
         assertNotNull(Screen.find(activity, "harbor-lights"));

@@ -54,17 +54,17 @@ public class GenreScreenTest {
                 return (T) vm;
             }
         }).get(GenresViewModel.class);
-        bi.a_2<ph.t_2> back = () -> {
+        bi.a_2<kotlin.Unit> back = () -> {
             ran.add("back");
-            return ph.t_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        bi.l_2<GenreByIdItems, ph.t_2> selected = item -> {
+        bi.l_2<GenreByIdItems, kotlin.Unit> selected = item -> {
             ran.add(item.getKey());
-            return ph.t_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Composition.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
             GenresKt.Genre(genreId, "Comedy", back, selected, (g0.h_2) composer, 0);
-            return ph.t_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 
 import java.util.Timer;
 
-import ph.t_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
@@ -30,8 +30,8 @@ public final class InterstitialTimerJob extends vh.i_2 implements p_2 {
    }
 
    @Override
-   public final Continuation<t_2> h(Object value, Continuation<?> continuation) {
-      return (Continuation<t_2>)(Continuation)(new InterstitialTimerJob(this.activity, (Continuation)continuation));
+   public final Continuation<Unit> h(Object value, Continuation<?> continuation) {
+      return (Continuation<Unit>)(Continuation)(new InterstitialTimerJob(this.activity, (Continuation)continuation));
    }
 
    // Builds a fresh job for this continuation and runs m on it directly.
@@ -39,7 +39,7 @@ public final class InterstitialTimerJob extends vh.i_2 implements p_2 {
    public final Object k0(Object scope, Object continuationArg) {
       Continuation continuation = (Continuation)continuationArg;
       InterstitialTimerJob job = new InterstitialTimerJob(this.activity, continuation);
-      t_2 unit = t_2.a;
+      Unit unit = Unit.INSTANCE;
       job.m(unit);
       return unit;
    }
@@ -56,6 +56,6 @@ public final class InterstitialTimerJob extends vh.i_2 implements p_2 {
          timer = new Timer("timer", false);
          timer.scheduleAtFixedRate(new InterstitialTimerTask(mainActivity), 120000L, 300000L);
       }
-      return t_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -25,7 +25,7 @@ import components.ComponentHolder;
 
 import injectors.MainActivityInjector;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import prefs.AppPreferences;
 
@@ -75,7 +75,7 @@ public final class MainActivity extends ComponentActivity {
                ThemeKt.AppTheme(false, (p_2) n0.c_2.g(composer, 1465718271, new MainScreenContent(MainActivity.this, authViewModel, MainActivity.this.getActivityResultRegistry())), composer, 48, 1);
             }
 
-            return t_2.a;
+            return Unit.INSTANCE;
          }
       }
 

@@ -15,7 +15,7 @@ import java.util.Objects;
 
 import navigation.MainNavigationKt;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import q3.b0_2;
 import q3.w_2;
@@ -73,6 +73,6 @@ public final class MainScreenContent extends n_2 implements p_2 {
          }
       }
 
-      return t_2.a;
+      return Unit.INSTANCE;
    }
 }

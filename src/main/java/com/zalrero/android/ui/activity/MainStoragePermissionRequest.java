@@ -9,7 +9,7 @@ import ci.n_2;
 
 import java.util.Objects;
 
-import ph.t_2;
+import kotlin.Unit;
 
 /**
  * Asks for broad storage access. API 30+ opens the all-files access settings through the launcher;
@@ -50,6 +50,6 @@ public final class MainStoragePermissionRequest extends n_2 implements bi.a_2 {
                new String[]{"android.permission.WRITE_EXTERNAL_STORAGE",
                "android.permission.READ_EXTERNAL_STORAGE"}, 100);
       }
-      return t_2.a;
+      return Unit.INSTANCE;
    }
 }

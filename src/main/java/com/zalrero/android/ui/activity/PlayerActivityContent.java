@@ -4,7 +4,7 @@ import bi.p_2;
 
 import ci.n_2;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import theme.ThemeKt;
 
@@ -33,6 +33,6 @@ public final class PlayerActivityContent extends n_2 implements p_2 {
          ThemeKt.AppTheme(false, (p_2) n0.c_2.g(composer, 771070114, new PlayerScreenContent(videoUrl, autoPlay)), composer, 48, 1);
       }
 
-      return t_2.a;
+      return Unit.INSTANCE;
    }
 }

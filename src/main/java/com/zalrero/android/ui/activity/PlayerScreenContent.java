@@ -7,7 +7,7 @@ import ci.n_2;
 import g0.q_2;
 import g0.z0_2;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import app.player.screen.PlayerScreen;
 
@@ -38,6 +38,6 @@ public final class PlayerScreenContent extends n_2 implements p_2 {
          PlayerScreen.VideoPlayer(s0.i_2.a_2.a, this.videoUrl, this.autoPlay);
       }
 
-      return t_2.a;
+      return Unit.INSTANCE;
    }
 }

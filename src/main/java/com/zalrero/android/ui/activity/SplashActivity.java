@@ -17,7 +17,7 @@ import com.microsoft.appcenter.crashes.Crashes;
 import common.SplashActivityBase;
 import common.StorageResultCallback;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import prefs.AppPreferences;
 
@@ -58,7 +58,7 @@ public final class SplashActivity extends SplashActivityBase {
                ThemeKt.AppTheme(false, (p_2) n0.c_2.g(composer, 2076992994, new SplashScreenContent(SplashActivity.this)), composer, 48, 1);
             }
 
-            return t_2.a;
+            return Unit.INSTANCE;
          }
       }
 

@@ -6,7 +6,7 @@ import com.zalrero.android.ui.screen.splash.SplashViewModel;
 
 import g0.w0_2;
 
-import ph.t_2;
+import kotlin.Unit;
 
 public final class SplashFinishAction extends n_2 implements bi.a_2 {
    public final SplashViewModel splashViewModel;
@@ -26,6 +26,6 @@ public final class SplashFinishAction extends n_2 implements bi.a_2 {
       SplashViewModel viewModel = this.splashViewModel;
       viewModel.showMainContent.setValue(Boolean.TRUE);
       this.loadingState.setValue(Boolean.FALSE);
-      return t_2.a;
+      return Unit.INSTANCE;
    }
 }

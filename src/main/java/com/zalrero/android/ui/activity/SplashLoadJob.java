@@ -7,7 +7,7 @@ import com.zalrero.android.ui.screen.splash.SplashViewModel;
 
 import kotlin.ResultKt;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import intro.IpFetchCoroutineKt;
 import kotlin.coroutines.Continuation;
@@ -32,8 +32,8 @@ public final class SplashLoadJob extends vh.i_2 implements p_2 {
    }
 
    @Override
-   public final Continuation<t_2> h(Object value, Continuation<?> continuation) {
-      return (Continuation<t_2>)(Continuation)(new SplashLoadJob(this.splashViewModel, (Continuation)continuation));
+   public final Continuation<Unit> h(Object value, Continuation<?> continuation) {
+      return (Continuation<Unit>)(Continuation)(new SplashLoadJob(this.splashViewModel, (Continuation)continuation));
    }
 
    // Builds a fresh job for this continuation and runs m on it directly.
@@ -41,7 +41,7 @@ public final class SplashLoadJob extends vh.i_2 implements p_2 {
    public final Object k0(Object scope, Object continuationArg) {
       Continuation continuation = (Continuation)continuationArg;
       SplashLoadJob job = new SplashLoadJob(this.splashViewModel, continuation);
-      t_2 unit = t_2.a;
+      Unit unit = Unit.INSTANCE;
       job.m(unit);
       return unit;
    }
@@ -51,6 +51,6 @@ public final class SplashLoadJob extends vh.i_2 implements p_2 {
       ResultKt.throwOnFailure(result);
       SplashViewModel viewModel = this.splashViewModel;
       li.f_2.d(ViewModelKt.getViewModelScope(viewModel), null, 0, IpFetchCoroutineKt.ipFetchCoroutine(viewModel), 3);
-      return t_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -22,7 +22,7 @@ import app.dialog.ConfirmDialogAltKt;
 import g0.h0_2;
 import g0.w0_2;
 
-import ph.t_2;
+import kotlin.Unit;
 
 import prefs.AppPreferences;
 
@@ -119,6 +119,6 @@ public final class SplashScreenContent extends n_2 implements p_2 {
          ConfirmDialogAltKt.ConfirmDialogAlt(dialogVisible, new SplashStoragePermissionRequest(this.splashActivity), new SplashFinishAction(viewModel, dialogVisible), composer, 0);
       }
 
-      return t_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -9,7 +9,7 @@ import ci.n_2;
 
 import java.util.Objects;
 
-import ph.t_2;
+import kotlin.Unit;
 
 public final class SplashStoragePermissionRequest extends n_2 implements bi.a_2 {
    public final SplashActivity splashActivity;
@@ -48,6 +48,6 @@ public final class SplashStoragePermissionRequest extends n_2 implements bi.a_2 
                new String[]{"android.permission.WRITE_EXTERNAL_STORAGE",
                "android.permission.READ_EXTERNAL_STORAGE"}, 100);
       }
-      return t_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -100,7 +100,7 @@ public class SplashActivityTest {
       Composition.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
          ConfirmDialogAltKt.ConfirmDialogAlt(open, new SplashStoragePermissionRequest(activity),
                new SplashFinishAction(viewModel, open), (g0.h_2) composer, 0);
-         return ph.t_2.a;
+         return kotlin.Unit.INSTANCE;
       });
       assertNotNull(Screen.find(activity, activity.getString(R.string.storage_permission)));
       return activity;
