@@ -155,7 +155,7 @@ fun Content(
                 )
             ),
         ) {
-            Text("")
+            Text(text = stringResource(id = R.string.confirm))
         }
     }
 

@@ -76,7 +76,7 @@ public class LoginTest {
 
     private void sendPhone(String phone) {
         assertTrue(Screen.type(activity, null, phone));
-        assertTrue(Screen.root(activity).findAll("button").get(0).click());
+        assertTrue(Screen.tap(activity, activity.getString(R.string.confirm)));
     }
 
     private void waitFor(String what) throws InterruptedException {
