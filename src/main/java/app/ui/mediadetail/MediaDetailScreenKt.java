@@ -547,8 +547,8 @@ public final class MediaDetailScreenKt {
     }
 
     /**
-     * Blurs the given bitmap in place with RenderScript, then draws it. The caller's bitmap pixels
-     * are overwritten.
+     * Blurs a mutable copy of the given bitmap with RenderScript, then draws it. The caller's bitmap
+     * is left as it is.
      */
     public static final void blurBitmap(Bitmap bitmap, float radius, Modifier modifier, Composer parentComposer,
             int changed, int defaults) {
@@ -557,21 +557,22 @@ public final class MediaDetailScreenKt {
         // fill.
         Modifier resolvedModifier = (defaults & 4) != 0 ? Sizes.fillMaxSize(Modifier.Companion) : modifier;
         RenderScript script = RenderScript.create((Context) composer.consume(a0_2.b_4));
-        Allocation allocation = Allocation.createFromBitmap(script, bitmap);
+        Bitmap blurred = bitmap.copy(Bitmap.Config.ARGB_8888, true);
+        Allocation allocation = Allocation.createFromBitmap(script, blurred);
         ScriptIntrinsicBlur blur = ScriptIntrinsicBlur.create(script, allocation.getElement());
         // ScriptIntrinsicBlur accepts radii above 0 up to 25. The 15 used by the caller is inside
         // that range.
         blur.setRadius(radius);
         blur.setInput(allocation);
-        // Input and output are the same allocation, so the result replaces the source pixels.
+        // Input and output are the same allocation, so the result replaces the copy's pixels.
         blur.forEach(allocation);
         // The copy must happen before destroy, because the allocation belongs to this RenderScript
         // context.
-        allocation.copyTo(bitmap);
+        allocation.copyTo(blurred);
         script.destroy();
         // Moves the modifier slot (bits 7 to 9) down to drawBitmap's second slot and marks the
         // bitmap slot with 8. With 56 from the caller this yields 8.
-        drawBitmap(bitmap, resolvedModifier, composer, changed >> 3 & 0x70 | 8, 0);
+        drawBitmap(blurred, resolvedModifier, composer, changed >> 3 & 0x70 | 8, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
